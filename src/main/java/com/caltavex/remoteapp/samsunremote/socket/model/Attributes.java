@@ -1,0 +1,28 @@
+package com.caltavex.remoteapp.samsunremote.socket.model;
+
+import androidx.annotation.Keep;
+
+import unnamed.Intrinsics;
+
+/**
+ * Holds a client's name; the name is never null, since both the constructor and the setter check
+ * it.
+ */
+@Keep
+public final class Attributes {
+    private String name;
+
+    public Attributes(String name) {
+        Intrinsics.f(name, "name");
+        this.name = name;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setName(String name) {
+        Intrinsics.f(name, "<set-?>");
+        this.name = name;
+    }
+}

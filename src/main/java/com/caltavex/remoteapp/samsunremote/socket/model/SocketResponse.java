@@ -1,0 +1,40 @@
+package com.caltavex.remoteapp.samsunremote.socket.model;
+
+import androidx.annotation.Keep;
+
+import unnamed.Intrinsics;
+
+/**
+ * A socket message: an event name plus an optional payload.
+ */
+@Keep
+public final class SocketResponse {
+    private Data data;
+    private String event;
+
+    /**
+     * data may be null; event may not.
+     */
+    public SocketResponse(Data data, String event) {
+        Intrinsics.f(event, "event");
+        this.data = data;
+        this.event = event;
+    }
+
+    public final Data getData() {
+        return this.data;
+    }
+
+    public final String getEvent() {
+        return this.event;
+    }
+
+    public final void setData(Data data) {
+        this.data = data;
+    }
+
+    public final void setEvent(String event) {
+        Intrinsics.f(event, "<set-?>");
+        this.event = event;
+    }
+}

@@ -1,0 +1,39 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import com.caltavex.remoteapp.database.dao.RemoteDevice;
+
+import unnamed.AppData;
+import unnamed.MethodReferenceBase;
+import unnamed.RemoteControlActivity;
+import unnamed.SingleArgFunction;
+import unnamed.UnitValue;
+
+/**
+ * Bound reference to PremiumRemoteActivity.onSelectAppCallback, run when an app is picked from the
+ * selection sheet.
+ */
+public final class AppSelectCallback extends MethodReferenceBase implements SingleArgFunction {
+    public AppSelectCallback(Object val) {
+        super(val, PremiumRemoteActivity.class, "onSelectAppCallback", "onSelectAppCallback(Lcom/caltavex/remoteapp/model/AppData;)V");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AppData appData = (AppData) value;
+        RemoteControlActivity activity = (PremiumRemoteActivity) this.receiver;
+        RemoteDevice device = activity.remoteDevice;
+        // The sheet opens without a device, so the device check happens here at selection time.
+        if (device == null) {
+            activity.showNoDeviceError();
+        } else {
+            String name = appData.name;
+            String legacyAppId = appData.legacyAppId;
+            // Models before 2020 use the legacy app id when one is set
+            if (!(device.tvModelYear() < 2020)) {
+                legacyAppId = null;
+            }
+            activity.launchApp(name, legacyAppId == null ? appData.appId : legacyAppId);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,453 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltavex.remoteapp.Controller;
+import com.caltavex.remoteapp.samsunremote.TVDevice;
+import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.samsung.multiscreen.Service;
+
+import java.util.Collection;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import unnamed.ActivityAllowRequestBinding;
+import unnamed.ActivityUtils;
+import unnamed.AnimatedDrawable;
+import unnamed.AppHelper;
+import unnamed.AppInfoCache;
+import unnamed.BaseRemoteActivity;
+import unnamed.BaseRequestOptions;
+import unnamed.BindingMapper;
+import unnamed.BitmapImageViewTarget;
+import unnamed.CenterCrop;
+import unnamed.CenterInside;
+import unnamed.Intrinsics;
+import unnamed.DownsampleStrategy;
+import unnamed.DrawableImageViewTarget;
+import unnamed.FitCenter;
+import unnamed.Key;
+import unnamed.ObjectKey;
+import unnamed.Preferences;
+import unnamed.RequestBuilder;
+import unnamed.RequestManager;
+import unnamed.RequestOptions;
+import unnamed.SocketClient;
+import unnamed.SocketHolder;
+import unnamed.StringBuilders;
+import unnamed.Target;
+import unnamed.TimedRunnable;
+import unnamed.TvDiscovery;
+import unnamed.UiModeKey;
+import unnamed.UnauthorizedRunnable;
+import unnamed.Unit;
+import unnamed.Util;
+import unnamed.ViewState;
+import unnamed.ViewUtils;
+
+/**
+ * Screen shown while the TV is asked to accept pairing. It reacts to socket events and discovery
+ * callbacks, and swaps between the lost-remote and send-again buttons.
+ */
+public final class ConfirmPinActivity extends BaseRemoteActivity implements View.OnClickListener, TvDiscovery.DiscoverTvCallback {
+    public static final int INIT_MARKER = 0;
+    public ActivityAllowRequestBinding binding;
+
+    @Override
+    public final void onMessage(String message, boolean showToast) {
+        Intrinsics.f(message, "message");
+        Controller controller = Controller.instance;
+        // If the lost-remote screen is in front, close it first so this screen's reaction is
+        // visible.
+        if (Controller.AppAccessor.getInstance().currentActivity instanceof LostRemoteActivity) {
+            Activity currentActivity = Controller.AppAccessor.getInstance().currentActivity;
+            if (currentActivity != null) {
+                currentActivity.finish();
+            }
+        }
+        if (showToast) {
+            showMessage(message);
+        } else {
+            runOnMainThread();
+        }
+    }
+
+    @Override
+    public final void onError(String message) {
+        Controller controller = Controller.instance;
+        if (Controller.AppAccessor.getInstance().currentActivity instanceof LostRemoteActivity) {
+            Activity currentActivity = Controller.AppAccessor.getInstance().currentActivity;
+            if (currentActivity != null) {
+                currentActivity.finish();
+            }
+        }
+        runOnMainThread();
+        ViewUtils.instance.show(this, message, null);
+    }
+
+    @Override
+    public final void onResponse(SocketResponse response) {
+        Controller controller = Controller.instance;
+        // Delay for the unauthorized handler. It is 0, or 1000 ms when the lost-remote screen had
+        // to be closed, so that screen can finish first. Only the unauthorized branch uses it.
+        long j = 0;
+        if (Controller.AppAccessor.getInstance().currentActivity instanceof LostRemoteActivity) {
+            Activity currentActivity = Controller.AppAccessor.getInstance().currentActivity;
+            if (currentActivity != null) {
+                currentActivity.finish();
+            }
+            j = 1000;
+        }
+        Intrinsics.f(StringBuilders.newBuilder("onResponse : ").append(ActivityUtils.describe(response)).toString(), "message");
+        String event = response.getEvent();
+        // Events are matched by exact name. Any event other than the three below is ignored.
+        if (Intrinsics.a(event, "ms.channel.unauthorized")) {
+            UnauthorizedRunnable unauthorizedRunnable = new UnauthorizedRunnable(this, 0);
+            Looper mainLooper = Looper.getMainLooper();
+            if (mainLooper != null) {
+                new Handler(mainLooper).postDelayed(unauthorizedRunnable, j);
+                return;
+            }
+            return;
+        }
+        // Pairing counts as successful only with a non-null payload and at least one client.
+        // Otherwise an error is shown. The activity finishes in both cases.
+        if (Intrinsics.a(event, "ms.channel.connect")) {
+            try {
+                if (response.getData() != null) {
+                    Collection clients = response.getData() != null ? response.getData().getClients() : null;
+                    if (clients != null && !clients.isEmpty()) {
+                        Bundle bundle = new Bundle();
+                        bundle.putBoolean("Remote_Connected", true);
+                        FirebaseAnalytics firebaseAnalytics = AppHelper.firebaseAnalytics;
+                        if (firebaseAnalytics == null) {
+                            Intrinsics.l("firebaseAnalytics");
+                            throw null;
+                        }
+                        firebaseAnalytics.a.b(null, "user_connected_successfully", bundle, false);
+                        if (TvDiscovery.instance == null) {
+                            TvDiscovery.instance = new TvDiscovery();
+                        }
+                        TvDiscovery tvDiscovery = TvDiscovery.instance;
+                        Intrinsics.c(tvDiscovery);
+                        TVDevice device = tvDiscovery.connectedDevice;
+                        if (device != null) {
+                            // A missing token is stored as an empty string, so the device's token
+                            // is always replaced.
+                            String token = response.getData() != null ? response.getData().getToken() : null;
+                            if (token == null) {
+                                token = "";
+                            }
+                            device.setTvToken(token);
+                        }
+                        // -1 is RESULT_OK, telling the caller that pairing succeeded.
+                        setResult(-1);
+                    } else {
+                        showErrorMessage("Authentication Request Canceled... Please try again");
+                    }
+                } else {
+                    showErrorMessage("Authentication Request Canceled... Please try again");
+                }
+                finish();
+                Unit unit = Unit.a;
+            } catch (Throwable throwable) {
+                throwable.printStackTrace();
+                Unit unit = Unit.a;
+            }
+        } else if (Intrinsics.a(event, "ms.channel.timeOut")) {
+            ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
+            if (activityAllowRequestBinding == null) {
+                Intrinsics.l("binding");
+                throw null;
+            }
+            AppCompatButton btnLostRemote = activityAllowRequestBinding.btnLostRemote;
+            Intrinsics.e(btnLostRemote, "binding.btnLostRemote");
+            btnLostRemote.setVisibility(8);
+            ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
+            if (activityAllowRequestBinding2 == null) {
+                Intrinsics.l("binding");
+                throw null;
+            }
+            AppCompatButton btnSendAgain = activityAllowRequestBinding2.btnSendAgain;
+            Intrinsics.e(btnSendAgain, "binding.btnSendAgain");
+            btnSendAgain.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onViewReady() {
+        ActivityUtils.setupActivity(this);
+        ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
+        if (activityAllowRequestBinding == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        activityAllowRequestBinding.setLifecycleOwner(this);
+        RequestManager requestManager = com.bumptech.glide.a.b(this).z.b(this);
+        // Load the pin animation as an animated drawable
+        RequestBuilder gifBuilder = new RequestBuilder<>(requestManager.u, requestManager, AnimatedDrawable.class, requestManager.v).u(RequestManager.F);
+        RequestBuilder loadBuilder = gifBuilder.y(com.caltavex.remoteapp.R.drawable.ic_auth_pin_anim);
+        Context context = gifBuilder.U;
+        ConcurrentHashMap versionKeys = AppInfoCache.keysByPackage;
+        String packageName = context.getPackageName();
+        // Signature keyed by the app version, cached per package
+        Key versionKey = (Key) AppInfoCache.keysByPackage.get(packageName);
+        if (versionKey == null) {
+            PackageInfo packageInfo;
+            try {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                context.getPackageName();
+                packageInfo = null;
+            }
+            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+            ObjectKey objectKey = new ObjectKey(version);
+            // putIfAbsent covers a concurrent insert. Whichever key got into the map first is
+            // used, so every caller shares one signature.
+            versionKey = (Key) AppInfoCache.keysByPackage.putIfAbsent(packageName, objectKey);
+            if (versionKey == null) {
+                versionKey = objectKey;
+            }
+        }
+        // 0x30 is the night-mode mask of uiMode. Keying on it keeps light and dark renderings of
+        // the drawable in separate cache entries.
+        int uiMode = context.getResources().getConfiguration().uiMode & 0x30;
+        UiModeKey uiModeKey = new UiModeKey(uiMode, versionKey);
+        RequestBuilder requestBuilder = loadBuilder.u((RequestOptions) new RequestOptions().o(uiModeKey));
+        ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
+        if (activityAllowRequestBinding2 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        AppCompatImageView ivAuthPin = activityAllowRequestBinding2.ivAuthPin;
+        Util.a();
+        AppHelper.requireNonNull(ivAuthPin);
+        // Pick a transformation matching the view's scale type
+        BaseRequestOptions options;
+        // A scale-type transformation is added only when the options don't already carry bit 2048,
+        // the builder's H flag is set, and the view has a scale type. Other scale types load
+        // unchanged.
+        if (!BaseRequestOptions.g(requestBuilder.u, 2048) && requestBuilder.H && ivAuthPin.getScaleType() != null) {
+            switch (ivAuthPin.getScaleType()) {
+                case CENTER_CROP:
+                    // Each branch clones the builder, so requestBuilder itself is left untouched.
+                    options = requestBuilder.clone().h(DownsampleStrategy.c, new CenterCrop());
+                    break;
+                case CENTER_INSIDE:
+                case FIT_XY:
+                    options = requestBuilder.clone().h(DownsampleStrategy.b, new CenterInside());
+                    options.S = true;
+                    break;
+                case FIT_CENTER:
+                case FIT_START:
+                case FIT_END:
+                    options = requestBuilder.clone().h(DownsampleStrategy.a, new FitCenter());
+                    options.S = true;
+                    break;
+                default:
+                    options = requestBuilder;
+                    break;
+            }
+        } else {
+            options = requestBuilder;
+        }
+        // The target type follows the transcode class. Bitmap gets a bitmap target and any
+        // Drawable subtype a drawable target. Anything else throws IllegalArgumentException.
+        Class transcodeClass = requestBuilder.W;
+        Target target;
+        if (Bitmap.class.equals(transcodeClass)) {
+            target = new BitmapImageViewTarget(ivAuthPin);
+        } else {
+            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+                        + ", try .as*(Class).transcode(ResourceTranscoder)");
+            }
+            target = new DrawableImageViewTarget(ivAuthPin);
+        }
+        requestBuilder.x(target, options);
+        // Runs on the main looper after 10000 ms. Nothing here cancels it, so it can still fire
+        // after the activity has finished.
+        TimedRunnable timedRunnable = new TimedRunnable(1, this);
+        Looper mainLooper = Looper.getMainLooper();
+        if (mainLooper != null) {
+            new Handler(mainLooper).postDelayed(timedRunnable, 10000L);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
+        if (activityAllowRequestBinding == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        if (Intrinsics.a(view, activityAllowRequestBinding.btnSendAgain)) {
+            // Send again: close and clear the shared socket, then restore the waiting-state
+            // buttons. The pairing request is re-sent only if a device is still recorded as
+            // connected.
+            SocketClient socketClient = SocketHolder.client;
+            if (socketClient != null) {
+                socketClient.close();
+            }
+            SocketHolder.client = null;
+            ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
+            if (activityAllowRequestBinding2 == null) {
+                Intrinsics.l("binding");
+                throw null;
+            }
+            AppCompatButton btnLostRemote = activityAllowRequestBinding2.btnLostRemote;
+            Intrinsics.e(btnLostRemote, "binding.btnLostRemote");
+            ViewState viewState = ActivityUtils.viewState;
+            btnLostRemote.setVisibility(0);
+            ActivityAllowRequestBinding activityAllowRequestBinding3 = this.binding;
+            if (activityAllowRequestBinding3 == null) {
+                Intrinsics.l("binding");
+                throw null;
+            }
+            AppCompatButton btnSendAgain = activityAllowRequestBinding3.btnSendAgain;
+            Intrinsics.e(btnSendAgain, "binding.btnSendAgain");
+            btnSendAgain.setVisibility(8);
+            // TvDiscovery.instance is created lazily wherever it is read, so it is never null
+            // after this check.
+            if (TvDiscovery.instance == null) {
+                TvDiscovery.instance = new TvDiscovery();
+            }
+            TvDiscovery tvDiscovery = TvDiscovery.instance;
+            Intrinsics.c(tvDiscovery);
+            TVDevice device = tvDiscovery.connectedDevice;
+            if (device != null) {
+                if (TvDiscovery.instance == null) {
+                    TvDiscovery.instance = new TvDiscovery();
+                }
+                TvDiscovery tvDiscovery2 = TvDiscovery.instance;
+                Intrinsics.c(tvDiscovery2);
+                tvDiscovery2.sendPairingRequest(device);
+            }
+        } else {
+            ActivityAllowRequestBinding activityAllowRequestBinding4 = this.binding;
+            if (activityAllowRequestBinding4 == null) {
+                Intrinsics.l("binding");
+                throw null;
+            }
+            if (Intrinsics.a(view, activityAllowRequestBinding4.btnLostRemote)) {
+                startActivity(new Intent(this, LostRemoteActivity.class));
+            } else {
+                ActivityAllowRequestBinding activityAllowRequestBinding5 = this.binding;
+                if (activityAllowRequestBinding5 == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                if (Intrinsics.a(view, activityAllowRequestBinding5.btnContinue)) {
+                    // Continue: if welcomeScreen is already set, just close this screen. Otherwise
+                    // drop the current socket and open the remote screen.
+                    if (Preferences.prefs.getBoolean("welcomeScreen", false)) {
+                        finish();
+                    } else {
+                        SocketClient socketClient2 = SocketHolder.client;
+                        if (socketClient2 != null) {
+                            socketClient2.close();
+                        }
+                        SocketHolder.client = null;
+                        openRemoteScreen(true, false);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int initMarker = ActivityAllowRequestBinding.INIT_MARKER;
+        DataBinderMapperImpl dataBinderMapperImpl = BindingMapper.mapper;
+        // Inflated with no parent; the binding's root view becomes the content view.
+        ActivityAllowRequestBinding inflate = (ActivityAllowRequestBinding) ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.activity_allow_request, null, false, null);
+        Intrinsics.e(inflate, "inflate(layoutInflater)");
+        this.binding = inflate;
+        setContentView(inflate.X);
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery tvDiscovery = TvDiscovery.instance;
+        Intrinsics.c(tvDiscovery);
+        // Removes the callback registered in onStart under the same callbackTag. Because removal
+        // happens only here, callbacks keep arriving while the activity is stopped.
+        tvDiscovery.removeCallback(this.callbackTag);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery tvDiscovery = TvDiscovery.instance;
+        Intrinsics.c(tvDiscovery);
+        // Registers under callbackTag. Every onStart adds again, while onDestroy removes only
+        // once.
+        tvDiscovery.addCallback(this, this.callbackTag);
+    }
+
+    @Override
+    public final void onConnected(SocketClient socketClient, TVDevice device) {
+        // A new connection puts the screen back into its waiting state: lost-remote shown,
+        // send-again hidden.
+        ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
+        if (activityAllowRequestBinding == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        AppCompatButton btnLostRemote = activityAllowRequestBinding.btnLostRemote;
+        Intrinsics.e(btnLostRemote, "binding.btnLostRemote");
+        ActivityUtils.show(btnLostRemote);
+        ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
+        if (activityAllowRequestBinding2 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        AppCompatButton btnSendAgain = activityAllowRequestBinding2.btnSendAgain;
+        Intrinsics.e(btnSendAgain, "binding.btnSendAgain");
+        ActivityUtils.hide(btnSendAgain);
+    }
+
+    @Override
+    public final void onServiceFound(Service service) {
+        Intrinsics.f(service, "service");
+    }
+
+    @Override
+    public final void onServiceLost(Service service) {
+        Intrinsics.f(service, "service");
+    }
+
+    @Override
+    public final void onStateChanged() {
+    }
+
+    @Override
+    public final void onSearchingChanged(boolean searching) {
+    }
+}

@@ -1,0 +1,298 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.billingclient.api.Purchase;
+import com.caltavex.remoteapp.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ActivityControllaPlusBinding;
+import unnamed.BaseRemoteActivity;
+import unnamed.BottomSheetToggle;
+import unnamed.DelayedTask;
+import unnamed.FragmentListAdapter;
+import unnamed.FragmentManager;
+import unnamed.Intrinsics;
+import unnamed.PrivacyClickSpan;
+import unnamed.PurchaseFlow;
+import unnamed.SliderItem;
+import unnamed.SliderOneFragment;
+import unnamed.SliderPageChangeCallback;
+import unnamed.SliderPageTransformer;
+import unnamed.SliderTwoFragment;
+import unnamed.TermsClickSpan;
+import unnamed.TvDiscovery;
+import unnamed.UiTask;
+import unnamed.f61;
+import unnamed.p41;
+import unnamed.rv1;
+import unnamed.sk1;
+
+/**
+ * Paywall screen. It registers itself as the PurchaseFlow listener and starts billing for
+ * whichever plan card is selected.
+ */
+public final class ControllaPlusActivity extends BaseRemoteActivity implements View.OnClickListener, PurchaseFlow.PurchaseListener {
+
+    public ActivityControllaPlusBinding binding;
+    public p41 selectedProduct;
+    /**
+     * Starts as EMPTY. startPurchase refuses every purchase while this is SUBS.
+     */
+    public PurchaseFlow.PurchaseType subscriptionState = PurchaseFlow.PurchaseType.EMPTY;
+    public BottomSheetToggle billingHelper;
+    public boolean purchaseSucceeded = false;
+    /**
+     * Bound to the main looper, so slideRunnable runs on the UI thread.
+     */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public boolean autoSlideEnabled = true;
+    /**
+     * Auto-slide step. It is posted 5000 ms after each resume and removed on pause, so it never
+     * fires while the screen is paused.
+     */
+    public final DelayedTask slideRunnable = new DelayedTask(2, this);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (ActivityControllaPlusBinding) ViewDataBinding.L(getLayoutInflater(), R.layout.activity_controlla_plus, null, false, null);
+        setContentView(binding.getRoot());
+    }
+
+    @Override
+    public void onViewReady() {
+        binding.setClickListener(this);
+        // Static field, so the activity that most recently reached this point is the one that
+        // receives billing callbacks.
+        PurchaseFlow.listener = this;
+//        update pricing
+        if (PurchaseFlow.firstDetails != null) {
+            showProductPrice(PurchaseFlow.firstDetails);
+        }
+        if (PurchaseFlow.secondDetails != null) {
+            showProductPrice(PurchaseFlow.secondDetails);
+        }
+
+//        gradient text for the lifetime price
+        int colors[] = new int[]{Color.parseColor("#A4162C"), Color.parseColor("#DE314C")};
+        AppCompatTextView priceView = binding.txtPriceLifetime;
+        // The gradient width is measured from the text shown at this moment. A later price change
+        // does not rebuild the shader.
+        float textWidth = priceView.getPaint().measureText(priceView.getText().toString());
+        LinearGradient gradient = new LinearGradient(0.0F, 0.0F, textWidth, priceView.getTextSize(), colors, null, Shader.TileMode.REPEAT);
+        priceView.getPaint().setShader(gradient);
+
+//        setup slider
+        FragmentManager fm = getSupportFragmentManager();
+        // Insertion order is page order. Only the first page uses its own fragment; the others
+        // share SliderTwoFragment with different items.
+        List list = new ArrayList<>();
+        list.add(new SliderOneFragment());
+
+        SliderItem item = new SliderItem(R.drawable.ic_marketing_2_n, "Pro Remote", "Upgrade Now to gain advanced features and increased functionality for the ultimate control experience.");
+        list.add(new SliderTwoFragment(item));
+
+        item = new SliderItem(R.drawable.ic_marketing_3_n, "Remove Ads", "Upgrade to ad-free TV and enjoy native experience without interruptions");
+        list.add(new SliderTwoFragment(item));
+
+        item = new SliderItem(R.drawable.ic_marketing_4_n, "Landscape Mode", "Effortlessly switch between portrait and landscape mode with our orientation feature upgrade");
+        list.add(new SliderTwoFragment(item));
+
+        item = new SliderItem(R.drawable.ic_marketing_5_n, "Keyboard", "Type with ease using our keyboard feature");
+        list.add(new SliderTwoFragment(item));
+
+        item = new SliderItem(R.drawable.ic_marketing_6_n, "Responsive Trackpad", "Trackpad control for smooth and easy navigation");
+        list.add(new SliderTwoFragment(item));
+
+        item = new SliderItem(R.drawable.ic_marketing_7_n, "More Streaming Apps", "Eliminate the hassle of navigating multiple menus and upgrade to our streaming app shortcuts");
+        list.add(new SliderTwoFragment(item));
+
+        FragmentListAdapter pagerAdapter = new FragmentListAdapter(fm, list, getLifecycle());
+        binding.viewPagerSlider.setAdapter(pagerAdapter);
+
+        binding.viewPagerSlider.setPageTransformer(new SliderPageTransformer());
+
+//        attach the dots indicator to the slider
+        new rv1().d(binding.dotsIndicator, binding.viewPagerSlider);
+
+        binding.viewPagerSlider.registerOnPageChangeCallback(new SliderPageChangeCallback(this));
+
+//        create terms of services span
+        String termsTxt = getString(R.string.terms_of_service_and_privacy_policy);
+        SpannableString spannableString = new SpannableString(termsTxt);
+        String termsOfService = getString(R.string.terms_of_service);
+        String privacyPolicy = getString(R.string.privacy_policy);
+
+//        get index of linking text
+        int domainStart = sk1.L(0, termsTxt, termsOfService, true);
+        int policyStart = sk1.L(0, termsTxt, privacyPolicy, true);
+
+//        update spans
+        spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), 33);
+        spannableString.setSpan(new PrivacyClickSpan(this), policyStart, policyStart + privacyPolicy.length(), 33);
+        binding.txtTerms.setText(spannableString, TextView.BufferType.SPANNABLE);
+        binding.txtTerms.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /**
+     * Chooses the price view by product id. Ids other than these two are ignored.
+     */
+    public final void showProductPrice(p41 productDetails) {
+        if (Intrinsics.areEqual(productDetails.c, "com.lifetime.single10")) {
+            String msg = (productDetails.a() != null ? Long.valueOf(productDetails.a().b) : null) + " ----------- "
+                    + (productDetails.a() != null ? productDetails.a().c : null) + " --------- "
+                    + (productDetails.a() != null ? productDetails.a().a : null);
+            Intrinsics.checkNotNullParameter(msg, "message");
+            binding.txtPriceLifetime.setText(productDetails.a() != null ? productDetails.a().a : null);
+        } else if (Intrinsics.areEqual(productDetails.c, "com.yearly.subscription20")) {
+            // A yearly product with no offer list keeps its current price text.
+            Collection<?> collection = productDetails.h;
+            boolean z = collection == null || collection.isEmpty();
+            if (z) return;
+            p41.d offer;
+            p41.c phases;
+            ArrayList phaseList;
+            p41.b phase;
+            String format;
+            // fall back to a default price when any part of the offer is missing
+            if (productDetails.h == null || (offer = (p41.d) productDetails.h.get(0)) == null
+                    || (phases = offer.b) == null || (phaseList = phases.a) == null
+                    || (phase = (p41.b) phaseList.get(0)) == null || (format = phase.a) == null) {
+                // Shown when any link in the offer, phase list, phase or price chain is null.
+                format = "$9";
+            }
+            String offerDetails = String.format(format, Arrays.copyOf(new Object[]{}, 0));
+            Intrinsics.checkNotNullExpressionValue(offerDetails, "format(format, *args)");
+            binding.txtPriceYearly.setText(offerDetails);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The buy button purchases the plan already selected. Tapping a plan card selects it and
+        // starts the purchase at once.
+        if (Intrinsics.areEqual(v, binding.btnBuy)) {
+            startPurchase();
+        } else if (Intrinsics.areEqual(v, binding.layoutLifetimePlan)) {
+            selectedProduct = PurchaseFlow.firstDetails;
+            setPlanSelected(true, false);
+            startPurchase();
+        } else if (Intrinsics.areEqual(v, binding.layoutYearlyPlan)) {
+            selectedProduct = PurchaseFlow.secondDetails;
+            setPlanSelected(false, true);
+            startPurchase();
+        } else if (Intrinsics.areEqual(v, binding.imgClose)) {
+            finish();
+        }
+    }
+
+    /**
+     * Checks run in order: first a plan must be selected, then there must be no active
+     * subscription. With SUBS, the message depends on which card is selected.
+     */
+    public final void startPurchase() {
+        if (!binding.layoutLifetimePlan.isSelected() && !binding.layoutYearlyPlan.isSelected()) {
+            showErrorMessage("Please select any plan first.");
+            return;
+        } else if (subscriptionState == PurchaseFlow.PurchaseType.SUBS) {
+            String error;
+            if (binding.layoutYearlyPlan.isSelected()) {
+                error = "You have already subscribed this plan.";
+            } else {
+                error = "Please Cancel the subscription first then buy lifetime plan.";
+            }
+            showErrorMessage(error);
+            return;
+        }
+        // Null when no plan card was tapped or its details were not available. In that case
+        // nothing is launched.
+        if (selectedProduct != null) {
+            PurchaseFlow.launchBillingFlow(selectedProduct, this);
+        }
+    }
+
+    public final void setPlanSelected(boolean lifetime, boolean subscribed) {
+        binding.layoutLifetimePlan.setSelected(lifetime);
+        binding.layoutYearlyPlan.setSelected(subscribed);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacks(slideRunnable);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Removing before posting keeps repeated resumes from queuing a second slide runnable.
+        handler.removeCallbacks(slideRunnable);
+        handler.postDelayed(slideRunnable, 5000);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Refreshes the purchase type every time the screen becomes visible. The result comes back
+        // through onPurchaseTypeChanged.
+        PurchaseFlow.updatePurchaseType();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Creates the discovery singleton if it is missing, only to detach this screen's callback
+        // by tag.
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery discovery = TvDiscovery.instance;
+        discovery.removeCallback(tag);
+    }
+
+    @Override
+    public void onPurchaseTypeChanged(PurchaseFlow.PurchaseType purchaseType) {
+        // The callback may arrive off the main thread, so the UI update is handed to
+        // runOnUiThread.
+        runOnUiThread(new UiTask(this, 0, purchaseType));
+    }
+
+    @Override
+    public void onPurchase(Purchase purchase) {
+        // Any completed purchase reports RESULT_OK to the caller, before consumption is attempted.
+        setResult(RESULT_OK);
+        purchaseSucceeded = true;
+
+        f61.a _consumeParams = new f61.a();
+        _consumeParams.a = "inapp";
+
+        f61 consumeParams = _consumeParams.a();
+
+        // Consumption is skipped when the billing client does not exist.
+        if (PurchaseFlow.billingClient != null) {
+            PurchaseFlow.billingClient.n(consumeParams, PurchaseFlow.syncHelper);
+        }
+    }
+
+    @Override
+    public void onError(String s) {
+        showErrorMessage(s);
+    }
+}

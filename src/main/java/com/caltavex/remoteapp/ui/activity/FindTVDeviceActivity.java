@@ -1,0 +1,225 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.AsyncListDiffer;
+
+import com.caltavex.remoteapp.Controller;
+import com.caltavex.remoteapp.R;
+import com.caltavex.remoteapp.samsunremote.TVDevice;
+import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.samsung.multiscreen.Service;
+
+import java.util.ArrayList;
+
+import unnamed.ActivityFindTvdeviceBinding;
+import unnamed.Analytics;
+import unnamed.BaseRemoteActivity;
+import unnamed.CantFindTvDialog;
+import unnamed.ContextCompat;
+import unnamed.DeviceListAdapter;
+import unnamed.DeviceUtils;
+import unnamed.DialogUtils;
+import unnamed.DividerDecoration;
+import unnamed.Futures;
+import unnamed.Intrinsics;
+import unnamed.SocketClient;
+import unnamed.SystemUiInsetsListener;
+import unnamed.TvDiscovery;
+import unnamed.ViewCompat;
+import unnamed.ViewExtensions;
+
+/**
+ * Lists TVs reported by the shared TvDiscovery singleton. Callbacks are registered and removed
+ * under this activity's tag.
+ */
+public final class FindTVDeviceActivity extends BaseRemoteActivity implements View.OnClickListener, TvDiscovery.DiscoverTvCallback {
+
+    public ActivityFindTvdeviceBinding binding;
+    /**
+     * Each Service is held once, because onServiceFound skips services already in the list.
+     */
+    public ArrayList<Service> devices = new ArrayList<>();
+    public DeviceListAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (ActivityFindTvdeviceBinding) ViewDataBinding.L(getLayoutInflater(), R.layout.activity_find_tvdevice, null, false, null);
+        setContentView(binding.getRoot());
+    }
+
+    @Override
+    public void onViewReady() {
+//        draw behind the status bar and let the root view handle the insets
+        LinearLayout rootView = binding.rootView;
+
+        Window window = getWindow();
+
+        // Status bar color 0 is fully transparent. The insets listener on rootView keeps content
+        // clear of the bar.
+        window.clearFlags(67108864);
+        window.addFlags(Integer.MIN_VALUE);
+        window.getDecorView().setSystemUiVisibility(1024);
+        window.setStatusBarColor(0);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new SystemUiInsetsListener(rootView));
+        binding.setClickListener(this);
+        binding.rvDevices.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(this, R.drawable.divider_decorator_gray)));
+        adapter = new DeviceListAdapter(new ItemSelectCallback(this));
+        binding.rvDevices.setAdapter(adapter);
+        startDiscovery();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The singleton is re-fetched before each use because TvDiscovery.instance can be set to
+        // null elsewhere.
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery discovery = TvDiscovery.instance;
+        // Stops discovery and detaches while paused. onSearchingChanged(false) brings back the
+        // refresh button and, for an empty list, the no-data text.
+        discovery.release();
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery discovery1 = TvDiscovery.instance;
+        discovery1.removeCallback(tag);
+        onSearchingChanged(false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery discovery = TvDiscovery.instance;
+        // Resuming re-registers the callback but does not restart the search. A new search starts
+        // only from the refresh button or onViewReady.
+        discovery.addCallback(this, tag);
+    }
+
+    @Override
+    public void onServiceFound(Service service) {
+        if (!devices.contains(service)) {
+            devices.add(service);
+            if (adapter != null) {
+                ((AsyncListDiffer) adapter.differ.getValue()).submitList(devices);
+            }
+        }
+    }
+
+    @Override
+    public void onServiceLost(Service service) {
+        devices.remove(service);
+        if (adapter != null) {
+            ((AsyncListDiffer) adapter.differ.getValue()).submitList(devices);
+        }
+    }
+
+    @Override
+    public void onMessage(String message, boolean isError) {
+        // An error message is shown. A non-error message clears whatever message is on screen.
+        if (isError) {
+            showMessage(message);
+        } else {
+            hideMessage();
+        }
+    }
+
+    @Override
+    public void onError(String e) {
+        hideMessage();
+        DialogUtils.Companion.showErrorDialog(this, e, null);
+    }
+
+    @Override
+    public void onSearchingChanged(boolean isSearching) {
+        // The no-data text appears only after a search has ended with no devices.
+        ViewExtensions.hide(binding.txtNoData);
+        if (isSearching) {
+            ViewExtensions.show(binding.progressCircular);
+            ViewExtensions.hide(binding.imgRefresh);
+        } else {
+            ViewExtensions.hide(binding.progressCircular);
+            ViewExtensions.show(binding.imgRefresh);
+            if (devices.isEmpty()) {
+                ViewExtensions.show(binding.txtNoData);
+            }
+        }
+    }
+
+    @Override
+    public void onStateChanged() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (Intrinsics.areEqual(view, binding.btnCantFind)) {
+            Bundle params = new Bundle();
+            params.putBoolean("Is_Find_Button_Click", true);
+
+            FirebaseAnalytics _firebaseAnalytics = Analytics.firebaseAnalytics;
+            if (_firebaseAnalytics == null) {
+                // A click before analytics is initialised throws here instead of logging.
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
+                throw null;
+            }
+
+            _firebaseAnalytics.logEvent("cant_find_tv_button", params);
+            new CantFindTvDialog().showDialog(this, CantFindTvDialog.class.getSimpleName());
+        } else if (Intrinsics.areEqual(view, binding.imgRefresh)) {
+            Futures.log(2, tag, "Refresh Button Click");
+            Bundle params = new Bundle();
+            params.putBoolean("Is_Refresh", true);
+            params.putString("Device_Id", DeviceUtils.getDeviceId());
+
+            FirebaseAnalytics _firebaseAnalytics = Analytics.firebaseAnalytics;
+            if (_firebaseAnalytics == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
+                throw null;
+            }
+
+            _firebaseAnalytics.logEvent("refresh_tv_connection", params);
+            startDiscovery();
+        }
+    }
+
+    @Override
+    public void onConnected(SocketClient client, TVDevice tvDevice) {
+        // A null device is ignored. Otherwise the PIN screen opens, and its result is handled by
+        // DisconnectConfirmListener.
+        if (tvDevice == null) return;
+        launchConfirmPin(tvDevice, new DisconnectConfirmListener(client, this));
+    }
+
+    @Override
+    public void onResponse(SocketResponse dmrResponse) {
+    }
+
+    /**
+     * The callback is registered before the search starts, so results from this search reach the
+     * screen.
+     */
+    public final void startDiscovery() {
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery singleton = TvDiscovery.instance;
+        singleton.addCallback(this, tag);
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery singleton2 = TvDiscovery.instance;
+        singleton2.startSearch(Controller.AppAccessor.getInstance());
+        onSearchingChanged(true);
+    }
+}

@@ -1,0 +1,42 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import com.samsung.multiscreen.Service;
+
+import unnamed.DeviceInfoObserver;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.TvAppLauncher;
+import unnamed.Unit;
+import unnamed.jc0;
+
+/**
+ * Click handler for the device list. Its receiver v is always a FindTVDeviceActivity.
+ */
+public final class ItemSelectCallback extends jc0 implements Function1 {
+
+    public ItemSelectCallback(Object obj) {
+        super(obj, FindTVDeviceActivity.class, "onItemSelect", "onItemSelect(Lcom/samsung/multiscreen/Service;)V");
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        onItemSelect((Service) p0);
+        return Unit.INSTANCE;
+    }
+
+    public final void onItemSelect(Service service) {
+        FindTVDeviceActivity activity = (FindTVDeviceActivity) this.v;
+        // Services without a URI are ignored.
+        if (service.getUri() != null) {
+            activity.showMessage("Fetching device details");
+            String s = service.getUri().toString();
+            Intrinsics.checkNotNullExpressionValue(s, "service.uri.toString()");
+            DeviceInfoObserver c = new DeviceInfoObserver(activity);
+            // The details request is sent only when the URI string is non-empty. Results go to a
+            // DeviceInfoObserver bound to the activity.
+            if ((s.length() == 0 ? 1 : 0) == 0) {
+                TvAppLauncher.request(s).e().j(c);
+            }
+        }
+    }
+}

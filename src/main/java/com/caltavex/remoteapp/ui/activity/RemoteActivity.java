@@ -1,0 +1,694 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.caltavex.remoteapp.Controller;
+import com.caltavex.remoteapp.R;
+import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import com.caltavex.remoteapp.samsunremote.socket.model.Data;
+import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.AbstractCallable;
+import unnamed.ActivityLauncher;
+import unnamed.ActivityRemoteBinding;
+import unnamed.AdTestDevices;
+import unnamed.AnalyticsHolder;
+import unnamed.AppPreferences;
+import unnamed.BannerAdView;
+import unnamed.BaseActivity;
+import unnamed.BaseBannerAdView;
+import unnamed.BaseRemoteActivity;
+import unnamed.BindingUtil;
+import unnamed.BottomSheetInstructionBinding;
+import unnamed.BottomSheetTvDeviceFragment;
+import unnamed.Callable2;
+import unnamed.ConnectionState;
+import unnamed.ConnectivityWatcher;
+import unnamed.DataSource;
+import unnamed.DebugLog;
+import unnamed.DeviceFinder;
+import unnamed.DeviceManager;
+import unnamed.DeviceOptionsSheet;
+import unnamed.DialogUtils;
+import unnamed.KeyHandler;
+import unnamed.LaunchResult;
+import unnamed.MobileDataWatcher;
+import unnamed.MoreOptionsSheet;
+import unnamed.NetworkUtils;
+import unnamed.RemoteViewModel;
+import unnamed.ResponseCallback;
+import unnamed.ScreenEvents;
+import unnamed.SessionEvents;
+import unnamed.SingleArgCallable;
+import unnamed.SocketClient;
+import unnamed.SocketError;
+import unnamed.SocketListener;
+import unnamed.SocketManager;
+import unnamed.TvApp;
+import unnamed.TvAppLauncher;
+import unnamed.TvApps;
+import unnamed.TvHttpClient;
+import unnamed.TvSettingsInstructionSheet;
+import unnamed.TwoArgCallable;
+import unnamed.UnitValue;
+import unnamed.ViewModelLoader;
+import unnamed.WifiWatcher;
+import unnamed.a81;
+import unnamed.bx0;
+import unnamed.cs;
+import unnamed.ke;
+import unnamed.le;
+import unnamed.me;
+import unnamed.p71;
+import unnamed.q71;
+import unnamed.r71;
+import unnamed.s71;
+import unnamed.v71;
+import unnamed.w71;
+import unnamed.x71;
+import unnamed.x81;
+import unnamed.z71;
+
+public final class RemoteActivity extends BaseRemoteActivity implements View.OnClickListener, KeyHandler {
+
+    /**
+     * Offers a reconnect action alongside cancel.
+     */
+    public static final void showUnableToConnectDialog(RemoteActivity activity) {
+        final String string = activity.getString(R.string.unable_to_connect_to_your_tv);
+        final String string1 = activity.getString(R.string.unable_to_connect_to_your_tv_message);
+        final String string2 = activity.getString(R.string.reconnect);
+        final String string3 = activity.getString(R.string.cancel);
+
+        DialogUtils.showConfirmDialog(activity, string, string1, string2, string3, new z71(activity));
+    }
+
+    /**
+     * Logged as a "streaming_services" event with the app name under "Streaming_App", then an
+     * interstitial is shown.
+     */
+    public static final void logStreamingApp(RemoteActivity activity, String streamApp) {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("Streaming_App", streamApp);
+        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+        firebaseAnalytics.a.b(null, "streaming_services", bundle, false);
+
+        activity.showInterstitialAd();
+    }
+
+    /**
+     * appId is used only for the store fallback when launching by name fails.
+     */
+    public final void launchApp(final String appName, final String appId) {
+        if (device == null) {
+            showConnectPrompt();
+            return;
+        }
+
+        showStatus("Launching Application...", true);
+
+        RemoteDevice remoteDevice = device;
+        String ip = remoteDevice != null ? remoteDevice.getIp() : null;
+        String host = ip == null ? "" : ip;
+
+        LaunchResponseListener launchResponseListener = new LaunchResponseListener(appName, appId);
+        TvHttpClient client = TvAppLauncher.client;
+        TvAppLauncher.create("http://" + host + ":8080").launchByName(appName).enqueue(launchResponseListener);
+    }
+
+    public static final void reconnectDevice(RemoteActivity activity, final RemoteDevice remoteDevice, final boolean showProgress) {
+        String string = activity.getString(R.string.reconnecting_device);
+        activity.showStatus(string, showProgress);
+        // DeviceFinder is created on first use and reused after that.
+        if (DeviceFinder.instance == null) {
+            DeviceFinder.instance = new DeviceFinder();
+        }
+        DeviceFinder deviceFinder = DeviceFinder.instance;
+
+        deviceFinder.findDevice(remoteDevice, new x71(activity, showProgress));
+    }
+
+    public final void refreshDevice() {
+        BottomSheetTvDeviceFragment bottomSheetTvDeviceFragment = null;
+        // viewModel is set only in onViewReady past the premium check, so before that, or for
+        // premium users, this always sees no current device.
+        RemoteDevice currentDevice = viewModel != null ? DeviceManager.getCurrentDevice() : null;
+        // With no current device and no skipFinding extra, the picker sheet opens and the device
+        // field stays as it was. With skipFinding set, the field is cleared to null instead.
+        if (currentDevice == null && !skipFinding) {
+            bottomSheetTvDeviceFragment = new BottomSheetTvDeviceFragment();
+            bottomSheetTvDeviceFragment.showSelf(this);
+            return;
+        }
+        RemoteDevice remoteDevice = device;
+        device = currentDevice;
+        // The socket is connected and the listener registered only when moving from no device to a
+        // device. Switching from one device to another just replaces the field without
+        // reconnecting.
+        if (remoteDevice == null && currentDevice != null) {
+            HashMap<String, SocketListener> hashMap = SocketManager.listeners;
+            SocketManager.connect(currentDevice, null);
+            SocketManager.addListener(listenerKey, connectionListener);
+        }
+    }
+
+    public final void reconnect(final boolean showProgress) {
+        if (device == null) {
+            return;
+        }
+        // The progress mode uses the status overlay, the other mode a plain message.
+        if (showProgress) {
+            String string = getString(R.string.reconnecting_device);
+            showStatus(string, true);
+        } else {
+            showMessage(getString(R.string.reconnecting_device));
+        }
+        RemoteDevice remoteDevice = device;
+        String mac = null;
+        String ip = remoteDevice != null ? remoteDevice.getIp() : null;
+        if (ip == null) {
+            ip = "";
+        }
+        RemoteDevice remoteDevice2 = device;
+        if (remoteDevice2 != null) {
+            mac = remoteDevice2.getWifiMac();
+        }
+        if (mac == null) {
+            mac = "";
+        }
+
+        // Missing IP or MAC are passed as empty strings rather than null.
+        NetworkUtils.wakeDevice(ip, mac, new ReconnectCallback(showProgress));
+    }
+
+    private final class ReconnectCallback extends AbstractCallable implements TwoArgCallable {
+        private final boolean showProgress;
+
+        ReconnectCallback(final boolean showProgress) {
+            super(2);
+            this.showProgress = showProgress;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke(((Boolean) obj).booleanValue(), (String) obj2);
+            return UnitValue.INSTANCE;
+        }
+
+        /**
+         * On success the device is searched for again with the same progress mode. On failure the
+         * status is hidden, and the alert appears only in the non-progress mode.
+         */
+        public final void invoke(final boolean success, final String message) {
+            if (success) {
+                RemoteActivity.hideStatus(RemoteActivity.this);
+                final RemoteActivity remoteActivity = RemoteActivity.this;
+                RemoteDevice remoteDevice = remoteActivity.device;
+                RemoteActivity.reconnectDevice(remoteActivity, remoteDevice, showProgress);
+                return;
+            }
+            RemoteActivity.this.runOnMainThread();
+            RemoteActivity.hideStatus(RemoteActivity.this);
+            if (!showProgress) {
+                DialogUtils.INSTANCE.showAlert(RemoteActivity.this, message, null);
+            }
+        }
+    }
+
+
+    public final void showConnectPrompt() {
+        final String string = getString(R.string.please_connect_with_your_tv);
+
+        DialogUtils.INSTANCE.showAlert(this, string, new ConnectPromptAction());
+    }
+
+    private final class ConnectPromptAction extends AbstractCallable implements Callable2 {
+
+        @Override
+        public Object invoke() {
+            new BottomSheetTvDeviceFragment().showSelf(RemoteActivity.this);
+            return UnitValue.INSTANCE;
+        }
+
+        private ConnectPromptAction() {
+            super(0);
+        }
+    }
+
+    /**
+     * true gives the blue gradient that highlights the instruction button, false the gray
+     * background.
+     */
+    public final void setInstructionButtonState(boolean enable) {
+        ActivityRemoteBinding activityRemoteBinding = binding;
+        AppCompatButton appCompatButton = activityRemoteBinding.instructionButton;
+        appCompatButton.setBackgroundResource(enable ? R.drawable.bg_button_blue_gradient : R.drawable.bg_rounded_corner_gray);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == binding.moreOptionsButton) {
+            new MoreOptionsSheet().show(this, MoreOptionsSheet.class.getSimpleName());
+
+            countClick();
+        } else if (view == binding.deviceOptionsButton) {
+            countClick();
+            if (device == null) {
+                showConnectPrompt();
+                return;
+            }
+
+            new DeviceOptionsSheet().show(this, DeviceOptionsSheet.class.getSimpleName());
+
+
+        } else if (view == binding.netflixButton) {
+            ArrayList<TvApp> apps = TvApps.apps;
+            RemoteDevice remoteDevice = device;
+            // The store id depends on the model year: before 2020 the older id is used. A null
+            // device counts as 2022, but launchApp prompts to connect before the id is ever used.
+            String appId = (remoteDevice != null ? remoteDevice.tvModelYear() : 2022) < 2020 ? "11101200001" : "3201907018807";
+            launchApp("Netflix", appId);
+
+        } else if (view == binding.amazonButton) {
+            ArrayList<TvApp> apps = TvApps.apps;
+            RemoteDevice remoteDevice2 = device;
+            // Same year split as Netflix. The id only matters if the launch by name returns 403 or
+            // 404.
+            String appId2 = (remoteDevice2 != null ? remoteDevice2.tvModelYear() : 2022) < 2020 ? "3201512006785" : "3201910019365";
+            launchApp("AmazonInstantVideo", appId2);
+        } else if (view == binding.youtubeButton) {
+            ArrayList<TvApp> apps = TvApps.apps;
+            RemoteDevice remoteDevice3 = device;
+            if (remoteDevice3 != null) {
+                remoteDevice3.tvModelYear();
+            }
+            // YouTube uses one id whatever the model year.
+            launchApp("YouTube", "111299001912");
+
+        } else if (view == binding.premiumButton) {
+
+            // Premium users go straight to the premium screen instead of the purchase flow.
+            if (AppPreferences.isPremium()) {
+                openPremiumScreen();
+                return;
+            }
+
+            ActivityResultAction activityResultAction = new ActivityResultAction();
+            Intent intent = new Intent(this, ControllaPlusActivity.class);
+            ActivityLauncher launcher = activityLauncher;
+            // The callback is set before launch so the launcher has it when the result comes back.
+            launcher.callback = new bx0(activityResultAction);
+            launcher.resultLauncher.launch(intent);
+        }
+    }
+
+    public ActivityRemoteBinding binding;
+
+    public static final int DEFAULT_INT = 0;
+
+
+    private final class LaunchResponseListener implements ResponseCallback {
+        final String appId;
+        final String appName;
+
+        LaunchResponseListener(final String appName, final String appId) {
+            this.appName = appName;
+            this.appId = appId;
+        }
+
+        @Override
+        public void onResult(int response, final Object obj) {
+            // 403 and 404 mean the app could not be opened by name, and they go to the store
+            // fallback below without hiding the status. Every other code hides it, but only 200
+            // logs the launch and shows an interstitial.
+            if (response != 403 && response != 404) {
+                if (response == 200) {
+                    RemoteActivity.logStreamingApp(RemoteActivity.this, appName);
+                }
+                RemoteActivity.hideStatus(RemoteActivity.this);
+                DebugLog.d(obj != null ? obj.toString() : null);
+                return;
+            }
+            // The app could not be opened on the TV, so redirect to its store page.
+            final String id = appId;
+            RemoteDevice remoteDevice = device;
+            final String uri = remoteDevice.getUri();
+            StoreRedirectListener storeRedirectListener = new StoreRedirectListener(RemoteActivity.this, appId, appName);
+
+            // An empty device URI sends no store request, so the launching status stays on screen.
+            if (!(uri.length() == 0)) {
+                TvAppLauncher.create(uri).launchById(id).enqueue(storeRedirectListener);
+            }
+        }
+    }
+
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final s71 hideStatusRunnable = new s71(0, this);
+
+
+    public BannerAdView adView;
+
+    public RemoteDevice device;
+
+    public int clickCount;
+
+    public boolean infoSheetShown;
+
+    public boolean skipFinding;
+
+    public boolean showAppOpenAd;
+
+    public RemoteViewModel viewModel;
+
+    public TvSettingsInstructionSheet infoSheetHelper;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int bindingVersion = ActivityRemoteBinding.BINDING_VERSION;
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        ActivityRemoteBinding inflate = (ActivityRemoteBinding) ViewDataBinding.L(layoutInflater, R.layout.activity_remote,
+                null, false, null);
+        binding = inflate;
+        setContentView(inflate.X);
+
+        // Both extras default to false when absent.
+        skipFinding = getIntent().getBooleanExtra("skipFinding", false);
+        showAppOpenAd = getIntent().getBooleanExtra("showAppOpenAd", false);
+
+        ScreenEvents.liveData.observe(this, new cs(1, this));
+
+        SessionEvents.liveData.observe(this, new p71(0, this));
+
+        BaseActivity.loadInterstitialAd(this);
+    }
+
+    /**
+     * An empty message with show false is the hide form of showStatus.
+     */
+    public static void hideStatus(final RemoteActivity remoteActivity) {
+        remoteActivity.showStatus("", false);
+    }
+
+    @Override
+    public final void onViewReady() {
+        // Premium users leave here. Click and key handlers are never bound and viewModel stays
+        // null, so every later getCurrentDevice() check in this class yields null.
+        if (AppPreferences.isPremium()) {
+            openPremiumScreen();
+            return;
+        }
+        final ActivityRemoteBinding activityRemoteBinding = binding;
+        activityRemoteBinding.setClickHandler(this);
+        final ActivityRemoteBinding activityRemoteBinding2 = binding;
+        activityRemoteBinding2.setKeyHandler(this);
+        RemoteViewModel model = new ViewModelLoader(this).get(RemoteViewModel.class);
+        viewModel = model;
+        if (model != null) {
+            LiveData<List<RemoteDevice>> liveData = model.devices;
+            if (liveData != null) {
+                liveData.observe(this, new r71(this));
+            }
+        }
+
+        ConnectivityWatcher.liveData.observe(this, new ke(this, 1));
+
+        MobileDataWatcher.liveData.observe(this, new le(2, this));
+
+        WifiWatcher.liveData.observe(this, new me(2, this));
+
+        if (infoSheetHelper == null) {
+            final ActivityRemoteBinding activityRemoteBinding3 = binding;
+            final BottomSheetInstructionBinding bottomSheetInstructionBinding = activityRemoteBinding3.infoSheet;
+            final a81 a81Var = new a81(this);
+            infoSheetHelper = new TvSettingsInstructionSheet(this, bottomSheetInstructionBinding, a81Var);
+        }
+        boolean showInstruction = false;
+        // Shown only when the preference allows it and a current device exists. Each pass writes
+        // count+1. A stored 0 or 8 shows the sheet. A stored 8 writes 9 and is then overwritten
+        // with 1, so the stored value goes 1..8 again and the sheet reappears on every eighth view
+        // after the first. Both writes use apply(), which runs in order, so the reset wins.
+        if (AppPreferences.preference.getBoolean("allowInstruction", true) && (viewModel != null ? DeviceManager.getCurrentDevice() : null) != null) {
+            int sessionCount = AppPreferences.preference.getInt("allowInstructionCount", 0);
+            // The instruction is highlighted on the first session and whenever the counter reaches 8.
+            if (sessionCount == 0 || sessionCount == 8) {
+                showInstruction = true;
+            }
+            setInstructionButtonState(showInstruction);
+            TvSettingsInstructionSheet sheet = infoSheetHelper;
+            if (sheet != null) {
+                sheet.setVisible(showInstruction);
+            }
+            int nextCount = sessionCount + 1;
+            SharedPreferences sharedPreferences = AppPreferences.preference;
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            edit.putInt("allowInstructionCount", nextCount);
+            UnitValue unit = UnitValue.INSTANCE;
+            edit.apply();
+            // Any stored count of 8 or more, including a value already past 8, falls back to 1
+            // rather than 0, so the first-session case at 0 is not repeated.
+            if (sessionCount >= 8) {
+                SharedPreferences preference = AppPreferences.preference;
+                SharedPreferences.Editor editor = preference.edit();
+                editor.putInt("allowInstructionCount", 1);
+                editor.apply();
+            }
+        } else {
+            TvSettingsInstructionSheet sheet2 = infoSheetHelper;
+            if (sheet2 != null) {
+                sheet2.setVisible(false);
+            }
+            setInstructionButtonState(false);
+        }
+        // Any current device triggers a status check, whether or not the instruction sheet was
+        // shown.
+        RemoteDevice currentDevice = viewModel != null ? DeviceManager.getCurrentDevice() : null;
+        if (currentDevice != null) {
+            String string = getString(R.string.checking_tv_status_);
+            showStatus(string, true);
+            String ip = currentDevice.getIp();
+            NetworkUtils.checkStatus(ip == null ? "" : ip, true, new w71(this, currentDevice));
+        }
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The pending runnable is removed so it cannot fire on a destroyed activity. The socket
+        // client is static on SocketManager, so this disconnects the shared client, not just this
+        // screen's listener.
+        handler.removeCallbacks(hideStatusRunnable);
+        HashMap<String, SocketListener> hashMap = SocketManager.listeners;
+        SocketManager.removeListener(listenerKey);
+        SocketClient client = SocketManager.client;
+        if (client != null) {
+            client.disconnect();
+        }
+    }
+
+
+    private final class ActivityResultAction extends AbstractCallable implements SingleArgCallable {
+        ActivityResultAction() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(final Object obj) {
+            LaunchResult result = (LaunchResult) obj;
+            // -1 is Activity.RESULT_OK. The premium screen opens only if this activity is still
+            // the app's current one when the result arrives.
+            if (result.resultCode == -1) {
+                Controller instance = Controller.instance;
+                if (Controller.Companion.getApp().currentActivity instanceof RemoteActivity) {
+                    RemoteActivity.this.openPremiumScreen();
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public final void countClick() {
+        clickCount++;
+        // The threshold comes from preferences, default 11. Once it is reached, every further
+        // click reschedules hideStatusRunnable one second out. The removeCallbacks first keeps
+        // only one pending post.
+        if (clickCount >= AppPreferences.preference.getInt("remote_total_clicks", 11)) {
+            handler.removeCallbacks(hideStatusRunnable);
+            handler.postDelayed(hideStatusRunnable, 1000L);
+        }
+    }
+
+    public final void setupBannerAd() {
+        if (AppPreferences.isPremium()) {
+            return;
+        }
+        // The test device list is copied, and a null list leaves it empty.
+        ArrayList arrayList = new ArrayList();
+        List<String> list = AdTestDevices.ids;
+        arrayList.clear();
+        if (list != null) {
+            arrayList.addAll(list);
+        }
+        DialogUtils.configureAds(new x81(arrayList));
+        BannerAdView banner = new BannerAdView(this);
+        adView = banner;
+        ActivityRemoteBinding activityRemoteBinding = binding;
+        activityRemoteBinding.adContainer.addView(banner);
+        BaseBannerAdView adView2 = adView;
+
+        // Falls back to the placeholder unit id, and a null result becomes an empty string.
+        String string = AppPreferences.preference.getString("remote_banner_ad_id", "YOUR_BANNER_AD_UNIT_ID");
+        if (string == null) {
+            string = "";
+        }
+
+        adView2.setAdUnitId(string);
+
+        ActivityRemoteBinding activityRemoteBinding2 = binding;
+        activityRemoteBinding2.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new v71(this));
+    }
+
+    public final SocketListener connectionListener = new ConnectionListener();
+
+    private final class ConnectionListener extends SocketListener {
+        ConnectionListener() {
+        }
+
+        @Override
+        public final void onError(final SocketClient client, final SocketError error) {
+            String message = error.getMessage();
+            if (message == null) {
+                message = getString(R.string.something_wrong);
+            }
+
+            DialogUtils.INSTANCE.showAlert(RemoteActivity.this, message, null);
+        }
+
+        @Override
+        public final void onMessage(final String message) {
+            DialogUtils.INSTANCE.showAlert(RemoteActivity.this, message, null);
+        }
+
+        @Override
+        public final void onResponse(final SocketResponse response) {
+            // An unauthorized event clears the device, so later key presses prompt to connect
+            // again.
+            if ("ms.channel.unauthorized".equals(response.getEvent())) {
+                device = null;
+            } else if ("ms.channel.connect".equals(response.getEvent())) {
+                // Missing data or an empty client list is treated as a cancelled pairing: an error
+                // is shown and the activity closes. Clients without a token return quietly without
+                // saving.
+                if (response.getData() != null) {
+                    Data data = response.getData();
+                    Collection clients = data != null ? data.getClients() : null;
+                    if (clients != null && !clients.isEmpty()) {
+                        Data data1 = response.getData();
+                        if ((data1 != null ? data1.getToken() : null) != null) {
+                            RemoteDevice remoteDevice = device;
+                            if (remoteDevice != null) {
+                                Data data2 = response.getData();
+                                remoteDevice.setTvToken(data2.getToken());
+                            }
+                            DataSource<RemoteDevice> dataSource = DeviceManager.dataSource;
+                            DeviceManager.saveDevice(device);
+                        }
+                        return;
+                    }
+                }
+                showErrorMessage("Authentication Request Canceled... Please try again");
+                finish();
+            }
+        }
+
+        @Override
+        public final void onStateChanged(final SocketClient client, final ConnectionState state) {
+            // Loading is shown only while CONNECTING. Every other state, including failures, takes
+            // the not-loading branch.
+            onLoading("Connecting with your TV", state == ConnectionState.CONNECTING);
+        }
+
+        @Override
+        public final void onLoading(final String message, final boolean loading) {
+            if (loading) {
+                showMessage(message);
+            } else {
+                runOnMainThread();
+            }
+        }
+    }
+
+    public final void showStatus(final String message, final boolean show) {
+        // Posted to the UI thread so network and socket callbacks can call it directly.
+        runOnUiThread(new q71(show, this, message));
+    }
+
+    @Override
+    public final void sendKey(final String key) {
+        // The click is counted even when no device is connected.
+        countClick();
+        if (device == null) {
+            showConnectPrompt();
+            return;
+        }
+
+        // The power key has its own send path. Both failure paths show the same reconnect dialog.
+        if ("KEY_POWER".equals(key)) {
+            HashMap<String, SocketListener> hashMap = SocketManager.listeners;
+            SocketManager.sendPowerKey(device, new PowerFailureAction());
+        } else {
+            HashMap<String, SocketListener> hashMap2 = SocketManager.listeners;
+            SocketManager.sendKey(device, key, new KeyFailureAction());
+        }
+        // Pressing menu removes the instruction highlight after the key is sent.
+        if ("KEY_MENU".equals(key)) {
+            setInstructionButtonState(false);
+        }
+    }
+
+    private final class PowerFailureAction extends AbstractCallable implements Callable2 {
+        private PowerFailureAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            RemoteActivity.showUnableToConnectDialog(RemoteActivity.this);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    private final class KeyFailureAction extends AbstractCallable implements Callable2 {
+        private KeyFailureAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            RemoteActivity.showUnableToConnectDialog(RemoteActivity.this);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,279 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.billingclient.api.Purchase;
+import com.caltavex.remoteapp.R;
+
+import java.util.Arrays;
+
+import unnamed.ActivityRemoveAdsBinding;
+import unnamed.BaseActivity;
+import unnamed.BillingClient;
+import unnamed.BinderMapper;
+import unnamed.BottomSheetToggle;
+import unnamed.FormatUtils;
+import unnamed.Intrinsics;
+import unnamed.ProductInfo;
+import unnamed.PurchaseFlow;
+import unnamed.PurchaseRunnable;
+import unnamed.QueryPurchasesParams;
+import unnamed.TvDiscovery;
+
+/**
+ * Purchase screen for the lifetime and yearly plans. It registers itself as the shared
+ * PurchaseFlow listener so billing results reach this instance.
+ */
+public final class RemoveAdsActivity extends BaseActivity implements PurchaseFlow.PurchaseListener {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public ActivityRemoveAdsBinding binding;
+    public BottomSheetToggle billingManager;
+
+    public boolean purchased;
+
+    public ProductInfo selectedProduct;
+    /**
+     * Starts as EMPTY. While it is SUBS, the buy button refuses both plans.
+     */
+    public PurchaseFlow.PurchaseType billingState = PurchaseFlow.PurchaseType.EMPTY;
+
+    @Override
+    public final void setupViews() {
+        setToolbarTitle("Remove Ads", true);
+
+        ActivityRemoveAdsBinding binding = this.binding;
+        if (binding != null) {
+            binding.setHandler(this);
+            // This is a static field, so the most recently set-up screen receives the callbacks.
+            PurchaseFlow.listener = this;
+            ProductInfo productInfo = PurchaseFlow.firstDetails;
+            if (productInfo != null) {
+                updatePriceText(productInfo);
+            }
+            ProductInfo productInfo2 = PurchaseFlow.secondDetails;
+            if (productInfo2 != null) {
+                updatePriceText(productInfo2);
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Only the two product ids below are handled. Any other id leaves both price views unchanged.
+     */
+    public final void updatePriceText(ProductInfo productInfo) {
+        if (Intrinsics.areEqual(productInfo.productId, "com.lifetime.single10")) {
+             StringBuilder message = new StringBuilder();
+             ProductInfo.OneTimeOffer oneTimeOffer = productInfo.getOneTimeOffer();
+             message.append(oneTimeOffer != null ? Long.valueOf(oneTimeOffer.priceAmountMicros) : null)
+                 .append(" ----------- ");
+             ProductInfo.OneTimeOffer currencyOffer = productInfo.getOneTimeOffer();
+             message.append(currencyOffer != null ? currencyOffer.priceCurrencyCode : null)
+                 .append(" --------- ");
+             ProductInfo.OneTimeOffer priceOffer = productInfo.getOneTimeOffer();
+             message.append(priceOffer != null ? priceOffer.formattedPrice : null);
+             String string = message.toString();
+Intrinsics.checkNotNullParameter(string, "message");
+             ActivityRemoveAdsBinding binding = this.binding;
+             if (binding != null) {
+                // A missing one-time offer sets the lifetime price text to null, which shows as
+                // empty.
+                TextView textView = binding.lifetimePriceView;
+                ProductInfo.OneTimeOffer oneTimeOffer2 = productInfo.getOneTimeOffer();
+                textView.setText(oneTimeOffer2 != null ? oneTimeOffer2.formattedPrice : null);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+        } else if (Intrinsics.areEqual(productInfo.productId, "com.yearly.subscription20")) {
+            // Without subscription offers the price view keeps its current text.
+            if (productInfo.offerDetails == null || productInfo.offerDetails.isEmpty()) return;
+            ActivityRemoveAdsBinding binding = this.binding;
+            if (binding != null) {
+                TextView textView = binding.subscriptionPriceView;
+                StringBuilder format = new StringBuilder();
+
+                // Falls back to a fixed price when the first pricing entry is missing
+                String price = null;
+                ProductInfo.OfferInfo offer = productInfo.offerDetails != null
+                        ? (ProductInfo.OfferInfo) productInfo.offerDetails.get(0) : null;
+                if (offer != null && offer.pricing != null && offer.pricing.entries != null) {
+                    ProductInfo.PriceEntry entry = (ProductInfo.PriceEntry) offer.pricing.entries.get(0);
+                    if (entry != null) price = entry.price;
+                }
+                if (price == null) {
+                    price = "$9.99";
+                }
+
+                // The built text becomes a format string with no arguments. A '%' in the price or
+                // suffix would therefore be read as a format specifier.
+                String formatted = String.format(FormatUtils.buildFormat(format, price, " \nPer Year"), Arrays.copyOf(new Object[]{}, 0));
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
+                textView.setText(formatted);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+        ActivityRemoveAdsBinding binding = this.binding;
+        if (binding != null) {
+            if (Intrinsics.areEqual(view, binding.buyButton)) {
+                ActivityRemoveAdsBinding binding2 = this.binding;
+                if (binding2 != null) {
+                    if (!binding2.lifetimeButton.isSelected()) {
+                        ActivityRemoveAdsBinding binding3 = this.binding;
+                        if (binding3 != null) {
+                            if (!binding3.subscriptionButton.isSelected()) {
+                                showErrorMessage("Please select any plan first.");
+                                return;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                    // The message depends on the plan picked. A subscriber choosing the
+                    // subscription again is told it is already owned. Choosing lifetime asks them
+                    // to cancel first.
+                    if (this.billingState == PurchaseFlow.PurchaseType.SUBS) {
+                        ActivityRemoveAdsBinding binding4 = this.binding;
+                        if (binding4 != null) {
+                            showErrorMessage(binding4.subscriptionButton.isSelected() ? 
+                                "You have already subscribed this plan." : 
+                                "Please Cancel the subscription first then buy lifetime plan.");
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        return;
+                    }
+                    ProductInfo productInfo = this.selectedProduct;
+                    if (productInfo != null) {
+                        PurchaseFlow.launchBillingFlow(productInfo, this);
+                        return;
+                    }
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            
+            ActivityRemoveAdsBinding binding5 = this.binding;
+            if (binding5 != null) {
+                if (Intrinsics.areEqual(view, binding5.lifetimeButton)) {
+                    // This can be null if the details have not loaded yet. The buy click then
+                    // returns silently.
+                    this.selectedProduct = PurchaseFlow.firstDetails;
+                    // Each plan click selects its own button and deselects the other, so only one
+                    // plan is ever marked.
+                    setPlanSelection(true, false);
+                    return;
+                }
+                
+                ActivityRemoveAdsBinding binding6 = this.binding;
+                if (binding6 != null) {
+                    if (Intrinsics.areEqual(view, binding6.subscriptionButton)) {
+                        this.selectedProduct = PurchaseFlow.secondDetails;
+                        setPlanSelection(false, true);
+                        return;
+                    }
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int i = ActivityRemoveAdsBinding.sViewCount;
+        DataBinderMapperImpl mapper = BinderMapper.mapper;
+        ActivityRemoveAdsBinding inflate = (ActivityRemoveAdsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remove_ads, null, false, null);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        this.binding = inflate;
+        setContentView(inflate.mRoot);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
+        }
+        TvDiscovery tvDiscovery = TvDiscovery.instance;
+        Intrinsics.checkNotNull(tvDiscovery);
+        tvDiscovery.removeCallback(discoveryCallback);
+    }
+
+    @Override
+    public final void onPurchase(Purchase purchase) {
+        setResult(-1);
+        this.purchased = true;
+        QueryPurchasesParams.Builder builder = new QueryPurchasesParams.Builder();
+        builder.productType = "inapp";
+        QueryPurchasesParams build = builder.build();
+        BillingClient billingClient = PurchaseFlow.billingClient;
+        if (billingClient != null) {
+            billingClient.queryPurchasesAsync(build, PurchaseFlow.syncHelper);
+        }
+    }
+
+    @Override
+    public final void onError(String error) {
+        showErrorMessage(error);
+    }
+
+    /**
+     * Sets the selected state of the lifetime and subscription buttons. Callers pass exactly one
+     * true to keep the plans mutually exclusive.
+     */
+    public final void setPlanSelection(boolean z, boolean z2) {
+        ActivityRemoveAdsBinding binding = this.binding;
+        if (binding != null) {
+            binding.lifetimeButton.setSelected(z);
+            ActivityRemoveAdsBinding binding2 = this.binding;
+            if (binding2 != null) {
+                binding2.subscriptionButton.setSelected(z2);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        // The purchase type is refreshed every time the screen becomes visible, not only on
+        // creation.
+        super.onStart();
+        PurchaseFlow.updatePurchaseType();
+    }
+
+    @Override
+    public final void onPurchaseTypeChanged(PurchaseFlow.PurchaseType purchaseType) {
+        runOnUiThread(new PurchaseRunnable(this, purchaseType));
+    }
+}

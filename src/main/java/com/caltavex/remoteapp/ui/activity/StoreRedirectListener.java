@@ -1,0 +1,65 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import com.caltavex.remoteapp.database.dao.RemoteDevice;
+
+import unnamed.ErrorResponse;
+import unnamed.Intrinsics;
+import unnamed.RemoteCallback;
+import unnamed.ResultCallback;
+import unnamed.TvAppLauncher;
+import unnamed.UiUtils;
+
+/**
+ * Result of launching an app on the TV. A 403 or 404 falls back to opening the app's store page on
+ * the same TV.
+ */
+public final class StoreRedirectListener extends ResultCallback {
+    public final String appId;
+    public final String label;
+    public final RemoteActivity remoteActivity;
+
+    /**
+     * label is used only to log a successful launch.
+     */
+    public StoreRedirectListener(RemoteActivity remoteActivity, String appId, String str2) {
+        this.remoteActivity = remoteActivity;
+        this.appId = appId;
+        this.label = str2;
+    }
+
+    @Override
+    public final void onResult(int i, Object obj) {
+        final ErrorResponse errorResponse = (ErrorResponse) obj;
+        // 403/404: the app is not available on the TV, open its store page instead
+        if (i == 403 || i == 404) {
+            final RemoteActivity activity = this.remoteActivity;
+            String appId = this.appId;
+            // Without a connected device the user is prompted to connect, and no store redirect is
+            // attempted.
+            if (activity.device == null) {
+                activity.showConnectPrompt();
+                return;
+            }
+            activity.showStatus("Redirecting to store...", true);
+            RemoteDevice device = activity.device;
+            Intrinsics.checkNotNull(device);
+            String uri = device.getUri();
+            RemoteCallback callback = new RemoteCallback(activity);
+            Intrinsics.checkNotNullParameter(appId, "appId");
+            Intrinsics.checkNotNullParameter(uri, "uri");
+            // An empty device uri returns with the redirect status still shown.
+            if (!(uri.length() == 0)) {
+                TvAppLauncher.create(uri).withAppId(appId).launch(callback);
+                return;
+            }
+            return;
+        }
+        // Every code other than 403 and 404 reaches the lines below. Only 200 also logs the
+        // streaming app.
+        if (i == 200) {
+            RemoteActivity.logStreamingApp(this.remoteActivity, this.label);
+        }
+        RemoteActivity.hideStatus(this.remoteActivity);
+        UiUtils.showError(errorResponse != null ? errorResponse.toString() : null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import unnamed.InputResultListener;
+import unnamed.MethodReferenceBase;
+import unnamed.SingleArgFunction;
+import unnamed.SocketRegistry;
+import unnamed.UnitValue;
+
+/**
+ * Bound reference to PremiumRemoteActivity.onSubmitInput; receiver is the activity given to the
+ * constructor.
+ */
+public final class SubmitInputCallback extends MethodReferenceBase implements SingleArgFunction {
+    public SubmitInputCallback(Object val) {
+        super(val, PremiumRemoteActivity.class, "onSubmitInput", "onSubmitInput(Ljava/lang/String;)V");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String str = (String) value;
+        PremiumRemoteActivity activity = (PremiumRemoteActivity) this.receiver;
+        // remoteDevice is read when the text is submitted, not when the sheet was opened.
+        SocketRegistry.sendInputText(activity.remoteDevice, str, new InputResultListener(activity));
+        return UnitValue.INSTANCE;
+    }
+}

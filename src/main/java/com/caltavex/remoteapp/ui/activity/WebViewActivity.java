@@ -1,0 +1,116 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.caltavex.remoteapp.R;
+
+import unnamed.ActivityWebviewBinding;
+import unnamed.BaseActivity;
+import unnamed.Intrinsics;
+import unnamed.LayoutUtils;
+import unnamed.UiUtils;
+import unnamed.WebChromeClientImpl;
+import unnamed.WebViewClientImpl;
+
+/**
+ * Shows the page named by the "url" extra, titled by the "title" extra.
+ */
+public final class WebViewActivity extends BaseActivity {
+
+    public String title;
+    public ActivityWebviewBinding binding;
+
+    public WebViewActivity() {
+        // setupViews replaces this, with null if the extra is absent.
+        this.title = "";
+    }
+
+    @Override
+    public final void setupViews() {
+        this.title = getIntent().getStringExtra("title");
+        String orNull = getIntent().getStringExtra("url");
+        // A missing title extra shows as the text "null", because String.valueOf(null) returns
+        // "null".
+        setToolbarTitle(String.valueOf(this.title), true);
+        if (orNull == null) {
+            // With no url extra the screen stays open with nothing loaded.
+            showErrorMessage("Url not found");
+            return;
+        }
+
+        if (orNull.length() == 0) {
+            showErrorMessage(getResources().getString(R.string.something_wrong));
+            finish();
+        }
+
+        ActivityWebviewBinding activityWebviewBinding = this.binding;
+        if (activityWebviewBinding != null) {
+            // The progress bar is shown before the page starts loading.
+            ProgressBar progressBarView = (ProgressBar) activityWebviewBinding.progressBarView;
+            Intrinsics.checkNotNullExpressionValue(progressBarView, "binding.progressBarView");
+            UiUtils.show(progressBarView);
+
+            ActivityWebviewBinding activityWebviewBinding2 = this.binding;
+            if (activityWebviewBinding2 != null) {
+                ((WebView) activityWebviewBinding2.webView).getSettings().setJavaScriptEnabled(true);
+
+                ActivityWebviewBinding activityWebviewBinding3 = this.binding;
+                if (activityWebviewBinding3 != null) {
+                    ((WebView) activityWebviewBinding3.webView).loadUrl(orNull);
+                    
+                    ActivityWebviewBinding activityWebviewBinding4 = this.binding;
+                    if (activityWebviewBinding4 != null) {
+                        ((WebView) activityWebviewBinding4.webView).setWebChromeClient(new WebChromeClientImpl(this));
+
+                        ActivityWebviewBinding activityWebviewBinding5 = this.binding;
+                        if (activityWebviewBinding5 != null) {
+                            ((WebView) activityWebviewBinding5.webView).setWebViewClient(new WebViewClientImpl(this));
+                            return;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_webview, null, false);
+        // i2 holds the id being looked up, so the exception names the first view that is missing.
+        int i2 = R.id.progressBarView;
+        ProgressBar progressBarView = (ProgressBar) LayoutUtils.findChildViewById(inflate, R.id.progressBarView);
+        if (progressBarView != null) {
+            i2 = R.id.webView;
+            WebView webView = (WebView) LayoutUtils.findChildViewById(inflate, R.id.webView);
+            if (webView != null) {
+                RelativeLayout layout = (RelativeLayout) inflate;
+                this.binding = new ActivityWebviewBinding(layout, progressBarView, webView);
+                setContentView(layout);
+                return;
+            }
+        }
+        // For example, if the layout lacks the web view, the message ends with the resource name
+        // of R.id.webView.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+    }
+}

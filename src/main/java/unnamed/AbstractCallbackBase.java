@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses supply the LifecycleListener methods themselves.
+ */
+public abstract class AbstractCallbackBase implements LifecycleListener {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ActionDispatcher extends ActionBase implements ActionContract {
+
+    public ActionDispatcher(Set set) {
+        super(set);
+    }
+
+    @Override
+    public final void onAction(ActionPayload payload) {
+        // Every payload is sent as an ActionEvent with code 0.
+        notifyListeners(new ActionEvent(0, payload));
+    }
+}

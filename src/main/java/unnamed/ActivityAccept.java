@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Calls m(false) only when J() is true and the level is 80; other levels are ignored.
+ */
+public final class ActivityAccept implements ValueConsumer {
+
+    public final androidx.fragment.app.q activity;
+
+    public ActivityAccept(androidx.fragment.app.q host) {
+        this.activity = host;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        Integer num = (Integer) t;
+        // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE.
+        if (this.activity.J() && num.intValue() == 80) {
+            this.activity.m(false);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class AdOverlayCreatorProxy extends BaseBinderProxy implements AdOverlayFactory {
+    public AdOverlayCreatorProxy(IBinder impl) {
+        // This descriptor must match the remote creator's, or the call is rejected.
+        super(impl, "com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
+    }
+
+    @Override
+    public final IBinder createAdOverlay(WrappedObject activity) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelHelper.writeInterface(data, activity);
+        // The reply is recycled right after reading, so the binder has to be read first.
+        Parcel reply = transactAndRead(data, 1);
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder;
+    }
+}

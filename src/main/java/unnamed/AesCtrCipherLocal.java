@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+
+/**
+ * Each thread gets its own Cipher, because Cipher instances are not thread-safe.
+ */
+public final class AesCtrCipherLocal extends ThreadLocal {
+    @Override
+    public final Object initialValue() {
+        try {
+            return (Cipher) CipherProviders.CIPHER.getInstance("AES/CTR/NOPADDING");
+        } catch (GeneralSecurityException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+
+public final class AesEcbCipherLocal extends ThreadLocal
+{
+    @Override
+    public final Object initialValue() {
+        try {
+            return (Cipher) CipherProviders.CIPHER.getInstance("AES/ECB/NOPADDING");
+        }
+        catch (GeneralSecurityException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+}

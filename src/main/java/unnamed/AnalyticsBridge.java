@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Plain getters call the delegate on the caller's thread. The string lookups enqueue a task and
+ * block the caller for a bounded wait.
+ */
+public final class AnalyticsBridge implements MeasurementApi {
+    public final AppMeasurementImpl delegate;
+
+    public AnalyticsBridge(AppMeasurementImpl delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final long getLastEventTime() {
+        return this.delegate.getLastEventTime();
+    }
+
+    @Override
+    public final List getConditionalUserProperties(String origin, String prefix) {
+        return this.delegate.getConditionalUserProperties(origin, prefix);
+    }
+
+    @Override
+    public final Map getUserProperties(String origin, String name, boolean includeInternal) {
+        return this.delegate.getUserProperties(origin, name, includeInternal);
+    }
+
+    @Override
+    public final String getAppInstanceId() {
+        AppMeasurementImpl appMeasurementImpl = this.delegate;
+        BlockingResult receiver = new BlockingResult();
+        appMeasurementImpl.enqueue(new AppInstanceIdTask(appMeasurementImpl, receiver));
+        // Waits at most 50 ms, a tenth of the 500 ms used by the other lookups. What comes back on
+        // timeout is decided by BlockingResult.
+        return receiver.awaitString(50L);
+    }
+
+    @Override
+    public final String getGmpAppId() {
+        AppMeasurementImpl appMeasurementImpl = this.delegate;
+        BlockingResult receiver = new BlockingResult();
+        appMeasurementImpl.enqueue(new GmpAppIdTask(appMeasurementImpl, receiver));
+        // Blocks the caller for up to 500 ms.
+        return receiver.awaitString(500L);
+    }
+
+    @Override
+    public final void setDefaultEventParameters(Bundle defaultParameters) {
+        AppMeasurementImpl appMeasurementImpl = this.delegate;
+        // Only enqueues the task, so this returns before the parameters take effect.
+        appMeasurementImpl.enqueue(new DefaultParametersTask(appMeasurementImpl, defaultParameters));
+    }
+
+    @Override
+    public final void logEvent(String origin, String name, Bundle params) {
+        this.delegate.logEvent(origin, name, params, true);
+    }
+
+    @Override
+    public final void setUserId(String userId) {
+        AppMeasurementImpl appMeasurementImpl = this.delegate;
+        // The user id is handed to a BeginAdExposureTask through the delegate's queue.
+        appMeasurementImpl.enqueue(new BeginAdExposureTask(appMeasurementImpl, userId));
+    }
+
+    @Override
+    public final void setConditionalUserProperty(String origin, String name, Bundle value) {
+        AppMeasurementImpl appMeasurementImpl = this.delegate;
+        // Fire-and-forget. No result or failure reaches the caller.
+        appMeasurementImpl.enqueue(new ConditionalUserPropertyTask(appMeasurementImpl, origin, name, value));
+    }
+
+    @Override
+    public final String getCurrentScreenName() {
+        AppMeasurementImpl appMeasurementImpl = this.delegate;
+        BlockingResult receiver = new BlockingResult();
+        appMeasurementImpl.enqueue(new ScreenNameTask(appMeasurementImpl, receiver));
+        return receiver.awaitString(500L);
+    }
+
+    @Override
+    public final String getCurrentScreenClass() {
+        AppMeasurementImpl appMeasurementImpl = this.delegate;
+        BlockingResult receiver = new BlockingResult();
+        appMeasurementImpl.enqueue(new ScreenClassTask(appMeasurementImpl, receiver));
+        return receiver.awaitString(500L);
+    }
+
+    @Override
+    public final int getMaxUserProperties(String origin) {
+        return this.delegate.getMaxUserProperties(origin);
+    }
+
+    @Override
+    public final void setMinimumSessionDuration(String value) {
+        AppMeasurementImpl appMeasurementImpl = this.delegate;
+        appMeasurementImpl.enqueue(new MinimumSessionDurationTask(appMeasurementImpl, value));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+import android.os.RemoteException;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AppInstanceIdRunnable implements Runnable {
+   public final int mode; // 0 = fetch the app instance id, 1 = report a finished job
+   public final Object owner;
+   public final Object result;
+   public final Object request;
+
+   public AppInstanceIdRunnable(AnalyticsManager manager, AtomicReference result, RequestData requestData) {
+      this.mode = 0;
+      this.owner = manager;
+      this.result = result;
+      this.request = requestData;
+   }
+
+   @Override
+   public final void run() {
+       if (this.mode == 1) {
+           AnalyticsJobService jobService = (AnalyticsJobService) this.result;
+           JobCallback callback = (JobCallback) this.request;
+           JobParameters jobParams = (JobParameters) this.owner;
+
+           callback.verbose.log("AppMeasurementJobService processed last upload request.");
+           ((JobRunner) jobService.runner).finishJob(jobParams);
+       }
+       else {
+           synchronized(this.result) {
+               label48: {
+                   try {
+                       if (!((AnalyticsManager) this.owner).app.getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                           ((AnalyticsManager) this.owner).app.getLogger().info.log("Analytics storage consent denied; will not get app instance id");
+                           ((AnalyticsManager) this.owner).app.getIdentityStore().appInstanceId.set((String)null);
+                           ((AnalyticsManager) this.owner).app.getPreferences().cachedAppInstanceId.store((String)null);
+                           ((AtomicReference) this.result).set((String)null);
+                           break label48;
+                       }
+
+                       AppInstanceIdClient client = ((AnalyticsManager) this.owner).appInstanceIdClient;
+                       if (client == null) {
+                           ((AnalyticsManager) this.owner).app.getLogger().error.log("Failed to get app instance id");
+                           break label48;
+                       }
+
+                       ArgumentChecks.requireNonNull((RequestData) this.request);
+                       ((AtomicReference) this.result).set(client.fetchAppInstanceId((RequestData) this.request));
+                       String appInstanceId = (String) ((AtomicReference) this.result).get();
+                       if (appInstanceId != null) {
+                           ((AnalyticsManager) this.owner).app.getIdentityStore().appInstanceId.set(appInstanceId);
+                           ((AnalyticsManager) this.owner).app.getPreferences().cachedAppInstanceId.store(appInstanceId);
+                       }
+
+                       ((AnalyticsManager) this.owner).refreshState();
+                   } catch (RemoteException e) {
+                       ((AnalyticsManager) this.owner).app.getLogger().error.logWithValue(e, "Failed to get app instance id");
+                       break label48;
+                   } finally {
+                       ((AtomicReference) this.result).notify();
+                   }
+
+                   return;
+               }
+           }
+       }
+   }
+
+   public AppInstanceIdRunnable(AnalyticsJobService jobService, JobCallback callback, JobParameters jobParams) {
+      this.mode = 1;
+      this.result = jobService;
+      this.request = callback;
+      this.owner = jobParams;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class AppMeasurementInitializer extends AbstractRunnable {
+    public final AppMeasurementImpl appMeasurement;
+    public final Context context;
+    public final Bundle params;
+
+    public AppMeasurementInitializer(AppMeasurementImpl appMeasurementImpl, String name, String key, Context context, Bundle params) {
+        super(appMeasurementImpl, true);
+        this.appMeasurement = appMeasurementImpl;
+        this.context = context;
+        this.params = params;
+    }
+
+    @Override
+    public final void execute() {
+        try {
+            NullChecks.checkNotNull(this.context);
+            AppMeasurementImpl impl = this.appMeasurement;
+            Context context = this.context;
+            AppMeasurementServiceApi component = null;
+            try {
+                DynamiteModule module = DynamiteModule.load(context, DynamiteModule.c, "com.google.android.gms.measurement.dynamite");
+                String str = "com.google.android.gms.measurement.internal.AppMeasurementDynamiteService";
+                IBinder iBinder = module.instantiate(str);
+                component = AppMeasurementServiceStub.asInterface(iBinder);
+            } catch (DynamiteModule.LoadingException e) {
+                impl.reportError(e, true, false);
+            }
+            impl.service = component;
+            if (this.appMeasurement.service == null) {
+                return;
+            }
+            int localVersion = DynamiteModule.a(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = DynamiteModule.d(this.context, "com.google.android.gms.measurement.dynamite", false);
+            int max = Math.max(localVersion, remoteVersion);
+            boolean remoteIsOlder = remoteVersion < localVersion;
+            InitializationParams initParams = new InitializationParams(64000L, max, remoteIsOlder, null, null, null,
+                    this.params, ContextInfo.from(this.context));
+            AppMeasurementServiceApi service = this.appMeasurement.service;
+            NullChecks.checkNotNull(service);
+            service.initialize(new ObjectHolder<Context>(this.context), initParams, timestamp);
+        } catch (Exception e) {
+            this.appMeasurement.reportError(e, true, false);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class BaseSheet extends StubBase implements SheetContract {
+
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    protected BaseSheet() {
+        // Always passes null to StubBase; DEFAULT_FLAGS is always 0.
+        super(null);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Wires the sheet's close button and state callback. onHidden fires whenever the sheet reaches the
+ * hidden state, whether the button closed it or something else did.
+ */
+public final class BottomSheetToggle implements View.OnClickListener {
+    public final ViewDataBindingBase binding;
+    public final Callable2<Unit> onHidden;
+    public BottomSheetBehavior<LinearLayout> behavior;
+
+    public BottomSheetToggle(ViewDataBindingBase binding, Callable2<Unit> onHidden) {
+        this.binding = binding;
+        this.onHidden = onHidden;
+
+        BottomSheetBehavior<LinearLayout> from = BottomSheetBehavior.from(binding.llBottomSheet);
+        Intrinsics.checkNotNullExpressionValue(from, "from(binding.llBottomSheet)");
+        this.behavior = from;
+
+        binding.closeButton.setOnClickListener(this);
+        from.s(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void b(View view) {
+            }
+
+            @Override
+            public void onStateChanged(View view, int newState) {
+                // 5 is the hidden state
+                if (newState == 5) {
+                    onHidden.invoke();
+                }
+            }
+        });
+
+    }
+
+    public final void setExpanded(boolean expanded) {
+        BottomSheetBehavior<LinearLayout> bottomSheetBehavior = this.behavior;
+        // 4 is the collapsed state and 5 the hidden state, so true shows the sheet only collapsed,
+        // never fully expanded.
+        bottomSheetBehavior.setState(expanded ? 4 : 5);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if(Intrinsics.areEqual(v, binding.closeButton)) {
+            setExpanded(false);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.Buffer;
+
+public final class ByteModel extends BaseModel {
+
+    static {
+        ModelRegistry.register(ByteModel.class);
+    }
+
+    public ByteModel(DataReader dataReader, ModelOwner modelOwner) throws IOException {
+        super();
+        // The limit is read before any varint is consumed. The second varint is added to it to
+        // give the new position.
+        long limit = dataReader.buffer.limit();
+        this.source = dataReader;
+
+        // The read order is fixed: offset, then the position delta, then size.
+        offset = dataReader.readVarint();
+
+        long newPosition = dataReader.readVarint() + limit;
+        ((Buffer) dataReader.buffer).position((int) newPosition);
+
+        size = dataReader.readVarint();
+
+        owner = modelOwner;
+    }
+
+    @Override
+    public final void close() throws IOException {
+    }
+
+    @Override
+    public final String toString() {
+        String str = source.toString();
+        int length = String.valueOf(str).length();
+        // The extra 7 chars cover "model(" (6) plus ")" (1).
+        return new StringBuilder(length + 7).append("model(").append(str).append(")").toString();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Feeds each chunk into the digest only when the reader asks for it, and always requests the next
+ * chunk.
+ */
+public final class ChunkUpdateCallback implements ChunkReader.Callback<byte[]> {
+    public final ChecksumTask.Reader.ChunkHandler handler;
+
+    public ChunkUpdateCallback(ChecksumTask.Reader.ChunkHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override // ChunkReader.Callback
+    public final void onChunk(byte[] bArr) {
+        byte[] bArr2 = bArr;
+        ChecksumTask.Reader reader = this.handler.this$1;
+        if (reader.updateDigest) {
+            reader.this$0.digest.update(bArr2, 0, bArr2.length);
+        }
+        this.handler.this$1.readNext();
+    }
+}

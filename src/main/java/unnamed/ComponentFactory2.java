@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ComponentFactory2 extends BaseComponent {
+    public ComponentFactory2() {
+        // Passes 1 to the base constructor; subclasses supply all four components.
+        super(1);
+    }
+
+    public abstract PrimaryComponent getPrimary();
+
+    public abstract SecondaryComponent getSecondary();
+
+    public abstract TertiaryComponent getTertiary();
+
+    public abstract QuaternaryComponent getQuaternary();
+}

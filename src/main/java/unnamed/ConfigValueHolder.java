@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfigValueHolder {
+    
+    public final String value;
+
+    public ConfigValueHolder(ConfigEntry config) {
+        // Throws ClassCastException unless payload is a String or null.
+        this.value = (String) config.payload;
+    }
+}

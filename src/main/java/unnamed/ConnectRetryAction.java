@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.HashMap;
+
+/**
+ * Takes a Boolean connection result. On success it logs an event and resets retries. On failure it
+ * retries every 2 seconds until the shared counter reaches 5, then gives up.
+ */
+public final class ConnectRetryAction extends AbstractCallable implements SingleArgFunction {
+
+    public final RemoteDevice device;
+    public final Callable2<Unit> onDone;
+    public ConnectRetryAction(RemoteDevice device, Callable2 callable2)
+    {
+        super(1);
+        this.onDone = callable2;
+        this.device = device;
+    }
+
+    @Override
+    public final Object invoke(Object object)
+    {
+        // Unboxing means a null argument throws NullPointerException.
+        if ((Boolean) object) {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("TV_On", true);
+
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+            if (firebaseAnalytics != null) {
+                firebaseAnalytics.a.b(null, "tv_on", bundle, false);
+
+            } else {
+                // If the analytics instance was never set, this branch ends in an exception.
+                Intrinsics.l("firebaseAnalytics");
+                throw null;
+            }
+
+            // Reset here so a later failure starts a fresh count.
+            SocketHelper.retryCount = 0;
+            for (SocketListener it : SocketHelper.socketListenerMap.values()) {
+                SocketListener.update(it);
+            }
+
+        } else {
+            int retryCount = SocketHelper.retryCount;
+            // Counts 0 to 4 each schedule one retry. For example, the sixth straight failure sees
+            // 5 and gives up. The counter is static, not per device.
+            if (retryCount < 5) {
+                SocketHelper.retryCount = retryCount + 1;
+                Runnable runnable = new ConnectRetryTask(device, this.onDone);
+                Looper mainLooper = Looper.getMainLooper();
+                // Without a main looper nothing is scheduled, but the counter has already been
+                // raised.
+                if (mainLooper != null) {
+                    new Handler(mainLooper).postDelayed(runnable, 2000L);
+                }
+            }
+            else {
+                // Listeners are updated before onDone runs.
+                SocketHelper.retryCount = 0;
+                for (SocketListener it : SocketHelper.socketListenerMap.values()) {
+                    SocketListener.update(it);
+                }
+                Callable2<Unit> onDone = this.onDone;
+                if (onDone != null) {
+                    onDone.invoke();
+                }
+                HashMap<String, SocketListener> listeners = SocketHelper.socketListenerMap;
+                LogHelper.log(2, "SocketHelper", "Unable to connect....");
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConnectThread
+extends AbstractThread {
+    public ConnectThread(SocketClient socketClient) {
+        super("ConnectThread", socketClient, ThreadType.CONNECT_THREAD);
+    }
+
+    /**
+     * Nothing else happens on success. On SocketError the registry is notified first, then each
+     * listener in turn, and errors from handleCallbackError are swallowed.
+     */
+    public final void execute() {
+        try {
+            this.client.connect();
+        }
+        catch (SocketError socketError) {
+            ListenerRegistry registry = this.client.listenerRegistry;
+            registry.notifyError(socketError);
+            for (SocketListener listener : (List<SocketListener>)registry.getListeners()) {
+                try {
+                    listener.onConnectError((SocketClient)registry.socket, socketError);
+                }
+                catch (Throwable throwable) {
+                    // a failing listener must not stop the others
+                    try {
+                        listener.handleCallbackError();
+                    }
+                    catch (Throwable ignored) {
+                    }
+                }
+            }
+        }
+    }
+}

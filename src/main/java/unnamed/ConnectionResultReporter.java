@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.SystemClock;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ConnectionResultReporter<T> implements CompletionListener<T> {
+    public final ApiManager apiManager;
+    public final int requestId;
+    public final ApiKey<?> apiKey;
+    public final long timeoutMillis;
+    public final long startElapsedMillis;
+
+    public ConnectionResultReporter(final ApiManager apiManager, final int requestId, final ApiKey apiKey, final long timeoutMillis, final long startElapsedMillis) {
+        this.apiManager = apiManager;
+        this.requestId = requestId;
+        this.apiKey = apiKey;
+        this.timeoutMillis = timeoutMillis;
+        this.startElapsedMillis = startElapsedMillis;
+    }
+
+    // Returns the method config if this method may be reported, else null.
+    public static MethodTelemetryConfig findRetryConfig(final ApiConnection<?> connection, final BaseClient<?> client, final int methodKey) {
+        final ConnectionInfo connectionInfo = client.connectionInfo;
+        MethodTelemetryConfig config;
+        if (connectionInfo == null) {
+            config = null;
+        }
+        else {
+            config = connectionInfo.telemetryConfig;
+        }
+        if (config == null || !config.enabled) {
+            return null;
+        }
+        final int[] includedMethods = config.includedMethods;
+        if (includedMethods != null) {
+            boolean found = false;
+            for (final int method : includedMethods) {
+                if (method == methodKey) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                return null;
+            }
+        }
+        else {
+            final int[] excludedMethods = config.excludedMethods;
+            if (excludedMethods != null) {
+                for (final int method : excludedMethods) {
+                    if (method == methodKey) {
+                        return null;
+                    }
+                }
+            }
+        }
+        if (connection.callCount < config.maxMethodCalls) {
+            return config;
+        }
+        return null;
+    }
+
+    @Override
+    public final void onComplete(final ResultTask<T> task) {
+        if (!this.apiManager.isReportingEnabled()) {
+            return;
+        }
+        final TelemetryConfig config = TelemetryConfigStore.getInstance().config;
+        if (config != null && !config.enabled) {
+            return;
+        }
+        final ApiConnection connection = (ApiConnection)this.apiManager.connections.get(this.apiKey);
+        if (connection != null) {
+            final ApiDefinition.Client client = connection.client;
+            if (!(client instanceof BaseClient)) {
+                return;
+            }
+            final BaseClient baseClient = (BaseClient)client;
+            boolean timingEnabled = this.timeoutMillis > 0L;
+            final int typeId = baseClient.typeId;
+            int version;
+            int batchPeriodMillis;
+            int maxMethodCalls;
+            if (config != null) {
+                timingEnabled &= config.timingEnabled;
+                batchPeriodMillis = config.batchPeriodMillis;
+                maxMethodCalls = config.maxMethodCalls;
+                version = config.version;
+                if (baseClient.connectionInfo != null && !baseClient.isConnecting()) {
+                    final MethodTelemetryConfig methodConfig = findRetryConfig(connection, baseClient, this.requestId);
+                    if (methodConfig == null) {
+                        return;
+                    }
+                    timingEnabled = methodConfig.timingEnabled && this.timeoutMillis > 0L;
+                    maxMethodCalls = methodConfig.maxMethodCalls;
+                }
+            }
+            else {
+                version = 0;
+                batchPeriodMillis = 5000;
+                maxMethodCalls = 100;
+            }
+            final ApiManager apiManager = this.apiManager;
+            int statusCode = 0;
+            int errorCode;
+            if (task.isSuccessful()) {
+                errorCode = 0;
+            }
+            else if (task.isCanceled()) {
+                statusCode = 100;
+                errorCode = -1;
+            }
+            else {
+                final Exception exception = task.getException();
+                if (exception instanceof StatusException) {
+                    final Status status = ((StatusException)exception).status;
+                    statusCode = status.v;
+                    final ErrorResult result = status.y;
+                    errorCode = result == null ? -1 : result.errorCode;
+                }
+                else {
+                    statusCode = 101;
+                    errorCode = -1;
+                }
+            }
+            int elapsedMillis;
+            long startMillis;
+            long currentMillis;
+            if (timingEnabled) {
+                startMillis = this.timeoutMillis;
+                currentMillis = System.currentTimeMillis();
+                elapsedMillis = (int)(SystemClock.elapsedRealtime() - this.startElapsedMillis);
+            }
+            else {
+                startMillis = 0L;
+                currentMillis = 0L;
+                elapsedMillis = -1;
+            }
+            final InvocationRecord record = new InvocationRecord(this.requestId, statusCode, errorCode, startMillis, currentMillis, null, null, typeId, elapsedMillis);
+            final Handler handler = apiManager.handler;
+            handler.sendMessage(handler.obtainMessage(18, new InvocationReport(record, version, batchPeriodMillis, maxMethodCalls)));
+        }
+    }
+}

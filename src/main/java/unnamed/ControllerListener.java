@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ControllerListener implements EventCallback {
+
+    @Override
+    public final void onEvent(final Object obj, Map map) {
+        final ControllerHolder holder = this.holder;
+        AdContent adContent = (AdContent) obj;
+        BannerController controller = holder.controller;
+        // loaded is set before serializing, so it stays true even when serialize throws.
+        controller.loaded = true;
+        try {
+            final JSONObject jSONObject = controller.serializer.serialize(controller.settings);
+            // The settings are serialized even with no callback, but the result is only posted to
+            // the executor when a callback exists.
+            if (controller.callback != null) {
+                controller.executor.execute(new Task3(controller, 3, jSONObject));
+            }
+        } catch (JSONException e) {
+            Logger2.logError();
+        }
+    }
+
+    public final ControllerHolder holder;
+
+    public ControllerListener(ControllerHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Build;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Collects network events into one report. In a sampled process it sends the batch as a protobuf
+ * ping on a fixed schedule; run is the scheduled task.
+ */
+public final class CuiMonitor implements Runnable {
+    public static Boolean sampled;
+    public final Context context;
+    public final AppInfo appInfo;
+    public final NetworkRegistry networkRegistry;
+    /**
+     * Holds events between pings; it is emptied only after a send or on error code 3.
+     */
+    public final CuiReportBuilder report = CuiReportProto.newBuilder();
+
+    public boolean started;
+
+    public String appSetId;
+
+    public int sessionCount;
+
+    public CuiMonitor(Context context, AppInfo appInfo, NetworkRegistry networkRegistry, u33 preconditions) {
+        this.started = false;
+
+        this.context = context;
+        this.appInfo = appInfo;
+        this.networkRegistry = networkRegistry;
+    }
+
+    public final synchronized void recordEvent(NetworkEventData event) {
+        // The first event starts the monitor lazily.
+        if(!this.started) {
+            this.start();
+        }
+
+        if(isSampled()) {
+            if(event != null) {
+                // Events are dropped when the process is not sampled, when the event is null, or
+                // when the queue is at the flag limit. With limit 100 and 100 queued, new events
+                // are dropped until the next ping empties the report.
+                if(((CuiReportProto)this.report.instance).getEventCount() < (Integer) FlagRegistry.INSTANCE.values.get(FlagKeys.MAX_QUEUED_CUI_EVENTS)) {
+                    MessageBuilder eventReport = this.report;
+                    MessageBuilder eventBuilder = CuiEventProto.newBuilder();
+                    MessageBuilder networkBuilder = NetworkEventProto.newBuilder();
+                    int eventId = event.eventId;
+                    // Every setter is preceded by this copy-on-write step, so an instance already
+                    // shared by a build is never changed; needsCopy is then cleared.
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setEventId((NetworkEventProto)networkBuilder.instance, eventId);
+                    boolean success = event.success;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setSuccess((NetworkEventProto)networkBuilder.instance, success);
+                    long eventTimestamp = event.timestamp;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setTimestamp((NetworkEventProto)networkBuilder.instance, eventTimestamp);
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setDefaultPlatform((NetworkEventProto)networkBuilder.instance);
+                    String appPackageName = this.appInfo.packageName;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setPackageName((NetworkEventProto)networkBuilder.instance, appPackageName);
+                    String appAppSetId = this.appSetId;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setAppSetId((NetworkEventProto)networkBuilder.instance, appAppSetId);
+                    String osVersion = Build.VERSION.RELEASE;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setOsVersion((NetworkEventProto)networkBuilder.instance, osVersion);
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setSdkVersion((NetworkEventProto)networkBuilder.instance, sdkInt);
+                    int networkType = event.networkType;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setNetworkType((NetworkEventProto)networkBuilder.instance, networkType);
+                    int adapterStatuses = event.adapterStatus;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setAdapterStatus((NetworkEventProto)networkBuilder.instance, adapterStatuses);
+                    long sessionCount = this.sessionCount;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setSessionCount((NetworkEventProto)networkBuilder.instance, sessionCount);
+                    int mobileSubtype = event.mobileSubtype;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setMobileSubtype((NetworkEventProto)networkBuilder.instance, mobileSubtype);
+                    String networkCapabilities = event.networkCapabilities;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setNetworkCapabilities((NetworkEventProto)networkBuilder.instance, networkCapabilities);
+                    String activeNetworkInfoState = event.activeNetworkState;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setActiveNetworkState((NetworkEventProto)networkBuilder.instance, activeNetworkInfoState);
+                    String networkType1 = event.networkName;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setNetworkName((NetworkEventProto)networkBuilder.instance, networkType1);
+                    NetworkEntry networkType1Info = this.networkRegistry.find(event.networkName);
+                    // The network info stays empty when the registry has no entry or the entry has
+                    // no config.
+                    String networkType1InfoName = "";
+                    if(networkType1Info!=null) {
+                        NetworkConfig networkType1InfoExt = networkType1Info.config;
+                        if (networkType1InfoExt!=null) {
+                            networkType1InfoName = networkType1InfoExt.toString();
+                        }
+                    }
+
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setNetworkInfo((NetworkEventProto)networkBuilder.instance, networkType1InfoName);
+                    String userConsent = event.userConsent;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setUserConsent((NetworkEventProto)networkBuilder.instance, userConsent);
+                    String userConsentString = event.consentString;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setConsentString((NetworkEventProto)networkBuilder.instance, userConsentString);
+                    String postalCode = event.postalCode;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setPostalCode((NetworkEventProto)networkBuilder.instance, postalCode);
+                    String details = event.details;
+                    if(networkBuilder.needsCopy) {
+                        networkBuilder.copyOnWrite();
+                        networkBuilder.needsCopy = false;
+                    }
+
+                    NetworkEventProto.setDetails((NetworkEventProto)networkBuilder.instance, details);
+                    if(eventBuilder.needsCopy) {
+                        eventBuilder.copyOnWrite();
+                        eventBuilder.needsCopy = false;
+                    }
+
+                    // The built network event is nested in a CUI event, which is then appended to
+                    // the report.
+                    CuiEventProto.setNetworkEvent((CuiEventProto)eventBuilder.instance, (NetworkEventProto)networkBuilder.build());
+                    if(eventReport.needsCopy) {
+                        eventReport.copyOnWrite();
+                        eventReport.needsCopy = false;
+                    }
+
+                    CuiReportProto.addEvent((CuiReportProto)eventReport.instance, (CuiEventProto)eventBuilder.build());
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs only once. An unsampled process is marked started but never schedules pings. The first
+     * ping runs one interval after start; an interval of 60000 gives a ping every 60 s.
+     */
+    public final synchronized void start() {
+        if (!this.started) {
+            this.started = true;
+            if (isSampled()) {
+                this.appSetId = DeviceIds.getAppSetId(this.context);
+                Context ctx = this.context;
+                this.sessionCount = SessionCounter.getCount(ctx);
+                int interval = (Integer) FlagRegistry.INSTANCE.values.get(FlagKeys.CUI_PING_INTERVAL_MS);
+                TypeKeys.scheduler.scheduleAtFixedRate(this, interval, interval, TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+
+    public final synchronized void sendPing() {
+        try {
+            final String serverUrl = (String) FlagRegistry.INSTANCE.values.get(FlagKeys.CUI_PING_URL);
+            HashMap headers = new HashMap();
+            // The whole batch goes in one request; its events are cleared only after send returns.
+            byte[] reportBytes = ((CuiReportProto) this.report.build()).serialize();
+            PingRequest request = new PingRequest(serverUrl, 60000, headers, reportBytes,"application/x-protobuf");
+            Context ctx = this.context;
+            String applicationPackage = this.appInfo.packageName;
+            Binder.getCallingUid();
+            HttpRequestSender sender = new HttpRequestSender(ctx, applicationPackage);
+            sender.send(request);
+
+
+            if (this.report.needsCopy) {
+                this.report.copyOnWrite();
+                this.report.needsCopy = false;
+            }
+
+            CuiReportProto.clearEvents((CuiReportProto)this.report.instance);
+        } catch (Exception e) {
+            // Error code 3 also drops the batch instead of keeping it for a retry. Other failures
+            // keep the events for the next ping and are reported.
+            if (e instanceof RequestException && ((RequestException)e).errorCode == 3) {
+                if (this.report.needsCopy) {
+                    this.report.copyOnWrite();
+                    this.report.needsCopy = false;
+                }
+
+                CuiReportProto.clearEvents((CuiReportProto)this.report.instance);
+                return;
+            }
+
+            AdsServices.INSTANCE.exceptionReporter.report("CuiMonitor.sendCuiPing", e);
+        }
+
+    }
+
+    @Override
+    public final synchronized void run() {
+        if(isSampled()) {
+            // An empty report sends no ping.
+            if(((CuiReportProto)this.report.instance).getEventCount() != 0) {
+                this.sendPing();
+            }
+        }
+    }
+
+    // Decided once per process from the enabled flag and the sample rate
+    public static synchronized boolean isSampled() {
+        // Decided on the first call and fixed for the process. Math.random is below 1, so a rate
+        // of 1.0 always samples and 0 never does.
+        if(sampled == null) {
+            sampled = (Boolean) CuiFlags.ENABLED.get() && Math.random() < (Double) CuiFlags.SAMPLE_RATE.get();
+        }
+
+        return sampled.booleanValue();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DefaultSerializer
+        extends BaseTask
+        implements Schedulable {
+    /**
+     * The int is ignored. It only picks FallbackInstances over DefaultInstances.
+     */
+    public DefaultSerializer(int ignored) {
+        super(FallbackInstances.get());
+    }
+
+    public DefaultSerializer() {
+        super(DefaultInstances.get());
+    }
+}

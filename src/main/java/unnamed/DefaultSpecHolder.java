@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Both constructors start from SpecMessage's default instance; the int overload builds the same
+ * state.
+ */
+public final class DefaultSpecHolder extends BaseTask implements c66 {
+    public DefaultSpecHolder() {
+        super(SpecMessage.defaultInstance());
+    }
+
+    public DefaultSpecHolder(int marker) {
+        super(SpecMessage.defaultInstance());
+    }
+}

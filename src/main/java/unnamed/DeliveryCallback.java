@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import java.util.List;
+
+public final class DeliveryCallback implements FlagSupplier, Deliverer {
+    /**
+     * Two separate instances with identical behaviour. Callers can tell them apart only by
+     * identity.
+     */
+    public static final DeliveryCallback primaryInstance = new DeliveryCallback();
+    public static final DeliveryCallback secondaryInstance = new DeliveryCallback();
+
+    @Override
+    public Object getFlag() {
+        List emptyList = Lists.EMPTY;
+        return (int) FlagRegistry.DEFAULT.get().getValue();
+    }
+
+    @Override
+    public void deliver(Object dispatcher) throws RemoteException {
+
+        // dispatcher must be a DeliveryTarget, or this throws ClassCastException.
+        DeliveryTarget target = (DeliveryTarget) dispatcher;
+        target.dispatch();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+public final class DenyClickListener implements DialogInterface.OnClickListener {
+    public final DialogPresenter presenter;
+
+    public DenyClickListener(DialogPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        this.presenter.showMessage("Operation denied by user.");
+    }
+}

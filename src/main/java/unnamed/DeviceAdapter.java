@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltavex.remoteapp.R;
+import com.samsung.multiscreen.Service;
+
+/**
+ * RecyclerView adapter listing Service entries. The list lives in a ListDiffer, so updates go
+ * through its diff callback.
+ */
+public final class DeviceAdapter extends RecyclerView.e {
+
+    public final CallbackDispatcher<Service, EmptyResult> callback;
+    public final ListDiffer differ;
+
+    public DeviceAdapter(ActionHandler callback) {
+        this.callback = callback;
+        DeviceDiffCallback diffCallback = new DeviceDiffCallback(this);
+        this.differ = new ListDiffer<>(diffCallback);
+    }
+
+
+    @Override
+    public final int c() {
+        // The item count is always the size of the differ's current list.
+        return ((androidx.recyclerview.widget.e) this.differ.value()).f.size();
+    }
+
+    @Override
+    public final void f(RecyclerView.b0 holder2, int i) {
+        DeviceViewHolder deviceViewHolder = (DeviceViewHolder) holder2;
+        Object item = ((androidx.recyclerview.widget.e) this.differ.value()).f.get(i);
+        NullChecks.checkExpressionNotNull(item, "differ.currentList[position]");
+        Service data = (Service) item;
+        TextView textView = (com.caltavex.remoteapp.views.TextView) deviceViewHolder.binding.txtDevice;
+        String name = data.c;
+        NullChecks.checkExpressionNotNull(name, "data.name");
+        // The "[TV]" marker is removed but the spaces around it stay. For example, "[TV] Living
+        // Room" becomes " Living Room".
+        String devicename = Strings.replace(name, "[TV]", "");
+        textView.setText(devicename);
+        ((LinearLayout) deviceViewHolder.binding.container).setOnClickListener(new DeviceClickListener(deviceViewHolder, data));
+    }
+
+    @Override
+    public final RecyclerView.b0 g(RecyclerView viewGroup) {
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        // attachToRoot is false because RecyclerView adds the item view itself.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_find_tv_device_bottom_sheet, viewGroup, false);
+        int i = R.id.txtDevice;
+        com.caltavex.remoteapp.views.TextView textView = (com.caltavex.remoteapp.views.TextView) ViewBinds.findChildViewById(inflate, R.id.txtDevice);
+        // The layout must contain txtDevice; otherwise this throws, naming the missing id's
+        // resource. The root LinearLayout serves as both root and container.
+        if (textView != null) {
+            DeviceItemBinding binding = new DeviceItemBinding((LinearLayout) inflate, (LinearLayout) inflate, textView);
+            return new DeviceViewHolder(binding, this);
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

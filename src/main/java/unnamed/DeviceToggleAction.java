@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.caltavex.remoteapp.database.dao.RemoteDevice;
+
+public final class DeviceToggleAction extends LambdaBase implements SingleArgFunction {
+    public final HomeViewModel viewModel;
+    public final RemoteDevice device;
+
+
+    @Override
+    public final Object invoke(Object value) {
+        // The connection status is refreshed in every case, and a connect is started only when the
+        // value is false.
+        boolean granted = (Boolean) value;
+        HomeViewModel.refreshConnectionStatus(this.viewModel);
+        if (!granted) {
+            HomeViewModel.connect(this.viewModel, this.device, true);
+        }
+        return NoResult.VALUE;
+    }
+
+    public DeviceToggleAction(HomeViewModel homeViewModel, RemoteDevice remoteDevice) {
+        super(1);
+        this.viewModel = homeViewModel;
+        this.device = remoteDevice;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+
+public final class DismissDialogAction extends AbstractCallable implements Function2 {
+
+    public final RemoteActivity activity;
+
+    public final boolean dismissOnly;
+
+    public DismissDialogAction(RemoteActivity remoteActivity, boolean z) {
+        super(2);
+        this.activity = remoteActivity;
+        this.dismissOnly = z;
+    }
+
+    /**
+     * Always hides the status and dismisses the dialog first. Success posts actionSucceeded;
+     * failure shows the message unless dismissOnly is set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean success = ((Boolean) obj).booleanValue();
+        String message = (String) obj2;
+        // message must be non-null even on success.
+        Intrinsics.checkNotNullParameter(message, "message");
+        RemoteActivity.hideStatus(this.activity);
+        RemoteActivity remoteActivity = this.activity;
+        remoteActivity.dismissDialog();
+        if (success) {
+            AppEvents.actionSucceeded.post(Boolean.TRUE);
+        } else if (!this.dismissOnly) {
+            ViewUtils.dialogs.showMessage(remoteActivity, message, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Defers one dispatch call. The request's key and payload are read when the task runs, not when it
+ * is constructed.
+ */
+public final class DispatchTask implements Runnable {
+
+    public final Listener callback;
+    public final DispatchTarget dispatcher;
+    public final DispatchObserver listener;
+    public final Task request;
+
+    public DispatchTask(Task request, DispatchTarget dispatcher, DispatchObserver listener, Listener callback) {
+        this.request = request;
+        this.dispatcher = dispatcher;
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        this.dispatcher.dispatch(this.request.key, this.request.payload, this.listener, this.callback);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+/**
+ * Loads a drawable through the compat loader, falling back to the resource manager or to the
+ * resources of the given context.
+ */
+public final class DrawableLoader {
+    // Cleared once the compat loader turns out to be missing, so later calls skip it.
+    public static volatile boolean vectorsEnabled = true;
+
+    public static Drawable loadDrawable(
+            Context appContext,
+            Context context,
+            int resId,
+            Resources.Theme theme) {
+        if (vectorsEnabled) {
+            try {
+                Context contextWrapCompat =
+                        theme != null ? new ThemedContextWrapper(context, theme) : context;
+                return CompatResources.getDrawable(contextWrapCompat, resId);
+            } catch (NoClassDefFoundError e) {
+                // The compat loader is not available; disable it for future calls
+                // and fall through to the plain resources lookup.
+                vectorsEnabled = false;
+            } catch (IllegalStateException e) {
+                String appPackage = appContext.getPackageName();
+                String contextPackage = context.getPackageName();
+                if (appPackage.equals(contextPackage)) {
+                    // Same package as the application: nothing to recover from.
+                    throw e;
+                }
+                Object defaults = ResourceManager.DEFAULT;
+                return ResourceManager.INSTANCE.getDrawable(context, resId);
+            } catch (Resources.NotFoundException ignored) {
+                // Intentionally ignored.
+            }
+        }
+
+        if (theme == null) {
+            theme = context.getTheme();
+        }
+        Resources resources = context.getResources();
+        ThreadLocal<TypedValue> typedValue = ResourcesHelper.TYPED_VALUE;
+        return ResourcesHelper.Impl.getDrawable(resources, resId, theme);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyBuilder extends GeneratedBuilderBase implements MessageOrBuilder {
+    public EmptyBuilder(int i) {
+        super(ProtoDefaults.getDefaultInstance());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+/** Implementation for objects with no unique, identifying data. */
+public final class EmptySignature implements CacheKey {
+
+  public static final EmptySignature INSTANCE = new EmptySignature();
+
+  @Override
+  public final void updateDigest(MessageDigest messageDigest) {
+    // Do nothing.
+  }
+
+  @Override
+  public final String toString() {
+    return "EmptySignature";
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EncoderRegistry {
+    public final ArrayList entries = new ArrayList();
+
+    /**
+     * First entry in insertion order whose class is the same as or a supertype of dataClass wins;
+     * null when none matches.
+     */
+    public final synchronized <Z> DataEncoder<Z> getEncoder(Class<Z> dataClass) {
+        int size = this.entries.size();
+        for (int i = 0; i < size; i++) {
+            EncoderEntry entry = (EncoderEntry) this.entries.get(i);
+            if (entry.dataClass.isAssignableFrom(dataClass)) {
+                return entry.encoder;
+            }
+        }
+        return null;
+    }
+
+    public static final class EncoderEntry<T> {
+        public final Class<T> dataClass;
+        public final DataEncoder<T> encoder;
+
+        public EncoderEntry(Class<T> cls, DataEncoder<T> encoder) {
+            this.dataClass = cls;
+            this.encoder = encoder;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ExtensibleMessageSchema extends ExtensionSchema {
+    @Override
+    public final boolean matchesType(ProtoMessage message) {
+        return message instanceof ExtensibleMessage;
+    }
+
+    @Override
+    public final FieldSet getValue(Object obj) {
+        FieldSet extensions = ((ExtensibleMessage) obj).extensions;
+        throw null;
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        FieldSet extensions = ((ExtensibleMessage) obj).extensions;
+        throw null;
+    }
+}

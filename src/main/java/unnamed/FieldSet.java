@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class FieldSet {
+    public static final int EMPTY_SIZE;
+    public final FieldMap fields;
+    public boolean immutable;
+    static {
+        EMPTY_SIZE = 0;
+        new FieldSet(0);
+    }
+    public FieldSet(){this.fields = new FieldMap(16);}
+    /**
+     * The int argument is ignored. This builds an empty map with capacity 0 and locks it at once.
+     */
+    public FieldSet(int i) {
+        FieldMap fieldMap = new FieldMap(0);
+        this.fields = fieldMap;
+        // The flag keeps makeImmutable from running twice on the same map.
+        if (!this.immutable) {
+            this.fields.makeImmutable();
+            this.immutable = true;
+        }
+        if (!this.immutable) {
+            this.fields.makeImmutable();
+            this.immutable = true;
+        }
+    }
+
+    /**
+     * Throws IllegalArgumentException when the value's class does not match the field's Java type.
+     */
+    public static final void checkValueType(Rankable rankable, Object object) {
+        WireFieldType encodingType = rankable.getEncodingType();
+        Charset charset = ProtoEncoding.CHARSET;
+        // A null value throws NullPointerException here, before any type check.
+        object.getClass();
+        boolean valid;
+        // Relies on the declaration order of the Java-type enum. Reordering its constants changes
+        // which check applies.
+        switch (encodingType.javaType.ordinal()) {
+            case 0:
+                valid = object instanceof Integer;
+                break;
+            case 1:
+                valid = object instanceof Long;
+                break;
+            case 2:
+                valid = object instanceof Float;
+                break;
+            case 3:
+                valid = object instanceof Double;
+                break;
+            case 4:
+                valid = object instanceof Boolean;
+                break;
+            case 5:
+                valid = object instanceof String;
+                break;
+            case 6:
+                // Accepts either the wrapper type or a raw byte array.
+                valid = object instanceof ByteSequence || object instanceof byte[];
+                break;
+            case 7:
+                // Ordinal 7 also takes an Integer, the same as ordinal 0.
+                valid = object instanceof Integer;
+                break;
+            case 8:
+                valid = object instanceof ProtoMessage;
+                break;
+            default:
+                valid = false;
+                break;
+        }
+        if (valid) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Wrong object type used with protocol message reflection.\nField number: %d, field java type: %s, value type: %s\n", Integer.valueOf(rankable.getNumber()), rankable.getEncodingType().javaType, object.getClass().getName()));
+    }
+    public final void setField(Rankable rankable, Object object) {
+        if (rankable.isValid()) {
+            if (!(object instanceof List)) {
+                throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
+            }
+            // Copies the caller's list so later changes to it do not reach the stored value. An
+            // empty list is accepted; a null element fails the type check.
+            ArrayList arrayList = new ArrayList();
+            arrayList.addAll((List) object);
+            int size = arrayList.size();
+            for (int i = 0; i < size; i++) {
+                checkValueType(rankable, arrayList.get(i));
+            }
+            object = arrayList;
+        } else {
+            checkValueType(rankable, object);
+        }
+        // Stored only after every check passes, so a rejected value leaves the previous entry
+        // unchanged.
+        this.fields.put(rankable, object);
+    }
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        // The copy always starts mutable with capacity 16. Every entry goes through setField
+        // again, so values are re-checked and lists re-copied.
+        FieldSet fieldSet = new FieldSet();
+        for (int i = 0; i < this.fields.entries.size(); i++) {
+            Map.Entry entry = (Map.Entry) this.fields.entries.get(i);
+            fieldSet.setField((Rankable) entry.getKey(), entry.getValue());
+        }
+        SortedEntryMap map = this.fields;
+        // Overflow entries are copied as well as the array entries; an empty overflow map falls
+        // back to a shared empty iterable.
+        Iterable iterable = map.overflowEntries.isEmpty() ? EmptyCollections.EMPTY_ITERABLE : map.overflowEntries.entrySet();
+        for (Object item : iterable) {
+            Map.Entry entry2 = (Map.Entry) item;
+            fieldSet.setField((Rankable) entry2.getKey(), entry2.getValue());
+        }
+        return fieldSet;
+    }
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FieldSet)) {
+            return false;
+        }
+        // Only the maps are compared; the immutable flag has no effect on equality.
+        return this.fields.equals(((FieldSet) object).fields);
+    }
+    @Override
+    public final int hashCode() {
+        return this.fields.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class FlushCallable extends AbstractCallable implements Callable2 {
+    public final Session owner;
+
+    @Override
+    public final Object call() {
+        Session session = this.owner;
+
+        try {
+            session.writer.write(2, 0, false);
+        } catch (IOException e) {
+            session.fail(e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FlushCallable(Session session) {
+        super(0);
+        this.owner = session;
+    }
+}

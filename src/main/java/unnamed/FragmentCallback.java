@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FragmentCallback implements ConsumerCallback {
+  public final androidx.fragment.app.q fragmentActivity;
+
+  public FragmentCallback(androidx.fragment.app.q fragmentActivity) {
+    this.fragmentActivity = fragmentActivity;
+  }
+
+  @Override
+  public final void accept(Object event) {
+    ModeChangedInfo info = (ModeChangedInfo) event;
+    // The new state is forwarded only when J() returns true, always with false as the second
+    // argument.
+    boolean launched = this.fragmentActivity.J();
+    if (launched) {
+      this.fragmentActivity.n(info.state, false);
+    }
+  }
+}

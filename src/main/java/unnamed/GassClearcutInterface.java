@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface GassClearcutInterface extends IInterface {
+   void logEvent(CertificateData wrapper, String name, String value) throws RemoteException;
+
+   void flush() throws RemoteException;
+
+   void sendIntent(Intent intent) throws RemoteException;
+}

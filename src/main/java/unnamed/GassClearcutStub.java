@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class GassClearcutStub extends AbstractCallbackTask implements GassClearcutApi {
+   public GassClearcutStub() {
+      super("com.google.android.gms.gass.internal.clearcut.IGassClearcut");
+   }
+
+   @Override
+   public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) throws RemoteException {
+      switch (code) {
+         case 2:
+            CertificateData.Stub.asInterface(parcel.readStrongBinder());
+            parcel.readString();
+            ParcelValidator.verifyConsumed(parcel);
+            break;
+         case 3:
+            break;
+         case 4:
+            parcel.createIntArray();
+            ParcelValidator.verifyConsumed(parcel);
+            break;
+         case 5:
+            parcel.createByteArray();
+            ParcelValidator.verifyConsumed(parcel);
+            break;
+         case 6:
+         case 7:
+            parcel.readInt();
+            ParcelValidator.verifyConsumed(parcel);
+            break;
+         case 8:
+            CertificateData.Stub.asInterface(parcel.readStrongBinder());
+            parcel.readString();
+            parcel.readString();
+            ParcelValidator.verifyConsumed(parcel);
+            break;
+         default:
+            return false;
+      }
+
+      reply.writeNoException();
+      return true;
+   }
+}

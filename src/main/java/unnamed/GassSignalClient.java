@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.DeadObjectException;
+import android.os.HandlerThread;
+import android.os.Parcel;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class GassSignalClient implements GmsServiceClient.ConnectionCallbacks, GmsServiceClient.ConnectionFailedListener {
+    public final String appId;
+    public final String appKey;
+    public final HandlerThread handlerThread = new HandlerThread("GassClient");
+    public final GassClient gmsClient;
+    public final LinkedBlockingQueue resultQueue;
+
+    public GassSignalClient(Context context, String str, String str2) {
+        this.appId = str;
+        this.appKey = str2;
+        // Started before getLooper, which returns null for a thread that is not running.
+        handlerThread.start();
+        this.gmsClient = new GassClient(context, handlerThread.getLooper(), this, this, 9200000);
+        this.resultQueue = new LinkedBlockingQueue();
+        // Connected last so the callbacks find resultQueue already set.
+        gmsClient.connect();
+    }
+
+    @Override
+    public final void onConnected() {
+        BinderProxy service;
+        try {
+            service = (GassServiceProxy) gmsClient.getService();
+        } catch (IllegalStateException | DeadObjectException e) {
+            service = null;
+        }
+        if (service != null) {
+            try {
+                GassRequestParcel request = new GassRequestParcel(1, appId, appKey);
+                Parcel data = service.obtainData();
+                ParcelHelper.writeTypedObject(data, request);
+                Parcel reply = service.transactAndReadException(data, 1);
+                GassResponseParcel response = (GassResponseParcel) ParcelHelper.readTypedObject(reply, GassResponseParcel.CREATOR);
+                reply.recycle();
+                // The response is sent as raw bytes and parsed lazily on first access.
+                if (response.parsed == null) {
+                    try {
+                        response.parsed = GassResponse.parseFrom(response.bytes, ProtoExtensionRegistry.DEFAULT);
+                        response.bytes = null;
+                    } catch (ProtoParseException | NullPointerException e2) {
+                        throw new IllegalStateException(e2);
+                    }
+                }
+                response.validate();
+                GassResponse result = response.parsed;
+                resultQueue.put(result);
+            } catch (Throwable e5) {
+                try {
+                    resultQueue.put(buildDefaultResponse());
+                } catch (InterruptedException e6) {
+                }
+            } finally {
+                // Runs after either outcome, so the client and its thread serve one request only.
+                disconnect();
+                handlerThread.quit();
+            }
+        }
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+        try {
+            resultQueue.put(buildDefaultResponse());
+        } catch (InterruptedException e) {
+        }
+    }
+
+    public static GassResponse buildDefaultResponse() {
+        GassResponseBuilder builder = GassResponse.newBuilder();
+        // 32768 is 0x8000, bit 15 alone.
+        builder.setFlags(32768L);
+        return (GassResponse) builder.build();
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+        try {
+            resultQueue.put(buildDefaultResponse());
+        } catch (InterruptedException e) {
+        }
+    }
+
+    public final void disconnect() {
+        GmsServiceClient client = gmsClient;
+        // Disconnects only a connected or connecting client.
+        if (client != null) {
+            if (client.isConnected() || gmsClient.isConnecting()) {
+                gmsClient.disconnect();
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GetVersionFunction extends NativeFunction {
+    public GetVersionFunction() {
+        super("getVersion");
+    }
+    
+    /**
+     * Always returns 0, whatever arguments are given.
+     */
+    @Override
+    public final JsValue afterLoad(final EvalContext evalContext, final List list) {
+        return new JsNumber(0.0);
+    }
+}

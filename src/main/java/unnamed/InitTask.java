@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public final class InitTask
+implements Runnable {
+    public final Context context;
+    public final CompletableSink completer;
+
+    public InitTask(Context context, CompletableSink completableSink) {
+        this.context = context;
+        this.completer = completableSink;
+    }
+
+    @Override
+    public final void run() {
+        // Only the three listed exceptions reach the completer. Any other exception escapes run
+        // and leaves the completer unset.
+        try {
+            AdIdFetcher.Result result = AdIdFetcher.fetch(this.context);
+            this.completer.set(result);
+            return;
+        }
+        catch (IOException | IllegalStateException | PlayServicesUnavailableException throwable) {
+            this.completer.setException(throwable);
+            // Logged after the completer already holds the failure.
+            AdsLogger.logAtLevel(6);
+            return;
+        }
+    }
+}

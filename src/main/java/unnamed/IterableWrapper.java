@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Exposes the sequence as an Iterable; each iterator comes straight from the delegate.
+ */
+public final class IterableWrapper implements Iterable<Object>, ReadOnlyMarker {
+    public final ElementSequence delegate;
+
+
+    public IterableWrapper(BasicSequence sequence) {
+        this.delegate = sequence;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        return this.delegate.iterator();
+    }
+
+}

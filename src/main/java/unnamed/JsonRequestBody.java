@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+public final class JsonRequestBody<T> implements BodyConverter {
+    public static final ContentType MEDIA_TYPE;
+    /**
+     * The media type is parsed once and shared by every body.
+     */
+    public static final Charset UTF8_CHARSET = Charset.forName("UTF-8");
+    public final JsonMapper gson;
+    public final ValueAdapter<T> adapter;
+
+    public JsonRequestBody(JsonMapper gson, ValueAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object convert(Object value) throws IOException {
+        DataBuffer buffer = new DataBuffer();
+        OutputStreamWriter writer = new OutputStreamWriter(new ChannelOutputStream(buffer), UTF8_CHARSET);
+        JsonOutput jsonWriter = this.gson.createWriter(writer);
+        this.adapter.write(jsonWriter, (T) value);
+        jsonWriter.close();
+        ContentType mediaType = MEDIA_TYPE;
+        ByteSequence content = buffer.readBytes(buffer.size);
+        uk0.f(content, "content");
+        return new BytesRequestBody(mediaType, content);
+    }
+
+    static {
+        MEDIA_TYPE = ContentTypes.parse("application/json; charset=UTF-8");
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltavex.remoteapp.ui.activity.PremiumRemoteActivity;
+
+/**
+ * Bottom sheet with a single text input. The submit button passes the trimmed text to the callback
+ * and then closes the sheet.
+ */
+public final class KeyboardBottomSheet
+extends BaseBottomSheetFragment
+implements View.OnClickListener {
+    public static final int DEFAULT_FLAGS = 0;
+    public final SingleArgFunction<String, Unit> callback;
+    public BottomSheetKeyboardBinding binding;
+
+    public KeyboardBottomSheet(PremiumRemoteActivity.SubmitInputCallback submitInputCallback) {
+        this.callback = submitInputCallback;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Set before super.onCreate so the theme is already in place while the base class
+        // initialises.
+        this.dialogTheme = com.caltavex.remoteapp.R.style.BottomSheetDialogTheme_Transparent;
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        // The cast throws ClassCastException if the base class returns any other Dialog type.
+        Dialog object = (com.google.android.material.bottomsheet.BottomSheetDialog)super.onCreateDialog(bundle);
+        object.setOnShowListener(new SheetShowListener());
+        return object;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter((Object)layoutInflater, "inflater");
+        int n = BottomSheetKeyboardBinding.INIT_FLAG;
+        DataBinderMapperImpl object = DataBindingHelper.mapper;
+        BottomSheetKeyboardBinding inflated = (BottomSheetKeyboardBinding)ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.bottom_sheet_keyboard, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
+        // Kept for the later callbacks. Reading binding before this point throws
+        // UninitializedPropertyAccessException.
+        this.binding = inflated;
+        View view = inflated.root;
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter((Object)view, "view");
+        BottomSheetKeyboardBinding object = this.binding;
+        if (object != null) {
+            object.setListener(this);
+            SheetHost host = this.sheetHost;
+            boolean bl = false;
+            // Focus goes to the input only when a host exists and reports mode 1. With no host,
+            // nothing is focused.
+            if (host != null && host.getMode() == 1) {
+                bl = true;
+            }
+            if (bl) {
+                object = this.binding;
+                if (object != null) {
+                    object.edtInput.requestFocus();
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            object = this.binding;
+            if (object != null) {
+                TextView textView = object.edtInput;
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.edtInput");
+                // A fresh watcher is attached each time a new view is created.
+                textView.addTextChangedListener(new InputTextWatcher());
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        BottomSheetKeyboardBinding object = this.binding;
+        if (object != null) {
+            block7: {
+                // Clicks on any view other than btnSubmit are ignored.
+                if (!Intrinsics.areEqual((Object)view, (Object)object.btnSubmit)) break block7;
+                object = this.binding;
+                if (object != null) {
+                    SingleArgFunction<String, Unit> ub0 = this.callback;
+                    EditText editText = object.edtInput;
+                    Intrinsics.checkNotNullExpressionValue(editText, "binding.edtInput");
+                    TaskExecutor executor = SharedExecutors.DEFAULT;
+                    // The callback runs even when the input is empty, and it runs before the sheet
+                    // is dismissed.
+                    ub0.invoke(StringExtensions.trim(editText.getText().toString()).toString());
+                    this.dismiss();
+                    break block7;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

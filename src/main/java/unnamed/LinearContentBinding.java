@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding that exposes one LinearLayout from the bound layout as container.
+ */
+public abstract class LinearContentBinding extends ViewDataBinding {
+    public final LinearLayout container;
+
+    public LinearContentBinding(Object _bindingComponent, View _root, LinearLayout container) {
+        super(0, _root, _bindingComponent);
+        this.container = container;
+    }
+}

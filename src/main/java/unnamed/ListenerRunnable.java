@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Task that hands one inbound stream to its session's listener.
+ */
+public final class ListenerRunnable extends AbstractCallable implements Callable2 {
+    public final Session connection;
+    public final ConnectionStream reader;
+
+    // Hands the new stream to the connection's listener; a failure closes the stream with a protocol error.
+    @Override
+    public final Object run() {
+        try {
+            connection.listener.onStream(this.reader);
+        } catch (IOException e) {
+            String message = StringHelper.newBuilder("Http2Connection.Listener failure for ").append(connection.connectionName).toString();
+            Logs.log(4, message, e);
+            ConnectionStream stream = this.reader;
+            StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+            // A failure while closing is ignored, so the task still returns its unit result.
+            try {
+                stream.close(errorCode, e);
+            } catch (IOException ignored) {
+            }
+        }
+        return UnitResult.VALUE;
+    }
+
+    public ListenerRunnable(Session session, ConnectionStream stream) {
+        super(0);
+        this.connection = session;
+        this.reader = stream;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Walks the sorted array entries first and the overflow map entries after them.
+ */
+public final class MapEntryIterator implements Iterator {
+
+        public int position;
+        public Iterator entryIterator;
+        public boolean nextCalled;
+        public final SortedArrayMap map;
+
+        public MapEntryIterator(SortedArrayMap unmodifiableMap) {
+            this.map = unmodifiableMap;
+            // Starts at -1 so that the first next() lands on index 0.
+            this.position = -1;
+        }
+
+        /** Returns an iterator over the overflow entries, creating it if necessary. */
+        public final Iterator getEntryIterator() {
+            if (entryIterator == null) {
+                // Created once and shared, so hasNext and next advance the same overflow iterator.
+                entryIterator = map.overflowEntries.entrySet().iterator();
+            }
+            return entryIterator;
+        }
+
+        @Override
+        public final boolean hasNext() {
+            return (position + 1) < map.entries.size()
+                    || (!map.overflowEntries.isEmpty() && getEntryIterator().hasNext());
+        }
+
+        @Override
+        public final Object next() {
+            nextCalled = true;
+            // position keeps growing past the array size while overflow entries are returned;
+            // remove() relies on this to tell which store owns the last entry.
+            return (Map.Entry) ((++position < map.entries.size())
+                    ? map.entries.get(position)
+                    : getEntryIterator().next());
+        }
+
+        @Override
+        public final void remove() {
+            if (!nextCalled) {
+                throw new IllegalStateException("remove() was called before next()");
+            }
+            nextCalled = false;
+            int capacity = SortedArrayMap.CAPACITY;
+            map.checkMutable();
+
+            if (position < map.entries.size()) {
+                // Post-decrement: removal shifts later entries left, so the next increment lands
+                // on the entry that followed.
+                map.removeEntryAt(position--);
+            } else {
+                getEntryIterator().remove();
+            }
+        }
+    }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes playback parameters for reading and writing, plus the current position.
+ */
+public interface MessageReflector {
+    void setParameters(PlaybackParameters params);
+
+    PlaybackParameters getParameters();
+
+    long getPosition();
+}

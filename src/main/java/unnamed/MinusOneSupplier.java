@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MinusOneSupplier implements ValueSupplier {
+    public static final MinusOneSupplier INSTANCE = new MinusOneSupplier();
+
+    @Override
+    public final Object getValue() {
+        // Always supplies -1, boxed to an Integer because getValue returns Object.
+        return -1;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.reflect.Array;
+
+public final class ObjectArrayAdapter extends ValueApplier<Object> {
+    public final ValueApplier elementAdapter;
+    
+    public ObjectArrayAdapter(final ValueApplier elementAdapter) {
+        this.elementAdapter = elementAdapter;
+    }
+    
+    /**
+     * Applies the element adapter to each element in index order. A null array applies nothing.
+     * Because Array is used, primitive arrays also work, with boxed elements.
+     */
+    @Override
+    public final void apply(final ValueTarget target, final Object o) throws IOException {
+        if (o == null) {
+            return;
+        }
+        for (int i = 0, length = Array.getLength(o); i < length; ++i) {
+            this.elementAdapter.apply(target, Array.get(o, i));
+        }
+    }
+}

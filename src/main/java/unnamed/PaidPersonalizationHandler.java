@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Only the exact values "true" and "false" change the stored option; anything else, including a
+ * missing value, is ignored.
+ */
+public final class PaidPersonalizationHandler implements GmsgHandler {
+    @Override
+    public final void handle(Object target, Map map) {
+        AdWebViewHost host = (AdWebViewHost) target;
+        try {
+            String str = (String) map.get("enabled");
+            if (NeumorphStyleable.equal("true", str) || NeumorphStyleable.equal("false", str)) {
+                AdPrefs prefs = PrefsProvider.get(host.getContext());
+                boolean enabled = Boolean.parseBoolean(str);
+                prefs.editor.putBoolean(enabled, "paidv2_user_option");
+            }
+        } catch (IOException e) {
+            // Write failures are reported under this handler's tag, not rethrown.
+            AdServices.instance.errorReporter.report("DefaultGmsgHandlers.SetPaidv2PersonalizationEnabled", e);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Random;
+
+public final class Permutation {
+    public final int[] order;
+    // Inverse mapping: inv[order[i]] == i
+    public final int[] inv;
+
+    public final Random r;
+
+    public Permutation() {
+        this(new Random());
+    }
+
+    public Permutation(Random r) {
+        this(new int[0], r);
+    }
+
+    public Permutation(int[] o, Random r) {
+        this.order = o;
+        this.inv = new int[o.length];
+        this.r = r;
+        for (int i = 0; i < o.length; i++) {
+            inv[o[i]] = i;
+        }
+    }
+
+    // Inserts n new values at random positions; existing non-negative entries are shifted up by n.
+    public final Permutation extend(int n) {
+        int[] insPos = new int[n], insVal = new int[n];
+        for (int i = 0; i < n; i++) {
+            insPos[i] = this.r.nextInt(this.order.length + 1);
+            int j = this.r.nextInt(i + 1);
+            insVal[i] = insVal[j];
+            insVal[j] = i;
+        }
+        Arrays.sort(insPos);
+
+        int[] order = new int[this.order.length + n];
+        int src = 0, dst = 0;
+        for (int i = 0; dst < this.order.length + n; dst++) {
+            if (i < n && src == insPos[i]) {
+                order[dst] = insVal[i];
+                i++;
+            } else {
+                order[dst] = this.order[src++];
+                if (order[dst] >= 0) {
+                    order[dst] += n;
+                }
+            }
+        }
+
+        return new Permutation(order, new Random(this.r.nextLong()));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ProviderSwitch2 implements ValueFactory {
+    public final int id;
+    public final Object module;
+    public final DependencyProvider provider;
+
+    public ProviderSwitch2(Object module, DependencyProvider provider, int id) {
+        this.id = id;
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Id 0 returns a single ProvidedMap for the primary handler. Any other id returns a
+        // one-element set for the secondary handler. Both use TypeKeys.SECONDARY.
+        switch (id) {
+            case 0:
+                PrimaryHandler primary = (PrimaryHandler) provider.get();
+                return new ProvidedMap(primary, TypeKeys.SECONDARY);
+            default:
+                SecondaryHandler secondary = (SecondaryHandler) provider.get();
+                ProvidedMap providedMap = new ProvidedMap(secondary, TypeKeys.SECONDARY);
+                Set set = Collections.singleton(providedMap);
+                Checks.checkNotNull(set);
+                return set;
+        }
+    }
+}

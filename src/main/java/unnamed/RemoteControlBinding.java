@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltavex.remoteapp.R;
+import com.caltavex.remoteapp.views.TextView;
+import com.caltavex.remoteapp.views.hapticview.HapticButton;
+import com.caltavex.remoteapp.views.hapticview.HapticImageButton;
+import com.caltavex.remoteapp.views.hapticview.HapticImageView;
+
+public final class RemoteControlBinding extends BaseBinding implements ClickCallback.ClickCallbackListener {
+    // Maps layout view ids to their index in the bound views array
+    public static final SparseIntArray viewIdToIndex;
+    public DelegatingClickListener clickListener;
+    public long dirtyFlags = -1L;
+    public final ClickCallback powerKeyListener;
+    public final ClickCallback fastForwardKeyListener;
+    public final ClickCallback volumeUpKeyListener;
+    public final ClickCallback downKeyListener;
+    public final ClickCallback homeKeyListener;
+    public final ClickCallback muteKeyListener;
+    public final ClickCallback rewindKeyListener;
+    public final ClickCallback volumeDownKeyListener;
+    public final ClickCallback upKeyListener;
+    public final ClickCallback returnKeyListener;
+    public final ClickCallback channelUpKeyListener;
+    public final ClickCallback playKeyListener;
+    public final ClickCallback leftKeyListener;
+    public final ClickCallback pauseKeyListener;
+    public final ClickCallback channelDownKeyListener;
+    public final ClickCallback rightKeyListener;
+    public final ClickCallback enterKeyListener;
+
+    static {
+        viewIdToIndex = new SparseIntArray();
+        RemoteControlBinding.viewIdToIndex.put(R.id.gdLeft, 31);
+        RemoteControlBinding.viewIdToIndex.put(R.id.gdRight, 32);
+        RemoteControlBinding.viewIdToIndex.put(R.id.linVolControl, 33);
+        RemoteControlBinding.viewIdToIndex.put(R.id.linChControl, 34);
+        RemoteControlBinding.viewIdToIndex.put(R.id.txtChannel, 35);
+        RemoteControlBinding.viewIdToIndex.put(R.id.linKeyboardControls, 36);
+        RemoteControlBinding.viewIdToIndex.put(R.id.cardDirection, 37);
+        RemoteControlBinding.viewIdToIndex.put(R.id.cardTrackPad, 38);
+        RemoteControlBinding.viewIdToIndex.put(R.id.imgUp, 39);
+        RemoteControlBinding.viewIdToIndex.put(R.id.imgLeft, 40);
+        RemoteControlBinding.viewIdToIndex.put(R.id.imgRight, 41);
+        RemoteControlBinding.viewIdToIndex.put(R.id.imgDown, 42);
+        RemoteControlBinding.viewIdToIndex.put(R.id.gridLyMoreApps, 43);
+    }
+
+    public RemoteControlBinding(final uv component, final View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 44, null, RemoteControlBinding.viewIdToIndex));
+    }
+
+    private RemoteControlBinding(final uv dataBindingComponent, final View view, final Object[] array) {
+        super(dataBindingComponent, view, (HapticImageButton) array[14], (HapticImageButton) array[7], (HapticImageButton) array[6], (HapticImageView) array[22], (HapticImageView) array[26], (HapticImageButton) array[17], (HapticImageView) array[1], (HapticImageButton) array[12], (HapticImageView) array[19], (HapticImageButton) array[30], (HapticImageButton) array[10], (HapticImageButton) array[16], (HapticImageButton) array[27], (HapticImageButton) array[11], (HapticButton) array[20], (HapticImageView) array[25], (HapticImageView) array[24], (HapticImageButton) array[8], (HapticImageView) array[23], (HapticImageView) array[21], (HapticImageButton) array[13], (HapticImageButton) array[9], (HapticImageButton) array[28], (HapticImageButton) array[15], (HapticImageView) array[18], (HapticImageButton) array[5], (HapticImageButton) array[3], (HapticImageButton) array[29], (ConstraintLayout) array[37], (ConstraintLayout) array[38], (AppCompatImageView) array[4], (TextView) array[2]);
+        super.returnButton.setTag((Object)null);
+        super.channelDown2Button.setTag((Object)null);
+        super.channelUpButton.setTag((Object)null);
+        super.channelDownButton.setTag((Object)null);
+        super.fastForwardButton.setTag((Object)null);
+        super.homeButton.setTag((Object)null);
+        super.delegatedView1.setTag((Object)null);
+        super.delegatedView2.setTag((Object)null);
+        super.leftButton.setTag((Object)null);
+        super.delegatedView3.setTag((Object)null);
+        super.muteButton.setTag((Object)null);
+        super.delegatedView4.setTag((Object)null);
+        super.delegatedView5.setTag((Object)null);
+        super.delegatedView6.setTag((Object)null);
+        super.enterButton.setTag((Object)null);
+        super.pauseButton.setTag((Object)null);
+        super.playButton.setTag((Object)null);
+        super.powerButton.setTag((Object)null);
+        super.rewindButton.setTag((Object)null);
+        super.rightButton.setTag((Object)null);
+        super.delegatedView7.setTag((Object)null);
+        super.delegatedView8.setTag((Object)null);
+        super.delegatedView9.setTag((Object)null);
+        super.delegatedView10.setTag((Object)null);
+        super.upButton.setTag((Object)null);
+        super.volumeDownButton.setTag((Object)null);
+        super.volumeUpButton.setTag((Object)null);
+        super.delegatedView11.setTag((Object)null);
+        super.delegatedView12.setTag((Object)null);
+        ((LinearLayout)array[0]).setTag((Object)null);
+        super.delegatedView13.setTag((Object)null);
+        view.setTag(R.id.dataBinding, (Object)this);
+        this.powerKeyListener = new ClickCallback(this, 5);
+        this.fastForwardKeyListener = new ClickCallback(this, 17);
+        this.volumeUpKeyListener = new ClickCallback(this, 1);
+        this.downKeyListener = new ClickCallback(this, 13);
+        this.homeKeyListener = new ClickCallback(this, 8);
+        this.muteKeyListener = new ClickCallback(this, 6);
+        this.rewindKeyListener = new ClickCallback(this, 14);
+        this.volumeDownKeyListener = new ClickCallback(this, 2);
+        this.upKeyListener = new ClickCallback(this, 9);
+        this.returnKeyListener = new ClickCallback(this, 7);
+        this.channelUpKeyListener = new ClickCallback(this, 3);
+        this.playKeyListener = new ClickCallback(this, 15);
+        this.leftKeyListener = new ClickCallback(this, 10);
+        this.pauseKeyListener = new ClickCallback(this, 16);
+        this.channelDownKeyListener = new ClickCallback(this, 4);
+        this.rightKeyListener = new ClickCallback(this, 12);
+        this.enterKeyListener = new ClickCallback(this, 11);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        DelegatingClickListener clickDelegate = null;
+        final View.OnClickListener handler = super.clickHandler;
+        final long clickHandlerDirty = 0x5L & dirtyFlags;
+        if (clickHandlerDirty != 0x0L && handler != null) {
+            clickDelegate = this.clickListener;
+            if (clickDelegate == null) {
+                clickDelegate = new DelegatingClickListener();
+                this.clickListener = clickDelegate;
+            }
+            clickDelegate.delegate = handler;
+        }
+        if ((0x4L & dirtyFlags) != 0x0L) {
+            super.returnButton.setOnClickListener(this.returnKeyListener);
+            super.channelDown2Button.setOnClickListener(this.channelDownKeyListener);
+            super.channelUpButton.setOnClickListener(this.channelUpKeyListener);
+            super.channelDownButton.setOnClickListener(this.downKeyListener);
+            super.fastForwardButton.setOnClickListener(this.fastForwardKeyListener);
+            super.homeButton.setOnClickListener(this.homeKeyListener);
+            super.leftButton.setOnClickListener(this.leftKeyListener);
+            super.muteButton.setOnClickListener(this.muteKeyListener);
+            super.enterButton.setOnClickListener(this.enterKeyListener);
+            super.pauseButton.setOnClickListener(this.pauseKeyListener);
+            super.playButton.setOnClickListener(this.playKeyListener);
+            super.powerButton.setOnClickListener(this.powerKeyListener);
+            super.rewindButton.setOnClickListener(this.rewindKeyListener);
+            super.rightButton.setOnClickListener(this.rightKeyListener);
+            super.upButton.setOnClickListener(this.upKeyListener);
+            super.volumeDownButton.setOnClickListener(this.volumeDownKeyListener);
+            super.volumeUpButton.setOnClickListener(this.volumeUpKeyListener);
+        }
+        if (clickHandlerDirty != 0x0L) {
+            super.delegatedView1.setOnClickListener(clickDelegate);
+            super.delegatedView2.setOnClickListener(clickDelegate);
+            super.delegatedView3.setOnClickListener(clickDelegate);
+            super.delegatedView4.setOnClickListener(clickDelegate);
+            super.delegatedView5.setOnClickListener(clickDelegate);
+            super.delegatedView6.setOnClickListener(clickDelegate);
+            super.delegatedView7.setOnClickListener(clickDelegate);
+            super.delegatedView8.setOnClickListener(clickDelegate);
+            super.delegatedView9.setOnClickListener(clickDelegate);
+            super.delegatedView10.setOnClickListener(clickDelegate);
+            super.delegatedView11.setOnClickListener(clickDelegate);
+            super.delegatedView12.setOnClickListener(clickDelegate);
+            super.delegatedView13.setOnClickListener(clickDelegate);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setClickHandler(final View.OnClickListener clickHandler) {
+        super.clickHandler = clickHandler;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        this.m();
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setKeyHandler(final KeyHandler keyHandler) {
+        super.keyHandler = keyHandler;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        this.m();
+        this.requestRebind();
+    }
+
+    @Override
+    public final void onKeyPressed(final int n) {
+        final String key;
+        switch (n) {
+            case 1:
+                key = "KEY_VOLUP";
+                break;
+            case 2:
+                key = "KEY_VOLDOWN";
+                break;
+            case 3:
+                key = "KEY_CHUP";
+                break;
+            case 4:
+                key = "KEY_CHDOWN";
+                break;
+            case 5:
+                key = "KEY_POWER";
+                break;
+            case 6:
+                key = "KEY_MUTE";
+                break;
+            case 7:
+                key = "KEY_RETURN";
+                break;
+            case 8:
+                key = "KEY_HOME";
+                break;
+            case 9:
+                key = "KEY_UP";
+                break;
+            case 10:
+                key = "KEY_LEFT";
+                break;
+            case 11:
+                key = "KEY_ENTER";
+                break;
+            case 12:
+                key = "KEY_RIGHT";
+                break;
+            case 13:
+                key = "KEY_DOWN";
+                break;
+            case 14:
+                key = "KEY_REWIND";
+                break;
+            case 15:
+                key = "KEY_PLAY";
+                break;
+            case 16:
+                key = "KEY_PAUSE";
+                break;
+            case 17:
+                key = "KEY_FF";
+                break;
+            default:
+                return;
+        }
+        final KeyHandler handler = super.keyHandler;
+        if (handler != null) {
+            handler.sendKey(key);
+        }
+    }
+
+    public static final class DelegatingClickListener implements View.OnClickListener
+    {
+        public View.OnClickListener delegate;
+
+        @Override
+        public void onClick(final View view) {
+            this.delegate.onClick(view);
+        }
+    }
+}

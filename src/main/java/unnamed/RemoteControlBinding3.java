@@ -1,0 +1,419 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltavex.remoteapp.R;
+import com.caltavex.remoteapp.views.TextView;
+import com.caltavex.remoteapp.views.hapticview.HapticButton;
+import com.caltavex.remoteapp.views.hapticview.HapticImageButton;
+import com.caltavex.remoteapp.views.hapticview.HapticImageView;
+import com.google.android.material.card.MaterialCardView;
+
+public final class RemoteControlBinding3 extends ActivityRemoteBinding implements ClickCallback.Listener {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public final ClickCallback clickCallback1;
+    public final ClickCallback clickCallback10;
+    public final ClickCallback clickCallback11;
+    public final ClickCallback clickCallback12;
+    public final ClickCallback clickCallback13;
+    public final ClickCallback clickCallback14;
+    public final ClickCallback clickCallback15;
+    public final ClickCallback clickCallback16;
+    public final ClickCallback clickCallback17;
+    public final ClickCallback clickCallback18;
+    public final ClickCallback clickCallback2;
+    public final ClickCallback clickCallback3;
+    public final ClickCallback clickCallback4;
+    public final ClickCallback clickCallback5;
+    public final ClickCallback clickCallback6;
+    public final ClickCallback clickCallback7;
+    public final ClickCallback clickCallback8;
+    public final ClickCallback clickCallback9;
+    public long dirtyFlags;
+    public DelegatingClickListener cachedListener;
+
+    static {
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(36);
+        INCLUDES = includes;
+        includes.setIncludes(0, new String[]{"bottom_sheet_instruction",}, new int[]{29,}, new int[]{R.layout.bottom_sheet_instruction});
+        includes.setIncludes(16, new String[]{"layout_numpad",}, new int[]{28,}, new int[]{R.layout.layout_numpad});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+        sparseIntArray.put(R.id.gdLeft, 30);
+        sparseIntArray.put(R.id.gdRight, 31);
+        sparseIntArray.put(R.id.cardControls, 32);
+        sparseIntArray.put(R.id.cardDirection, 33);
+        sparseIntArray.put(R.id.txtChannel, 34);
+        sparseIntArray.put(R.id.ad_view_container, 35);
+    }
+
+    public RemoteControlBinding3(BindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 36, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private RemoteControlBinding3(BindingComponent dataBindingComponent, View root, Object[] object) {
+        super(dataBindingComponent, root, (FrameLayout) object[35],
+                (HapticImageButton) object[22], (HapticImageButton) object[19], (HapticImageButton) object[18],
+                (HapticImageButton) object[17], (HapticImageView) object[15], (HapticImageButton) object[27],
+                (HapticImageButton) object[20], (HapticImageView) object[12], (HapticButton) object[7],
+                (HapticImageButton) object[5], (HapticImageButton) object[23], (HapticImageButton) object[6],
+                (HapticButton) object[13], (HapticImageButton) object[26], (HapticImageButton) object[1],
+                (HapticImageButton) object[25], (HapticImageView) object[14], (HapticImageButton) object[4],
+                (HapticImageButton) object[21], (HapticImageView) object[11], (HapticImageButton) object[10],
+                (HapticImageButton) object[8], (HapticImageButton) object[24], (FrameLayout) object[32],
+                (FrameLayout) object[33], (MaterialCardView) object[16], (HapticImageView) object[3],
+                (AppCompatImageView) object[9], (BottomSheetInstructionBinding) object[29],
+                (LayoutNumpadBinding) object[28], (TextView) object[2]);
+        this.dirtyFlags = -1L;
+        this.leftShortcutButton.setTag(null);
+        this.returnButton.setTag(null);
+        this.channelDownButton.setTag(null);
+        this.channelUpButton.setTag(null);
+        this.downButton.setTag(null);
+        this.fastForwardButton.setTag(null);
+        this.homeButton.setTag(null);
+        this.leftButton.setTag(null);
+        this.menuButton.setTag(null);
+        this.muteButton.setTag(null);
+        this.centerShortcutButton.setTag(null);
+        this.auxiliaryButton.setTag(null);
+        this.enterButton.setTag(null);
+        this.playButton.setTag(null);
+        this.powerButton.setTag(null);
+        this.rewindButton.setTag(null);
+        this.rightButton.setTag(null);
+        this.headerButton.setTag(null);
+        this.sourceButton.setTag(null);
+        this.upButton.setTag(null);
+        this.volumeDownButton.setTag(null);
+        this.volumeUpButton.setTag(null);
+        this.rightShortcutButton.setTag(null);
+        this.numpadCard.setTag(null);
+        this.headerImage.setTag(null);
+        this.volumeImage.setTag(null);
+        if (this.instructionSheet != null) {
+            this.instructionSheet.d0 = this;
+        }
+        if (this.numpadLayout != null) {
+            this.numpadLayout.d0 = this;
+        }
+        ((CoordinatorLayout) object[0]).setTag(null);
+        this.titleText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        this.clickCallback15 = new ClickCallback(this, 15);
+        this.clickCallback11 = new ClickCallback(this, 11);
+        this.clickCallback6 = new ClickCallback(this, 6);
+        this.clickCallback2 = new ClickCallback(this, 2);
+        this.clickCallback16 = new ClickCallback(this, 16);
+        this.clickCallback12 = new ClickCallback(this, 12);
+        this.clickCallback9 = new ClickCallback(this, 9);
+        this.clickCallback5 = new ClickCallback(this, 5);
+        this.clickCallback1 = new ClickCallback(this, 1);
+        this.clickCallback17 = new ClickCallback(this, 17);
+        this.clickCallback13 = new ClickCallback(this, 13);
+        this.clickCallback8 = new ClickCallback(this, 8);
+        this.clickCallback4 = new ClickCallback(this, 4);
+        this.clickCallback14 = new ClickCallback(this, 14);
+        this.clickCallback10 = new ClickCallback(this, 10);
+        this.clickCallback18 = new ClickCallback(this, 18);
+        this.clickCallback7 = new ClickCallback(this, 7);
+        this.clickCallback3 = new ClickCallback(this, 3);
+        invalidateAll();
+    }
+
+    // Dirty flags: 0x4 click listener, 0x8 key handler, 0x10 full rebind.
+    @Override
+    public final void executeBindings() {
+        long j;
+        View.OnClickListener onClickListener;
+        KeyHandler keyHandler;
+        DelegatingClickListener delegatingClickListener = null;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        onClickListener = this.clickListener;
+        keyHandler = this.keyHandler;
+        long j2 = j & 0x14L;
+        if (j2 != 0 && onClickListener != null) {
+            delegatingClickListener = this.cachedListener;
+            if (delegatingClickListener == null) {
+                delegatingClickListener = new DelegatingClickListener();
+                this.cachedListener = delegatingClickListener;
+            }
+            delegatingClickListener.delegate = onClickListener;
+        }
+        if (j2 != 0) {
+            this.leftShortcutButton.setOnClickListener(delegatingClickListener);
+            this.centerShortcutButton.setOnClickListener(delegatingClickListener);
+            this.auxiliaryButton.setOnClickListener(delegatingClickListener);
+            this.headerButton.setOnClickListener(delegatingClickListener);
+            this.rightShortcutButton.setOnClickListener(delegatingClickListener);
+            this.headerImage.setOnClickListener(delegatingClickListener);
+            this.volumeImage.setOnClickListener(delegatingClickListener);
+            this.numpadLayout.setClickListener(onClickListener);
+            this.titleText.setOnClickListener(delegatingClickListener);
+        }
+        if ((j & 0x10L) != 0) {
+            this.returnButton.setOnClickListener(this.clickCallback13);
+            this.channelDownButton.setOnClickListener(this.clickCallback12);
+            this.channelUpButton.setOnClickListener(this.clickCallback11);
+            this.downButton.setOnClickListener(this.clickCallback10);
+            this.fastForwardButton.setOnClickListener(this.clickCallback18);
+            this.homeButton.setOnClickListener(this.clickCallback14);
+            this.leftButton.setOnClickListener(this.clickCallback7);
+            this.menuButton.setOnClickListener(this.clickCallback3);
+            this.muteButton.setOnClickListener(this.clickCallback2);
+            this.enterButton.setOnClickListener(this.clickCallback8);
+            this.playButton.setOnClickListener(this.clickCallback17);
+            this.powerButton.setOnClickListener(this.clickCallback1);
+            this.rewindButton.setOnClickListener(this.clickCallback16);
+            this.rightButton.setOnClickListener(this.clickCallback9);
+            this.sourceButton.setOnClickListener(this.clickCallback15);
+            this.upButton.setOnClickListener(this.clickCallback6);
+            this.volumeDownButton.setOnClickListener(this.clickCallback5);
+            this.volumeUpButton.setOnClickListener(this.clickCallback4);
+        }
+        if ((j & 0x18L) != 0) {
+            this.numpadLayout.setKeyHandler(keyHandler);
+        }
+        this.numpadLayout.I();
+        this.instructionSheet.I();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.numpadLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (this.instructionSheet.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x10L;
+        }
+        this.numpadLayout.invalidateAll();
+        this.instructionSheet.invalidateAll();
+        P();
+    }
+
+    @Override
+    public final void setClickListener(View.OnClickListener listener) {
+        this.clickListener = listener;
+        synchronized (this) {
+            this.dirtyFlags = this.dirtyFlags | 0x4L;
+        }
+        m();
+        P();
+    }
+
+    @Override
+    public final void setKeyHandler(KeyHandler handler) {
+        this.keyHandler = handler;
+        synchronized (this) {
+            this.dirtyFlags = this.dirtyFlags | 0x8L;
+        }
+        m();
+        P();
+    }
+
+    // Sends the key code of the control behind the given callback id.
+    @Override
+    public final void onCallback(int viewId) {
+        KeyHandler keyHandler;
+        String str;
+        switch (viewId) {
+            case 1:
+                keyHandler = this.keyHandler;
+                boolean z1 = keyHandler != null;
+                if (z1 != false) {
+                    str = "KEY_POWER";
+                    break;
+                } else {
+                    return;
+                }
+            case 2:
+                keyHandler = this.keyHandler;
+                boolean z2 = keyHandler != null;
+                if (z2 != false) {
+                    str = "KEY_MUTE";
+                    break;
+                } else {
+                    return;
+                }
+            case 3:
+                keyHandler = this.keyHandler;
+                boolean z3 = keyHandler != null;
+                if (z3 != false) {
+                    str = "KEY_MENU";
+                    break;
+                } else {
+                    return;
+                }
+            case 4:
+                keyHandler = this.keyHandler;
+                boolean z4 = keyHandler != null;
+                if (z4 != false) {
+                    str = "KEY_VOLUP";
+                    break;
+                } else {
+                    return;
+                }
+            case 5:
+                keyHandler = this.keyHandler;
+                boolean z5 = keyHandler != null;
+                if (z5 != false) {
+                    str = "KEY_VOLDOWN";
+                    break;
+                } else {
+                    return;
+                }
+            case 6:
+                keyHandler = this.keyHandler;
+                boolean z6 = keyHandler != null;
+                if (z6 != false) {
+                    str = "KEY_UP";
+                    break;
+                } else {
+                    return;
+                }
+            case 7:
+                keyHandler = this.keyHandler;
+                boolean z7 = keyHandler != null;
+                if (z7 != false) {
+                    str = "KEY_LEFT";
+                    break;
+                } else {
+                    return;
+                }
+            case 8:
+                keyHandler = this.keyHandler;
+                boolean z8 = keyHandler != null;
+                if (z8 != false) {
+                    str = "KEY_ENTER";
+                    break;
+                } else {
+                    return;
+                }
+            case 9:
+                keyHandler = this.keyHandler;
+                boolean z9 = keyHandler != null;
+                if (z9 != false) {
+                    str = "KEY_RIGHT";
+                    break;
+                } else {
+                    return;
+                }
+            case 10:
+                keyHandler = this.keyHandler;
+                boolean z10 = keyHandler != null;
+                if (z10 != false) {
+                    str = "KEY_DOWN";
+                    break;
+                } else {
+                    return;
+                }
+            case 11:
+                keyHandler = this.keyHandler;
+                boolean z11 = keyHandler != null;
+                if (z11 != false) {
+                    str = "KEY_CHUP";
+                    break;
+                } else {
+                    return;
+                }
+            case 12:
+                keyHandler = this.keyHandler;
+                boolean z12 = keyHandler != null;
+                if (z12 != false) {
+                    str = "KEY_CHDOWN";
+                    break;
+                } else {
+                    return;
+                }
+            case 13:
+                keyHandler = this.keyHandler;
+                boolean z13 = keyHandler != null;
+                if (z13 != false) {
+                    str = "KEY_RETURN";
+                    break;
+                } else {
+                    return;
+                }
+            case 14:
+                keyHandler = this.keyHandler;
+                boolean z14 = keyHandler != null;
+                if (z14 != false) {
+                    str = "KEY_HOME";
+                    break;
+                } else {
+                    return;
+                }
+            case 15:
+                keyHandler = this.keyHandler;
+                boolean z15 = keyHandler != null;
+                if (z15 != false) {
+                    str = "KEY_SOURCE";
+                    break;
+                } else {
+                    return;
+                }
+            case 16:
+                keyHandler = this.keyHandler;
+                boolean z16 = keyHandler != null;
+                if (z16 != false) {
+                    str = "KEY_REWIND";
+                    break;
+                } else {
+                    return;
+                }
+            case 17:
+                keyHandler = this.keyHandler;
+                boolean z17 = keyHandler != null;
+                if (z17 != false) {
+                    str = "KEY_PLAY";
+                    break;
+                } else {
+                    return;
+                }
+            case 18:
+                keyHandler = this.keyHandler;
+                boolean z18 = keyHandler != null;
+                if (z18 != false) {
+                    str = "KEY_FF";
+                    break;
+                } else {
+                    return;
+                }
+            default:
+                return;
+        }
+        keyHandler.sendKey(str);
+    }
+
+    public static final class DelegatingClickListener implements View.OnClickListener {
+        public View.OnClickListener delegate;
+
+        @Override
+        public void onClick(View p1) {
+            delegate.onClick(p1);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltavex.remoteapp.R;
+import com.caltavex.remoteapp.views.hapticview.HapticImageView;
+import com.caltavex.remoteapp.views.neumorphism.NeuImageButton;
+
+public final class RemoteControlBinding4 extends RemoteControlBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnPower, 6);
+        sViewsWithIds.put(R.id.gdLeft, 7);
+        sViewsWithIds.put(R.id.gdRight, 8);
+        sViewsWithIds.put(R.id.btnMute, 9);
+        sViewsWithIds.put(R.id.btnNumber, 10);
+        sViewsWithIds.put(R.id.btnMenu, 11);
+        sViewsWithIds.put(R.id.btnVolIncrease, 12);
+        sViewsWithIds.put(R.id.imgVolume, 13);
+        sViewsWithIds.put(R.id.btnVolDecrease, 14);
+        sViewsWithIds.put(R.id.cardControls, 15);
+        sViewsWithIds.put(R.id.btnOk, 16);
+        sViewsWithIds.put(R.id.btnChIncrease, 17);
+        sViewsWithIds.put(R.id.txtChannel, 18);
+        sViewsWithIds.put(R.id.btnChDecrease, 19);
+        sViewsWithIds.put(R.id.btnBack, 20);
+        sViewsWithIds.put(R.id.btnHome, 21);
+        sViewsWithIds.put(R.id.btnSource, 22);
+        sViewsWithIds.put(R.id.btnAmazon, 23);
+        sViewsWithIds.put(R.id.btnNetflix, 24);
+        sViewsWithIds.put(R.id.btnDisney, 25);
+        sViewsWithIds.put(R.id.btnRewind, 26);
+        sViewsWithIds.put(R.id.btnPlay, 27);
+        sViewsWithIds.put(R.id.btnForward, 28);
+    }
+
+    public RemoteControlBinding4(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
+    }
+
+    private RemoteControlBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (HapticImageView) bindings[5],
+                (HapticImageView) bindings[3],
+                (HapticImageView) bindings[4],
+                (NeuImageButton) bindings[1],
+                (HapticImageView) bindings[2]);
+
+        this.imageView5.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageButton1.setTag(null);
+        this.imageView2.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        M();
+    }
+
+    // Marks all bindings dirty and schedules a rebind.
+    @Override
+    public final void M() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        P();
+    }
+
+    // Reports whether any binding is still dirty.
+    @Override
+    public final boolean K() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Applies the pending bindings and clears the dirty flags.
+    @Override
+    public final void H() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.imageView5.setOnClickListener(null);
+            this.imageView3.setOnClickListener(null);
+            this.imageView4.setOnClickListener(null);
+            this.imageButton1.setOnClickListener(null);
+            this.imageView2.setOnClickListener(null);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+public abstract class ResolutionTask extends ClientCallback {
+    public final int resultCode;
+    public final Bundle extras;
+    public final ConnectionClient callbacks;
+
+    public ResolutionTask(ConnectionClient callback, int resultCode, Bundle extras) {
+        super(callback, true);
+        this.callbacks = callback;
+        this.resultCode = resultCode;
+        this.extras = extras;
+    }
+
+    public abstract void deliverResult(ParcelablePayload status);
+
+    public abstract boolean shouldSkip();
+
+    @Override
+    public final void execute() {
+        if (this.resultCode != 0) {
+            this.callbacks.changeState(1, null);
+            Bundle bundle = this.extras;
+            deliverResult(new ParcelablePayload(this.resultCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
+        } else if (shouldSkip()) {
+        } else {
+            this.callbacks.changeState(1, null);
+            deliverResult(new ParcelablePayload(8, null));
+        }
+    }
+
+    @Override
+    public final void cleanup() {}
+}

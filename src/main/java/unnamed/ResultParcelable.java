@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ResultParcelable extends SafeParcelableBase {
+    public static final Parcelable.Creator<ResultParcelable> CREATOR;
+    public final int getInfo;
+    public final ParcelablePayload mDocumentInfo;
+    public final ParcelMetadata mTransmitterData;
+    
+    static {
+        CREATOR = new ResultParcelableCreator();
+    }
+    
+    public ResultParcelable(final int getInfo, final ParcelablePayload mDocumentInfo, final ParcelMetadata mTransmitterData) {
+        this.getInfo = getInfo;
+        this.mDocumentInfo = mDocumentInfo;
+        this.mTransmitterData = mTransmitterData;
+    }
+    
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int n) {
+        // The header opened here has to be closed by finishObjectHeader after every field is
+        // written. Field numbers 1 to 3 identify the fields to the reader and must stay stable.
+        final int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, this.getInfo);
+        // The flags n are passed on so nested parcelables are written with the same flags.
+        ParcelWriter.writeParcelable(parcel, 2, this.mDocumentInfo, n);
+        ParcelWriter.writeParcelable(parcel, 3, this.mTransmitterData, n);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+}

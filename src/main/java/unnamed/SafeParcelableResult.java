@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SafeParcelableResult extends SafeParcelableBase {
+    
+    public static final Parcelable.Creator<SafeParcelableResult> CREATOR = new ParcelableCreator();
+    
+    public final int code;
+    
+    public final String details;
+    
+    public final String message;
+    
+    public SafeParcelableResult(int code
+    , String message, String details) {
+        this.code = code;
+        this.message = message;
+        this.details = details;
+    }
+    
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field ids 1 to 3 define the parcel layout. The reading side must use the same ids, so
+        // renumbering them breaks reading existing parcels.
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, this.code);
+        ParcelWriter.writeString(parcel, 2, this.message);
+        ParcelWriter.writeString(parcel, 3, this.details);
+        // Writes the total size back into the header started above.
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

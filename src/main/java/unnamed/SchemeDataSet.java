@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.UUID;
+
+public final class SchemeDataSet implements Comparator, Parcelable {
+    public static final Parcelable.Creator<SchemeDataSet> CREATOR;
+    public final String schemeType;
+    public int cachedHashCode;
+    public final int schemeDataCount;
+    public final DrmSchemeData[] schemeDatas;
+
+    static {
+        CREATOR = new SchemeDataSetCreator();
+    }
+
+    public SchemeDataSet(final Parcel parcel) {
+        this.schemeType = parcel.readString();
+        this.schemeDatas = parcel.createTypedArray(DrmSchemeData.CREATOR);
+        this.schemeDataCount = this.schemeDatas.length;
+    }
+
+    public SchemeDataSet(final String schemeType, final boolean b, final DrmSchemeData... array) {
+        this.schemeType = schemeType;
+        DrmSchemeData[] schemeDatas = array;
+        if (b) {
+            schemeDatas = (DrmSchemeData[])array.clone();
+        }
+        this.schemeDatas = schemeDatas;
+        this.schemeDataCount = this.schemeDatas.length;
+        Arrays.sort(this.schemeDatas, (Comparator)this);
+    }
+
+    public final SchemeDataSet withSchemeType(final String s) {
+        if (!IoUtil.areEqual(this.schemeType, s)) {
+            return new SchemeDataSet(s, false, this.schemeDatas);
+        }
+        return this;
+    }
+
+    @Override
+    public final int compare(final Object o, final Object o2) {
+        final DrmSchemeData drmSchemeData = (DrmSchemeData)o;
+        final DrmSchemeData drmSchemeData2 = (DrmSchemeData)o2;
+        // Entries with this uuid are sorted after the others
+        final UUID lastSortedUuid = UuidConstants.LAST_SORTED_UUID;
+        return lastSortedUuid.equals(drmSchemeData.uuid) ? (lastSortedUuid.equals(drmSchemeData2.uuid) ? 0 : 1) : drmSchemeData.uuid.compareTo(drmSchemeData2.uuid);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o != null && SchemeDataSet.class == o.getClass()) {
+            final SchemeDataSet schemeDataSet = (SchemeDataSet)o;
+            return IoUtil.areEqual(this.schemeType, schemeDataSet.schemeType) && Arrays.equals(this.schemeDatas, schemeDataSet.schemeDatas);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int cachedHashCode;
+        if ((cachedHashCode = this.cachedHashCode) == 0) {
+            final String schemeType = this.schemeType;
+            int hashCode;
+            if (schemeType == null) {
+                hashCode = 0;
+            }
+            else {
+                hashCode = schemeType.hashCode();
+            }
+            cachedHashCode = hashCode * 31 + Arrays.hashCode(this.schemeDatas);
+            this.cachedHashCode = cachedHashCode;
+        }
+        return cachedHashCode;
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int n) {
+        parcel.writeString(this.schemeType);
+        parcel.writeTypedArray(this.schemeDatas, 0);
+    }
+
+}

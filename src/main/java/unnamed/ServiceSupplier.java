@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ServiceSupplier implements ba6 {
+    public final TaskContext holder;
+
+    public ServiceSupplier(TaskContext holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        // A held value of another type fails the cast; the value also passes through u33.r before
+        // being returned.
+        SocketRequestSender sender = (SocketRequestSender)this.holder.value;
+        u33.r(sender);
+        return sender;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Assembles a new Session on every get(). Several inputs are module objects that are cast and read
+ * directly instead of being fetched through get().
+ */
+public final class SessionFactory implements ValueFactory {
+    public final DependencyProvider settingsModule;
+    public final DependencyProvider dataSourceModule;
+    public final DependencyProvider schedulerProvider;
+    public final DependencyProvider mapPair;
+    public final DependencyProvider listenerModule;
+    public final DependencyProvider monitorProvider;
+    public final DependencyProvider clockProvider;
+    public final DependencyProvider loaderModule;
+    public final DependencyProvider eventsModule;
+    public final DependencyProvider handlerModule;
+    public final DependencyProvider reporterProvider;
+
+    public SessionFactory(DependencyProvider settingsModule, DependencyProvider dataSourceModule, DependencyProvider schedulerProvider, DependencyProvider mapPair, DependencyProvider listenerModule, DependencyProvider monitorProvider, DependencyProvider clockProvider, DependencyProvider loaderModule, DependencyProvider eventsModule, HandlerModule handlerModule, DependencyProvider reporterProvider) {
+        this.settingsModule = settingsModule;
+        this.dataSourceModule = dataSourceModule;
+        this.schedulerProvider = schedulerProvider;
+        this.mapPair = mapPair;
+        this.listenerModule = listenerModule;
+        this.monitorProvider = monitorProvider;
+        this.clockProvider = clockProvider;
+        this.loaderModule = loaderModule;
+        this.eventsModule = eventsModule;
+        this.handlerModule = handlerModule;
+        this.reporterProvider = reporterProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Settings settings = ((SettingsModule) settingsModule).settings();
+        DataSource dataSource = ((DataSourceModule) dataSourceModule).dataSource();
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        // The field itself is cast to MapPair, and not obtained with get(). Both halves must be
+        // MapFactory instances.
+        MapPair pair = (MapPair) this.mapPair;
+        Map map = ((MapFactory) pair.first).build();
+        Map map1 = ((MapFactory) pair.second).build();
+        // Both maps are rebuilt on every call, so each Session gets its own merged map.
+        MergedMap merged = new MergedMap(map, 0, map1);
+        SessionListener listener = ((ListenerModule) listenerModule).listener();
+        Monitor monitor = (Monitor) monitorProvider.get();
+        SessionClock clock = (SessionClock) clockProvider.get();
+        LoaderModule loader = (LoaderModule) this.loaderModule;
+        // This one PRIMARY key goes to the loader, the handler registry and the session.
+        TypeKey typeKey = TypeKeys.PRIMARY;
+        Checks.checkNotNull(typeKey);
+        ContextSource source = (ContextSource) loader.contextSource;
+        Context context = ((ContextModule) source.module).context();
+        // The loader reads through a new ContextReader over the module's context. Its delegate is
+        // first wrapped by Lazies.lazy.
+        ContextReader reader = new ContextReader(context);
+        LazyValue lazy = Lazies.lazy(loader.delegate);
+        Loader sessionLoader = new Loader(typeKey, reader, lazy);
+        Events events = ((EventsModule) eventsModule).events();
+        Checks.checkNotNull(typeKey);
+        HandlerModule handlers = (HandlerModule) this.handlerModule;
+        // The handler map is read straight from the MapHolder, while the filter set is built fresh
+        // on each call.
+        Map handlerMap = ((MapHolder) handlers.handlers).map;
+        Checks.checkNotNull(typeKey);
+        SetModule setModule = (SetModule) handlers.filters;
+        SetFactory setFactory = (SetFactory) setModule.factory;
+        Set set = setFactory.build();
+        FilterSet filters = new FilterSet(set);
+        HandlerRegistry registry = new HandlerRegistry(handlerMap, typeKey, filters);
+        Reporter reporter = (Reporter) this.reporterProvider.get();
+        return new Session(settings, dataSource, scheduler, merged, listener, monitor, clock, sessionLoader, events, typeKey, registry, reporter);
+    }
+}

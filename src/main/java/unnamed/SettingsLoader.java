@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Waits on each future in turn, copies the results into the RemoteConfig from targetFuture, and
+ * returns that same object.
+ */
+public final class SettingsLoader implements Callable {
+
+  public final ResultFuture targetFuture;
+  public final ResultFuture reasonsFuture;
+  public final ResultFuture settingsFuture;
+  public final ResultFuture defaultSettingsFuture;
+  public final ResultFuture userSettingsFuture;
+  public final JSONObject muteConfig;
+  public final ResultFuture adFuture;
+  public final ResultFuture secondAdFuture;
+  public final ResultFuture thirdAdFuture;
+  public final ResultFuture updatesFuture;
+
+  public SettingsLoader(ResultFuture targetFuture, ResultFuture reasonsFuture, ResultFuture settingsFuture, ResultFuture defaultSettingsFuture, ResultFuture userSettingsFuture, JSONObject muteConfig, ResultFuture adFuture, ResultFuture secondAdFuture, ResultFuture thirdAdFuture, ResultFuture updatesFuture) {
+    this.targetFuture = targetFuture;
+    this.reasonsFuture = reasonsFuture;
+    this.settingsFuture = settingsFuture;
+    this.defaultSettingsFuture = defaultSettingsFuture;
+    this.userSettingsFuture = userSettingsFuture;
+    this.muteConfig = muteConfig;
+    this.adFuture = adFuture;
+    this.secondAdFuture = secondAdFuture;
+    this.thirdAdFuture = thirdAdFuture;
+    this.updatesFuture = updatesFuture;
+  }
+
+  @Override
+  public Object call() throws InterruptedException, ExecutionException {
+    Future targetFuture = this.targetFuture;
+    Future reasonsFuture = this.reasonsFuture;
+    Future settingsFuture = this.settingsFuture;
+    Future defaultSettingsFuture = this.defaultSettingsFuture;
+    Future userSettingsFuture = this.userSettingsFuture;
+    JSONObject config = this.muteConfig;
+    Future adFuture = this.adFuture;
+    Future secondAdFuture = this.secondAdFuture;
+    Future thirdAdFuture = this.thirdAdFuture;
+    Future updatesFuture = this.updatesFuture;
+    // Every later write locks on this object, so a reader holding its monitor never sees a field
+    // half-assigned. The fields are still published one at a time.
+    RemoteConfig remoteConfig = (RemoteConfig) targetFuture.get();
+    List muteReasons = (List) reasonsFuture.get();
+    // Each field gets its own lock, so a reader can see reasons set before settings or the ads
+    // arrive.
+    synchronized (remoteConfig) {
+      remoteConfig.reasons = muteReasons;
+    }
+    SettingsSnapshot settingsSnapshot = (SettingsSnapshot) settingsFuture.get();
+    synchronized (remoteConfig) {
+      remoteConfig.settings = settingsSnapshot;
+    }
+    SettingsSnapshot defaultSettings = (SettingsSnapshot) defaultSettingsFuture.get();
+    synchronized (remoteConfig) {
+      remoteConfig.defaultSettings = defaultSettings;
+    }
+    UserSettings userSettings = (UserSettings) userSettingsFuture.get();
+    synchronized (remoteConfig) {
+      remoteConfig.userSettings = userSettings;
+    }
+    JSONObject muteObject = config.optJSONObject("mute");
+    JSONArray reasons;
+    ListSource listSource;
+    // A missing "mute" object, a missing "reasons" array and an empty array all give the shared
+    // empty list, never null.
+    if (muteObject != null && (reasons = muteObject.optJSONArray("reasons")) != null && reasons.length() > 0) {
+      ArrayList<MuteReason> muteReasonList = new ArrayList<>();
+      for (int i = 0; i < reasons.length(); i++) {
+        MuteReason muteReason = MuteReasonParser.parse(reasons.optJSONObject(i));
+        // Entries the parser returns null for are dropped, so the list can be shorter than the
+        // JSON array.
+        if (muteReason != null)
+          muteReasonList.add(muteReason);
+      }
+      listSource = ListSource.of(muteReasonList);
+    } else {
+      ListSourceIterator emptyIterator = ListSource.EMPTY_ITERATOR;
+      listSource = RegularListSource.EMPTY;
+    }
+    synchronized (remoteConfig) {
+      remoteConfig.muteReasons = listSource;
+    }
+    JSONObject muteObject2 = config.optJSONObject("mute");
+    // Stays null when "mute" or "default_reason" is absent, which clears any earlier default.
+    MuteReason defaultReason = null;
+    if (muteObject2 != null) {
+      JSONObject defaultReasonObject = muteObject2.optJSONObject("default_reason");
+      if (defaultReasonObject != null) {
+        defaultReason = MuteReasonParser.parse(defaultReasonObject);
+      }
+    }
+    synchronized (remoteConfig) {
+      remoteConfig.defaultMuteReason = defaultReason;
+    }
+    // A null ad leaves nativeAd, adView and adInfo as they were rather than clearing them.
+    AdContent adContent1 = (AdContent) adFuture.get();
+    if (adContent1 != null) {
+      synchronized (remoteConfig) {
+        remoteConfig.nativeAd = adContent1;
+      }
+      View view = adContent1.getView();
+      synchronized (remoteConfig) {
+        remoteConfig.adView = view;
+      }
+      AdInfo adInfo = adContent1.getAdInfo();
+      synchronized (remoteConfig) {
+        remoteConfig.adInfo = adInfo;
+      }
+    }
+    // For the second ad only the content and view are stored, and for the third only the content.
+    AdContent adContent2 = (AdContent) secondAdFuture.get();
+    if (adContent2 != null) {
+      synchronized (remoteConfig) {
+        remoteConfig.nativeAd2 = adContent2;
+      }
+      View view = adContent2.getView();
+      synchronized (remoteConfig) {
+        remoteConfig.adView2 = view;
+      }
+    }
+    AdContent adContent3 = (AdContent) thirdAdFuture.get();
+    if (adContent3 != null) {
+      synchronized (remoteConfig) {
+        remoteConfig.nativeAd3 = adContent3;
+      }
+    }
+    // Updates of type 1 go through setValue; all others replace or remove the stored value.
+    for (ConfigUpdate configUpdate : (List<ConfigUpdate>) updatesFuture.get()) {
+      if (configUpdate.type != 1) {
+        String key = configUpdate.key;
+        ConfigValue configValue = configUpdate.configValue;
+        synchronized (remoteConfig) {
+          if (configValue == null) {
+            remoteConfig.configValues.remove(key);
+          } else {
+            remoteConfig.configValues.put(key, configValue);
+          }
+          continue;
+        }
+      }
+      // Type 1 writes the plain value through setValue, outside the lock used for configValues.
+      remoteConfig.setValue(configUpdate.key, configUpdate.value);
+    }
+    // If any get() throws, the fields assigned before it stay written on the shared object.
+    return remoteConfig;
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class SettingsMessage extends ProtoLiteMessage implements Schedulable {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    // Field names are resolved reflectively by the message schema
+    private int zze;
+    private int zzh;
+    private int zzi;
+    private int zzj;
+    private int zzk;
+    private int zzl;
+    private int zzm;
+    private int zzn;
+    private int zzo;
+    private TaskFactory zzp;
+    private int zzf = 1000;
+    private int zzg = 1000;
+
+    static {
+        DEFAULT_INSTANCE = new SettingsMessage();
+        ProtoLiteMessage.registerDefaultInstance(SettingsMessage.class, SettingsMessage.DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(final ProtoLiteMessage protoLiteMessage, final int n) {
+        final int n2 = n - 1;
+        if (n2 == 0) {
+            return (byte) 1;
+        }
+        if (n2 == 2) {
+            final Object[] array = new Object[14];
+            array[0] = "";
+            array[1] = "";
+            array[2] = ValueVerifier.INSTANCE;
+            array[3] = "";
+            array[4] = ValueVerifier.INSTANCE;
+            array[5] = "";
+            array[6] = "";
+            array[7] = "";
+            array[8] = "";
+            array[9] = "";
+            array[10] = "";
+            array[11] = "";
+            array[12] = "";
+            array[13] = "";
+            return new l66(SettingsMessage.DEFAULT_INSTANCE, "", array);
+        }
+        if (n2 == 3) {
+            return new SettingsMessage();
+        }
+        if (n2 == 4) {
+            return new SettingsMessageBuilder((Object)null);
+        }
+        if (n2 != 5) {
+            return null;
+        }
+        return SettingsMessage.DEFAULT_INSTANCE;
+    }
+
+    public static SettingsMessage getDefaultInstance() {
+        return SettingsMessage.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class SignalsFactory implements ba6 {
+    public final DependencyProvider schedulerProvider;
+    public final DependencyProvider configProvider;
+    public final DependencyProvider signalsProvider;
+
+    public SignalsFactory(DependencyProvider schedulerProvider, DependencyProvider configProvider, SignalSourceProvider provider) {
+        this.schedulerProvider = schedulerProvider;
+        this.configProvider = configProvider;
+        this.signalsProvider = provider;
+    }
+
+    @Override
+    public final Object a() {
+        TaskChainFactory factory = (SignalTaskChainFactory) this.schedulerProvider.a();
+        ContextSignalsProvider contextProvider = (ContextSignalsProvider) this.configProvider;
+        TypeKey executor = TypeKeys.defaultExecutor;
+        Guards.notNull(executor);
+        SignalContext context = ((SignalContextProvider) contextProvider.source).a();
+        SignalTransform transform = new SignalTransform(executor, context);
+        SignalSource source = ((SignalSourceProvider) this.signalsProvider).a();
+        TaskKind kind = TaskKind.GENERATE_SIGNALS;
+        TaskChain chain = factory.createSingleChain(source.fetch(), kind).then(transform);
+        ConfigFlag timeoutFlag = AdFlags.signalsTimeoutSeconds;
+        // The timeout is read from the flag store on every call, so a flag change applies to later
+        // chains.
+        return chain.withTimeout(((Integer) AdConfig.instance.flagStore.get(timeoutFlag)).intValue(), TimeUnit.SECONDS).build();
+    }
+}

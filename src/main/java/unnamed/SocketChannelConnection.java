@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.CancelledKeyException;
+import java.nio.channels.SelectionKey;
+
+/**
+ * Nonblocking socket connection served by one EventLoop; writes from other threads are reposted to
+ * the loop thread.
+ */
+public final class SocketChannelConnection implements AsyncConnection {
+    public boolean errorReported;
+
+    public BufferList pending = new BufferList();
+    public CompletionCallback writeCallback;
+    public DataHandler handler;
+    public EventLoop owner;
+    public ReadSizer readParams;
+    public boolean closed;
+    public ChannelHolder channel;
+    public SelectionKey selectionKey;
+    public CompletionCallback errorCallback;
+    public WritableHandler connectionCallback;
+
+    /**
+     * Half-close: shuts down output only, so reading can continue; failures are ignored.
+     */
+    @Override
+    public final void end() {
+        ChannelHolder ch = this.channel;
+        ch.getClass();
+        try {
+            ch.socketChannel.socket().shutdownOutput();
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * Cancels the key before shutting down so the selector stops reporting the channel.
+     */
+    @Override
+    public final void close() {
+        this.selectionKey.cancel();
+        try {
+            this.channel.shutdown();
+        } catch (IOException ignored) {
+        }
+        closeWith(null);
+    }
+
+    @Override
+    public final void setHandler(DataHandler dataHandler) {
+        this.handler = dataHandler;
+    }
+
+    @Override
+    public final void setConnectionCallback(WritableHandler closedCallback) {
+        this.connectionCallback = closedCallback;
+    }
+
+    @Override
+    public final DataHandler getHandler() {
+        return this.handler;
+    }
+
+    @Override
+    public final String charSet() {
+        return null;
+    }
+
+    @Override
+    public final void setErrorCallback(CompletionCallback callback) {
+        this.errorCallback = callback;
+    }
+
+    @Override
+    public final void setWriteCallback(CompletionCallback writableCallback) {
+        this.writeCallback = writableCallback;
+    }
+
+    /**
+     * Runs at most once; writeCallback is cleared after firing so it is never called twice.
+     */
+    public final void closeWith(Exception exception) {
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        CompletionCallback callback = this.writeCallback;
+        if (callback != null) {
+            callback.onComplete(exception);
+            this.writeCallback = null;
+        }
+    }
+
+    public final void reportError(Exception exception) {
+        // Reported only once, and only after all pending data has been handed on.
+        if (this.pending.hasRemaining()) {
+            return;
+        }
+        if (this.errorReported) {
+            return;
+        }
+        this.errorReported = true;
+        CompletionCallback callback = this.errorCallback;
+        if (callback != null) {
+            callback.onComplete(exception);
+        }
+    }
+
+    @Override
+    public final EventLoop getOwner() {
+        return this.owner;
+    }
+
+    @Override
+    public final boolean isPaused() {
+        return false;
+    }
+
+    /**
+     * Pending leftovers are emitted before any new read.
+     */
+    public final void read() {
+        int eof;
+        if (this.pending.hasRemaining()) {
+            ViewUtils.emitAll(this, this.pending);
+        }
+        try {
+            ReadSizer params = this.readParams;
+            // Read size is currentSize clamped to [minSize, maxSize]; currentSize 100, min 256,
+            // max 8192 gives 256.
+            int preferred = Math.max(params.currentSize, params.minSize);
+            ReadSizer params2 = this.readParams;
+            ByteBuffer buffer = BufferList.obtain(Math.min(preferred, params2.maxSize));
+            long bytesRead = this.channel.read(buffer);
+            // A negative count is end of stream: the key is cancelled and the channel shut down.
+            if (bytesRead < 0) {
+                this.selectionKey.cancel();
+                try {
+                    this.channel.shutdown();
+                } catch (IOException ignored) {
+                }
+                eof = 1;
+            } else {
+                eof = 0;
+            }
+            if (bytesRead > 0) {
+                // The next read is sized at twice what this one returned.
+                this.readParams.currentSize = 2 * ((int) bytesRead);
+                ((Buffer) buffer).flip();
+                this.pending.add(buffer);
+                ViewUtils.emitAll(this, this.pending);
+            } else {
+                // A zero-byte or end-of-stream read returns the buffer and leaves currentSize
+                // unchanged.
+                BufferList.reclaim(buffer);
+            }
+            if (eof != 0) {
+                // At end of stream the error callback gets null, and only once pending data is
+                // drained.
+                reportError(null);
+                closeWith(null);
+            }
+        } catch (Exception e) {
+            this.selectionKey.cancel();
+            try {
+                this.channel.shutdown();
+            } catch (IOException ignored2) {
+            }
+            reportError(e);
+            closeWith(e);
+        }
+    }
+
+    @Override
+    public final boolean isOpen() {
+        // Open only while connected and the selection key is still valid.
+        return this.channel.socketChannel.isConnected() && this.selectionKey.isValid();
+    }
+
+    /**
+     * Nothing is written when the socket is not connected; the list is left as it was.
+     */
+    @Override
+    public final void write(BufferList buffer) {
+        if (this.owner.loopThread != Thread.currentThread()) {
+            this.owner.post(new Runnable() {
+                @Override
+                public final void run() {
+                    write(buffer);
+                }
+            });
+        } else {
+            if (!this.channel.socketChannel.isConnected()) {
+                return;
+            }
+            try {
+                int i = buffer.remaining;
+                ByteBuffer[] target = new ByteBuffer[buffer.buffers.size()];
+                ByteBuffer[] buffers = buffer.buffers.toArray(target);
+                // The list is emptied for the gathering write, then refilled so any unwritten
+                // bytes stay queued.
+                buffer.buffers.clear();
+                buffer.remaining = 0;
+                this.channel.socketChannel.write(buffers);
+                buffer.addAll(buffers);
+                int i2 = buffer.remaining;
+                if (this.selectionKey.isValid()) {
+                    // Keep OP_WRITE (4) registered only while unwritten data remains.
+                    if (i2 > 0) {
+                        this.selectionKey.interestOps(this.selectionKey.interestOps() | 4);
+                    } else {
+                        // -5 is ~4, so this clears only OP_WRITE.
+                        this.selectionKey.interestOps(this.selectionKey.interestOps() & (-5));
+                    }
+                    this.owner.getClass();
+                    return;
+                }
+                // A key cancelled during the write is handled like a write failure.
+                throw new IOException(new CancelledKeyException());
+            } catch (IOException e) {
+                this.selectionKey.cancel();
+                try {
+                    this.channel.shutdown();
+                } catch (IOException ignored) {
+                }
+                reportError(e);
+                closeWith(e);
+            }
+        }
+    }
+}

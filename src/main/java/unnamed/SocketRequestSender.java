@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+/**
+ * All entry points hand work to pendingTask on executor. Until pendingTask is set they do nothing,
+ * and sendRequest returns an immediate null result.
+ */
+public final class SocketRequestSender {
+
+    public final Context context;
+    public final TimeSource clock;
+    public final RequestCache cache;
+    public final Executor executor;
+    public final Session session;
+    public final DataStore store;
+    public final RequestTimer timer;
+    public final Transport transport;
+    public final EventLogger logger;
+    public final ListenerRegistry listeners;
+    public SessionFuture pendingTask;
+    public final RequestConfig config;
+
+
+
+    /**
+     * Synchronized with the other entry points, so pendingTask is read consistently across
+     * threads.
+     */
+    public final synchronized FutureResult sendRequest(String url, JSONObject payload) {
+        SessionFuture task = pendingTask;
+        if (task == null) {
+            return AppUtils.immediateResult(null);
+        }
+        return AppUtils.transform(task, new SendRequestTask(this, url, payload, 1), executor);
+    }
+
+    public final synchronized void updateHeaders(Map headers) {
+        SessionFuture task = pendingTask;
+        if (task == null) {
+            return;
+        }
+        AppUtils.addCallback(task,new HeaderUpdate(headers),executor);
+    }
+
+    public final synchronized void enqueue(String socketServer, SocketListener socketListener) {
+        SessionFuture task = pendingTask;
+        if (task == null) {
+            return;
+        }
+        AppUtils.addCallback(task,new EnqueueTask(socketServer,socketListener,5),executor);
+    }
+
+    public final void enqueueWithRef(WeakReference weakRef, String url, SocketListener listener) {
+        // Wraps listener together with weakRef and url, then enqueues it through the same
+        // null-task check.
+        enqueue(url, new WeakListener(this, weakRef, url, listener));
+    }
+
+    /**
+     * pendingTask starts null, so every request is a no-op until it is assigned.
+     */
+    public SocketRequestSender(SenderConfig block) {
+        this.context = block.context;
+        this.executor = block.executor;
+        this.session = block.session;
+        this.store = block.store;
+        this.transport = block.transport;
+        this.cache = new RequestCache();
+        this.timer = new RequestTimer();
+        this.logger = block.logger;
+        this.config = block.config;
+        this.clock = block.clock;
+        this.listeners = block.listeners;
+    }
+}

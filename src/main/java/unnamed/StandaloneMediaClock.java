@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class StandaloneMediaClock implements MessageReflector {
+    public boolean started;
+    public long positionUs;
+    public long startTimeMs;
+    public PlaybackSettings playbackParameters;
+
+    public StandaloneMediaClock(RendererContext rendererContext) {
+        playbackParameters = PlaybackSettings.DEFAULT;
+    }
+
+    /**
+     * While running, the base time also restarts, so the position advances from now onward.
+     */
+    public final void resetPosition(long positionUs) {
+        this.positionUs = positionUs;
+        if (this.started)
+            this.startTimeMs = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public final void setPlaybackParameters(PlaybackSettings playbackParameters) {
+        // The position is rebased before the speed changes, so time elapsed so far counts at the
+        // old speed.
+        if (this.started)
+            resetPosition(getPositionUs());
+        this.playbackParameters = playbackParameters;
+    }
+
+    @Override
+    public final PlaybackSettings getPlaybackParameters() {
+        return this.playbackParameters;
+    }
+
+    public final void start() {
+        // A second call does not reset the base time.
+        if (!this.started) {
+            this.startTimeMs = SystemClock.elapsedRealtime();
+            this.started = true;
+        }
+    }
+
+    @Override
+    public final long getPositionUs() {
+        long positionUs = this.positionUs;
+        if (this.started) {
+            long elapsed = SystemClock.elapsedRealtime() - this.startTimeMs;
+            PlaybackSettings playbackParameters = this.playbackParameters;
+            // At speed 1.0 the elapsed milliseconds go through IoUtil.getMediaDuration. Any other
+            // speed multiplies them by playbackRate.
+            positionUs += playbackParameters.speed == 1.0F ? IoUtil.getMediaDuration(elapsed) : elapsed * playbackParameters.playbackRate;
+        }
+        return positionUs;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StatusInfo {
+    public final int code;
+    public final String message;
+
+    /**
+     * The arguments are message then code, the opposite of the field order.
+     */
+    public StatusInfo(String str, int i) {
+        this.code = i;
+        this.message = str;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Read-only iteration over the holder's items. Each element is cast to String, so any other type
+ * throws ClassCastException.
+ */
+public final class StringIterator
+implements Iterator {
+    public final Iterator delegate;
+
+    public StringIterator(StringCollectionHolder stringCollectionHolder) {
+        this.delegate = stringCollectionHolder.items.iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.delegate.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return (String)this.delegate.next();
+    }
+
+    /**
+     * Removal is never supported.
+     */
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

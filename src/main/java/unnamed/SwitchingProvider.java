@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SwitchingProvider implements InstanceProvider {
+    public final int id;
+    public final Object arg;
+    public final DependencyProvider delegateProvider;
+    
+    @Override
+    public final Object get() {
+        // Id 0 builds a new ProvidedMap on every call. Every other id returns a set from
+        // ListenerSets.of. Nothing is cached, and a null key or null set fails checkNotNull.
+        switch (this.id) {
+            default: {
+                ListenerSource listenerSource = (ListenerSource) this.delegateProvider.get();
+                TypeKey key = TypeKeys.DEFAULT;
+                Checks.checkNotNull(key);
+                Set set = ListenerSets.of(listenerSource, key);
+                Checks.checkNotNull(set);
+                return set;
+            }
+            case 0: {
+                ConfigProvider configProvider = (ConfigProvider) this.delegateProvider.get();
+                TypeKey key = TypeKeys.DEFAULT;
+                Checks.checkNotNull(key);
+                return new ProvidedMap(configProvider, key);
+            }
+        }
+    }
+    
+    /**
+     * The argument order is arg, provider, id, which differs from the field order.
+     */
+    public SwitchingProvider(final Object arg, final DependencyProvider delegateProvider, final int id) {
+        this.id = id;
+        this.arg = arg;
+        this.delegateProvider = delegateProvider;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TaskRunnable implements Runnable {
+	public final Task task;
+	public final DispatchTarget handler;
+	public final Listener listener;
+
+	public TaskRunnable(Task task, DispatchTarget handler, Listener listener) {
+		this.task = task;
+		this.handler = handler;
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		final Task task = this.task;
+		final DispatchTarget handler = this.handler;
+		final Listener listener = this.listener;
+		// Hands both halves of the task and the listener to the handler, on whichever thread runs
+		// this.
+		handler.dispatch(task.first, task.second, listener);
+	}
+}

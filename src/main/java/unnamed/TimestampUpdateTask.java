@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Applies the timestamps returned by a reflective call to the task's TimestampRecord. If the
+ * target is shared, it is copied before any write.
+ */
+public final class TimestampUpdateTask
+extends AbstractSettingsTask {
+    public final TimestampConfig config;
+    public final long startTime;
+    public final long endTime;
+
+    public TimestampUpdateTask(TaskOwner owner, TaskRequest request, int n, TimestampConfig timestampConfig, long l, long l2) {
+        super(owner, "vVogmLD98wXO8SDX0O3mUofRdc3agqOqtvjJar0Q4H3nZR+EGP0W3UT3tXFRsUUo", "l3X/SFa5REiUSb5IbqVbDbXbO9hf7sVRLLGxhFyYSmA=", request, n, 11);
+        this.config = timestampConfig;
+        this.startTime = l;
+        this.endTime = l2;
+    }
+
+    @Override
+    public final void execute() throws IllegalAccessException, InvocationTargetException {
+        // With no config, execute does nothing and the record stays as it was.
+        if (this.config != null) {
+            // This is a static invoke, so an exception thrown by the target method propagates
+            // wrapped in InvocationTargetException.
+            String string = (String)targetMethod.invoke(null, this.config.payload, this.startTime, this.endTime);
+            ParsedTimestamps parsedTimestamps = new ParsedTimestamps(string);
+            Object object = this.task;
+            synchronized (object) {
+                long l = parsedTimestamps.primary;
+                BaseTask baseTask = this.task;
+                // copy the shared target before it is modified
+                if (baseTask.shared) {
+                    baseTask.copyOnWrite();
+                    baseTask.shared = false;
+                }
+                TimestampRecord.setPrimary((TimestampRecord) baseTask.target, l);
+                // A negative secondary or tertiary value leaves that field untouched. Primary is
+                // always written.
+                if (parsedTimestamps.secondary >= 0L) {
+                    baseTask = this.task;
+                    l = parsedTimestamps.secondary;
+                    if (baseTask.shared) {
+                        baseTask.copyOnWrite();
+                        baseTask.shared = false;
+                    }
+                    TimestampRecord.setSecondary((TimestampRecord)baseTask.target, l);
+                }
+                if (parsedTimestamps.tertiary >= 0L) {
+                    baseTask = this.task;
+                    l = parsedTimestamps.tertiary;
+                    if (baseTask.shared) {
+                        baseTask.copyOnWrite();
+                        baseTask.shared = false;
+                    }
+                    TimestampRecord.setTertiary((TimestampRecord)baseTask.target, l);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.caltavex.remoteapp.R;
+
+public final class ToastHelper {
+    public static boolean enabled = true;
+    public static int iconSize = -1;
+    public static int textSize = -1;
+
+    static {
+        Color.parseColor("");
+        Color.parseColor("");
+        Color.parseColor("");
+        Color.parseColor("");
+        Color.parseColor("");
+    }
+
+    public static CustomToast makeToast(ContextWrapper contextWrapper,
+                                        CharSequence message,
+                                        Drawable drawable,
+                                        Integer textColor,
+                                        Integer tint) {
+        Context toastContext;
+        Context c = contextWrapper;
+        if (c instanceof Activity) {
+            Activity activity = ((Activity) c);
+            if (activity.isFinishing()) {
+                c = c.getApplicationContext();
+            }
+        }
+        toastContext = c;
+
+        if (textColor != null && tint != null) {
+            int toastTextColor = ColorBlendUtils.blend(textColor, tint, true);
+            textColor = toastTextColor;
+        }
+
+        Toast toast = new Toast(toastContext);
+        CustomToast toastWrapper = new CustomToast(toastContext, toast);
+
+        ViewGroup container = new LinearLayout(toastContext);
+        LayoutInflater inflater = LayoutInflater.from(toastContext);
+        View view = inflater.inflate(R.layout.adt_layout_toast, container, false);
+
+        ImageView imageView = view.findViewById(R.id.adt_toast_icon);
+        TextView textView = view.findViewById(R.id.adt_toast_text);
+        if (drawable != null) {
+            if (iconSize != -1) {
+                imageView.getLayoutParams().width = iconSize;
+                imageView.getLayoutParams().height = iconSize;
+                imageView.requestLayout();
+            }
+            if (enabled && textColor != null) {
+                imageView.setColorFilter(textColor);
+            } else {
+                imageView.clearColorFilter();
+            }
+            imageView.setImageDrawable(drawable);
+        } else {
+            imageView.setVisibility(View.GONE);
+        }
+
+        if (textSize != -1) {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        }
+        if (textColor != null) {
+            textView.setTextColor(textColor);
+        }
+        textView.setText(message);
+        Object lock = DrawableLoader.lock;
+        Drawable background;
+        if (tint != null) {
+            background = DrawableLoader.Resolver.getDrawable(toastContext, R.drawable.adt_toast_background);
+            int backgroundColor = tint;
+            PorterDuff.Mode mode = PorterDuff.Mode.MULTIPLY;
+            if (background != null) {
+                if (mode == null) {
+                    mode = PorterDuff.Mode.SRC_IN;
+                }
+                // Keeps the original drawable if it cannot be wrapped for tinting.
+                try {
+                    background = DrawableHelper.wrap(background);
+                    background = background.mutate();
+                } catch (Exception e) {
+                }
+                DrawableHelper.Tinting.setTintMode(background, mode);
+                DrawableHelper.Tinting.setTint(background, backgroundColor);
+                background.invalidateSelf();
+            }
+        } else {
+            background = DrawableLoader.Resolver.getDrawable(toastContext, R.drawable.adt_toast_background);
+        }
+        view.setBackground(background);
+
+        toastWrapper.setDuration(Toast.LENGTH_SHORT);
+        toastWrapper.setView(view);
+
+        return toastWrapper;
+    }
+}

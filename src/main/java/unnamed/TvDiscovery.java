@@ -1,0 +1,316 @@
+package unnamed;
+
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.caltavex.remoteapp.Controller;
+import com.caltavex.remoteapp.R;
+import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import com.caltavex.remoteapp.samsunremote.TVDevice;
+import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.samsung.multiscreen.Service;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.MulticastSocket;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class TvDiscovery {
+    public static TvDiscovery instance = null;
+    public ScreenDiscovery manager;
+
+    public TVDevice connectedDevice;
+    public final HashMap<String, DiscoverTvCallback> callbacks = new HashMap<>();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final TimeoutTask timeoutRunnable = new TimeoutTask(0, this);
+
+    public final SocketListener listener = new SocketListener() {
+        @Override
+        public void onStateChanged(SocketClient socketClient, ConnectionState state) {
+            Utils.log(1, "DiscoverTVDevice", "onStateChanged " + state);
+            for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
+                discoverTvCallback.onStateChanged();
+            }
+        }
+
+        @Override
+        public void onException(String ex) {
+            Utils.log(3, "DiscoverTVDevice", "onException " + ex);
+            for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
+                discoverTvCallback.onError(ex);
+            }
+        }
+
+        @Override
+        public void onResponse(SocketResponse socketResponse) {
+            Intrinsics.checkNotNullParameter(socketResponse, "response");
+            Utils.log(1, "DiscoverTVDevice", "onResponse " + JsonUtils.toJson(socketResponse));
+            ResponseTask t = new ResponseTask(TvDiscovery.this, socketResponse);
+            Looper mainLooper = Looper.getMainLooper();
+            if (mainLooper != null) {
+                new Handler(mainLooper).postDelayed(t, 300L);
+            }
+        }
+
+
+        @Override
+        public void onConnected(SocketClient socketClient) {
+            Utils.log(2, "DiscoverTVDevice", "onConnected " + (connectedDevice != null ? connectedDevice.getIp() : null));
+            for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
+                discoverTvCallback.onMessage("", false);
+            }
+            for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
+                discoverTvCallback.onConnected(socketClient, connectedDevice);
+            }
+        }
+
+        @Override
+        public void onConnectError(SocketClient socketClient, SocketError error) {
+            Utils.log(3, "DiscoverTVDevice", "onConnectError " + error);
+            for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
+                discoverTvCallback.onMessage("", false);
+            }
+            for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
+                discoverTvCallback.onError("Unable to establish connection with your TV device... Please try again");
+            }
+        }
+    };
+
+    public static final class SingletonHolder {
+        public static TvDiscovery getInstance() {
+            if (TvDiscovery.instance == null) {
+                TvDiscovery.instance = new TvDiscovery();
+            }
+            TvDiscovery discoverTVDevice = TvDiscovery.instance;
+            Intrinsics.checkNotNull(discoverTVDevice);
+            return discoverTVDevice;
+        }
+    }
+
+    public final void findDeviceByTvIdAndUpdate(RemoteDevice remoteDevice, final Function2<? super Boolean, ? super String, Unit> callback) {
+        Intrinsics.checkNotNullParameter(remoteDevice, "remoteDevice");
+        Utils.log(2, "DiscoverTVDevice", "findDeviceByTvIdAndUpdate " + remoteDevice);
+        Controller instance = Controller.instance;
+        Controller controller = Controller.Companion.getInstance();
+        String id = remoteDevice.getId();
+        ResultCallback resultCallback = new ResultCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                Service service = (Service) result;
+                if (service != null && service.f != null) {
+                    Utils.log(2, "DiscoverTVDevice", "Service.getById : onSuccess " + service);
+                    String uri = service.f.toString();
+                    connectToDevice(uri, callback);
+                }
+            }
+
+            @Override
+            public void onError(ServiceError error) {
+                if (error.code == -1L) {
+                    Controller current = Controller.instance;
+                    callback.invoke(false, Controller.Companion.getInstance().getString(R.string.unable_find_tv_device));
+                    return;
+                }
+                Utils.log(2, "DiscoverTVDevice", "Service.getById : onError " + error);
+                callback.invoke(false, String.valueOf(error.message));
+            }
+        };
+        ArrayList threads = new ArrayList<>();
+        CopyOnWriteArrayList foundServices = new CopyOnWriteArrayList<>();
+        SearchResultCollector collector = new SearchResultCollector(foundServices, threads);
+        Thread searchThread = new SearchThread(new ProviderSearchTask(controller, collector, id));
+        searchThread.start();
+        threads.add(searchThread);
+        String searchMessage = MsfdSearchProvider.searchMessage;
+        DatagramSocket socket = null;
+        Thread receiverThread = null;
+        // Multicast search on port 8001 next to the provider search thread
+        try {
+            WifiManager.MulticastLock lock = WifiLocks.obtainMulticastLock(controller, "MSFDSearchProvider");
+            InetAddress group = InetAddress.getByName("");
+            InetSocketAddress address = new InetSocketAddress("", 8001);
+            String message = MsfdSearchProvider.searchMessage;
+            DatagramPacket packet = new DatagramPacket(message.getBytes(), message.length(), address);
+            MulticastSocket multicastSocket = new MulticastSocket(8001);
+            socket = multicastSocket;
+            multicastSocket.joinGroup(group);
+            ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+            receiverThread = new ReceiverThread(new MulticastReceiveTask(multicastSocket, id, collector, group, lock, executor));
+            receiverThread.start();
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            executor.schedule(new SearchStopTask(multicastSocket, collector), 15000L, unit);
+            SearchSendTask sendTask = new SearchSendTask(multicastSocket, packet);
+            sendTask.future = executor.scheduleAtFixedRate(sendTask, 100L, 1000L, unit);
+        } catch (Exception e) {
+            Log.getStackTraceString(e);
+            if (socket != null && !socket.isClosed()) {
+                socket.close();
+            }
+            TaskRunner.post(new SearchErrorTask(collector, e));
+        }
+        if (receiverThread != null) {
+            threads.add(receiverThread);
+        }
+        TaskRunner.run(new SearchCompletionTask(threads, foundServices, resultCallback));
+    }
+
+    public static void connectToDevice(String ip, final Function2<? super Boolean, ? super String, Unit> callback) {
+        ResponseCallback responseCallback = new ResponseCallback() {
+            @Override
+            public final void onResponse(int code, Object result) {
+                ApiResponse response = (ApiResponse) result;
+                if (response == null || code != 200) {
+                    if (callback != null) {
+                        callback.invoke(false, "Device unreachable... Please reconnect the device");
+                        return;
+                    }
+                    return;
+                }
+                RemoteDevice remoteDeviceFromResponse = Utils.toRemoteDevice((TVDevice) JsonUtils.fromJson(TVDevice.class, response.getBody()));
+                DataHolder<RemoteDevice> devices = DeviceManager.devices;
+                String id = remoteDeviceFromResponse.getId();
+                if (id == null) {
+                    id = "";
+                }
+                RemoteDevice storedDevice = DeviceManager.findById(id);
+                if (storedDevice != null && !Intrinsics.areEqual(storedDevice.getIp(), remoteDeviceFromResponse.getIp())) {
+                    remoteDeviceFromResponse.setDbId(storedDevice.getDbId());
+                    remoteDeviceFromResponse.setTvToken(storedDevice.getTvToken());
+                    remoteDeviceFromResponse.setCurrent(storedDevice.isCurrent());
+                    DeviceManager.update(remoteDeviceFromResponse);
+                    Utils.log(2, "", "Add/Update Device : " + JsonUtils.toJson(remoteDeviceFromResponse));
+                }
+                if (callback != null) {
+                    callback.invoke(true, "");
+                }
+            }
+        };
+        if (!ip.isEmpty()) {
+            TvAppLauncher.forUri(ip).info().enqueue(responseCallback);
+        }
+    }
+
+    public final void addCallback(DiscoverTvCallback discoverTvCallback, String tag) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(discoverTvCallback, "discoverTvCallback");
+        callbacks.put(tag, discoverTvCallback);
+    }
+
+    public final void removeCallback(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        callbacks.remove(tag);
+    }
+
+    public final void initManager(Controller context) {
+        try {
+            if (manager != null) {
+                return;
+            }
+            if (ScreenDiscovery.instance == null) {
+                ScreenDiscovery.instance = new ScreenDiscovery(context);
+            }
+            manager = ScreenDiscovery.instance;
+            if (manager != null) {
+                manager.startListener = new DiscoveryStartedListener(1, this);
+            }
+            if (manager != null) {
+                manager.stopListener = new DiscoveryStoppedListener(1, this);
+            }
+            if (manager != null) {
+                manager.addedListener = new ServiceAddedListener(this);
+            }
+            if (manager != null) {
+                manager.removedListener = new ServiceRemovedListener(this);
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void start(Controller context) {
+        try {
+            if (manager == null) {
+                initManager(context);
+            }
+            if (manager != null && manager.hasReadyService()) {
+                return;
+            }
+            if (manager != null) {
+                manager.startDiscovery();
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void release() {
+        try {
+            mainHandler.removeCallbacks(timeoutRunnable);
+            if (manager != null && manager.hasReadyService()) {
+                if (manager != null) {
+                    ((ArrayList<ServiceRecord>) manager.services).forEach((ServiceRecord service) -> {
+                        TaskRunner.run(new ServiceStopTask(manager, service));
+                    });
+                }
+            }
+            manager = null;
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void sendPairingRequest(TVDevice device) {
+        Intrinsics.checkNotNullParameter(device, "device");
+        if (!DeviceUtils.isWifiConnected(false)) {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("Wifi_Off", true);
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+            if (firebaseAnalytics != null) {
+                firebaseAnalytics.a.b(null, "wifi_turn_off", bundle, false);
+                Controller controller = Controller.instance;
+                DeviceUtils.showMessage(Controller.Companion.getInstance().getString(R.string.please_connect_with_wifi));
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
+            throw null;
+        }
+        connectedDevice = device;
+        for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
+            Controller instance = Controller.instance;
+            discoverTvCallback.onMessage(Controller.Companion.getInstance().getString(R.string.sending_connection_request_to_tv), true);
+        }
+        StringBuilder builder = StringBuilders.create("Send Pairing Request : ");
+        builder.append(JsonUtils.toJson(device));
+        Utils.log(2, "DiscoverTVDevice", builder.toString());
+        SocketConnector.connect(Utils.toRemoteDevice(device), false, listener);
+    }
+
+    public static interface DiscoverTvCallback {
+        void onConnected(SocketClient socketClient, TVDevice device);
+
+        void onError(String str);
+
+        void onMessage(String str, boolean z);
+
+        void onResponse(SocketResponse socketResponse);
+
+        void onSearchingChanged(boolean z);
+
+        void onServiceFound(Service service);
+
+        void onServiceLost(Service service);
+
+        void onStateChanged();
+    }
+}

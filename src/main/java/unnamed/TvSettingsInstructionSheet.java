@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.caltavex.remoteapp.Controller;
+import com.caltavex.remoteapp.R;
+import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public final class TvSettingsInstructionSheet implements View.OnClickListener {
+    public final BottomSheetInstructionBinding binding;
+    public BottomSheetBehavior<LinearLayout> bottomSheet;
+    public final Function0<Unit> dismissCallback;
+
+    public TvSettingsInstructionSheet(RemoteActivity activity, BottomSheetInstructionBinding binding, SheetDismissAction dismissCallback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.binding = binding;
+        this.dismissCallback = dismissCallback;
+        BottomSheetBehavior<LinearLayout> behavior = BottomSheetBehavior.from(binding.llBottomSheet);
+        Intrinsics.checkNotNullExpressionValue(behavior, "from(binding.llBottomSheet)");
+        this.bottomSheet = behavior;
+        binding.btnClose.setOnClickListener(this);
+        binding.btnDontShowAgain.setOnClickListener(this);
+        // Span offsets come from searching this text and adding fixed lengths. A changed phrase
+        // needs its search string and length changed too.
+        String text = "Click \u201cMenu\u201d to open the settings page on your TV\n\nGo to General -> External device manager -> Device connection manager -> Access notification and select First time only.";
+        SpannableString spannableString = new SpannableString(text);
+        int menuStart = TextSearch.indexOf(0, text, "\u201cMenu\u201d", true);
+        // 6 is the length of “Menu” with both curly quotes.
+        int menuEnd = menuStart + 6;
+        Controller controller = Controller.instance;
+        // The color is resolved through the Controller instance, not the activity.
+        int b = DrawableLoader.getColor(Controller.Companion.getInstance(), R.color.black);
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(b);
+        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays unstyled.
+        // StyleSpan(1) is bold.
+        spannableString.setSpan(foregroundColorSpan, menuStart, menuEnd, 33);
+        spannableString.setSpan(new StyleSpan(1), menuStart, menuEnd, 0);
+        int pathStart = TextSearch.indexOf(0, text, "General -> External device manager -> Device connection manager -> Access notification", true);
+        // 86 is the length of the searched path string.
+        int pathEnd = pathStart + 86;
+        int b2 = DrawableLoader.getColor(Controller.Companion.getInstance(), R.color.black);
+        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(b2);
+        spannableString.setSpan(foregroundColorSpan2, pathStart, pathEnd, 33);
+        spannableString.setSpan(new StyleSpan(1), pathStart, pathEnd, 0);
+        int optionStart = TextSearch.indexOf(0, text, "First time only.", true);
+        // 16 is the length of "First time only." including the period.
+        int optionEnd = optionStart + 16;
+        int b3 = DrawableLoader.getColor(Controller.Companion.getInstance(), R.color.black);
+        spannableString.setSpan(new ForegroundColorSpan(b3), optionStart, optionEnd, 33);
+        spannableString.setSpan(new StyleSpan(1), optionStart, optionEnd, 0);
+        binding.tvInstruction.setText(spannableString, TextView.BufferType.SPANNABLE);
+        this.bottomSheet.s(new SheetStateCallback(this));
+    }
+
+    // State 4 collapses the sheet, state 5 hides it.
+    public final void setSheetExpanded(boolean expanded) {
+        (expanded ? this.bottomSheet : this.bottomSheet).setState(expanded ? 4 : 5);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Close only hides the sheet, while don't-show-again first stores allowInstruction as
+        // false.
+        if (!Intrinsics.areEqual(view, this.binding.btnClose)) {
+            if (!Intrinsics.areEqual(view, this.binding.btnDontShowAgain)) {
+                return;
+            }
+            SharedPreferences preference = AppPreferences.preference;
+            Intrinsics.checkNotNullExpressionValue(preference, "preference");
+            SharedPreferences.Editor editor = preference.edit();
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
+            editor.putBoolean("allowInstruction", false);
+            Unit unit = Unit.INSTANCE;
+            // apply writes in the background, so the click handler does not block on disk.
+            editor.apply();
+        }
+        // Both buttons end here, hiding the sheet rather than collapsing it.
+        setSheetExpanded(false);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Each method throws a NullPointerException instead of returning; callers must not query this seek
+ * map.
+ */
+public final class UnsupportedSeekMap implements SeekInfo {
+    @Override
+    public final SeekPointPair getSeekPoints(long j) {
+        throw null;
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        throw null;
+    }
+
+    @Override
+    public final long getPositionUs(long j) {
+        throw null;
+    }
+
+    @Override
+    public final long getDurationUs() {
+        throw null;
+    }
+
+    @Override
+    public final long getStartTimeUs() {
+        throw null;
+    }
+}

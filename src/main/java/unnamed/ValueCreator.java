@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ValueCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields are read until the end position this header gives.
+        int end = ParcelReader.readHeader(parcel);
+        String str = null;
+        // Defaults for absent fields: null string, -1 long, 0 int.
+        long j = -1;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                str = ParcelReader.createString(parcel, header);
+            } else if (fieldId == 2) {
+                i = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 3) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                j = ParcelReader.readLong(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Constructor order is int, long, string. By id the order is 1 string, 2 int, 3 long.
+        return new ParcelableValue(i, j, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelableValue[i];
+    }
+}

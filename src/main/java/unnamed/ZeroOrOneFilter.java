@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ZeroOrOneFilter implements IntFilter {
+
+  public static final ZeroOrOneFilter INSTANCE = new ZeroOrOneFilter();
+
+  @Override
+  public final boolean accept(int number) {
+    // Accepts only 0 and 1; negatives and every other value are rejected.
+    return number == 0 || number == 1;
+  }
+}
