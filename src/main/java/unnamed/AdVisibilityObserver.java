@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class AdVisibilityObserver implements ValueObserver, ValueSources.ValueProvider {
+import androidx.lifecycle.Observer;
+
+public final class AdVisibilityObserver implements Observer, ValueSources.ValueProvider {
     public final Object owner;
 
     @Override
@@ -19,12 +21,11 @@ public final class AdVisibilityObserver implements ValueObserver, ValueSources.V
         } else {
             RemoteDeviceBinding binding = fragment.binding;
             if (binding == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View adViewContainer = binding.adViewContainer;
 
-            JsonContext jsonContext = AdDefaults.jsonContext;
             adViewContainer.setVisibility(8);
         }
     }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -18,21 +19,21 @@ import java.util.List;
 public abstract class BaseActivity extends AppCompatActivity {
     public final String tag = getClass().getSimpleName();
 
-    public com.kaopiz.kprogresshud.a progressHud;
+    public com.kaopiz.kprogresshud.KProgressHUD progressHud;
 
     public abstract void onViewReady();
 
-    public ResultLauncher<Intent, LaunchResult> activityLauncher;
+    public ActivityLauncher activityLauncher;
 
     public FullScreenAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StartForResultContract contract = new StartForResultContract();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // Rebuilt on every onCreate, so a recreated activity gets its own launcher bound to the
         // new instance.
-        activityLauncher = new ResultLauncher<>(this, contract);
+        activityLauncher = new ActivityLauncher(this, contract);
     }
 
     @Override
@@ -63,7 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Shows the held ad if there is one, otherwise only starts a load. Ad-free settings skip both.
      */
     public final void showInterstitialAd() {
-        if (AppSettings.isAdFree()) {
+        if (AppPreferences.isPremium()) {
             return;
         }
 
@@ -97,7 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public static void loadInterstitialAd(final BaseActivity context) {
-        if (AppSettings.isAdFree()) {
+        if (AppPreferences.isPremium()) {
             return;
         }
 
@@ -112,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         AdLoadRequest adRequest = new AdLoadRequest(builder);
         // If no remote unit id is stored, the placeholder unit id is used. A stored null becomes
         // an empty string so load never receives null.
-        String string = AppSettings.prefs.getString("remote_full_screen_ad_id", "ca-app-pub-0000000000000000/0000000000");
+        String string = AppPreferences.preference.getString("remote_full_screen_ad_id", "ca-app-pub-0000000000000000/0000000000");
         if (string == null) string = "";
         FullScreenAd.load(context, string, adRequest, new AdLoadListener(context, false));
     }

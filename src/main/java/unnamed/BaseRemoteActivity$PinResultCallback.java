@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class BaseRemoteActivity$PinResultCallback implements ActivityLauncher.ResultCallback {
-    public final UnaryFunction<ActivityOutcome, UnitValue> callback;
+import androidx.activity.result.ActivityResult;
 
-    public BaseRemoteActivity$PinResultCallback(UnaryFunction<? super ActivityOutcome, UnitValue> finish) {
-        this.callback = (UnaryFunction<ActivityOutcome, UnitValue>) finish;
+public final class BaseRemoteActivity$PinResultCallback implements ActivityLauncher.ResultCallback {
+    public final Function1<ActivityResult, UnitValue> callback;
+
+    public BaseRemoteActivity$PinResultCallback(Function1<? super ActivityResult, UnitValue> finish) {
+        this.callback = (Function1<ActivityResult, UnitValue>) finish;
     }
 
     /**
@@ -12,8 +14,8 @@ public final class BaseRemoteActivity$PinResultCallback implements ActivityLaunc
      */
     @Override
     public final void onResult(Object obj) {
-        ActivityOutcome result = (ActivityOutcome) obj;
-        NullChecks.checkParameter(result, "result");
+        ActivityResult result = (ActivityResult) obj;
+        Intrinsics.checkNotNullParameter(result, "result");
         this.callback.invoke(result);
     }
 }

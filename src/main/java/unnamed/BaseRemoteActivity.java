@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResult;
+
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.caltavex.remoteapp.ui.activity.ConfirmPinActivity;
 import com.caltavex.remoteapp.ui.activity.PremiumRemoteActivity;
@@ -14,8 +16,8 @@ public abstract class BaseRemoteActivity extends BaseActivity {
     /**
      * Opens the PIN screen for the device and routes its result to finish.
      */
-    public final void launchConfirmPin(TVDevice device, UnaryFunction<? super ActivityOutcome, UnitValue> finish) {
-        NullChecks.checkParameter(device, "device");
+    public final void launchConfirmPin(TVDevice device, Function1<? super ActivityResult, UnitValue> finish) {
+        Intrinsics.checkNotNullParameter(device, "device");
         Intent intent = new Intent(this, ConfirmPinActivity.class);
         intent.putExtra("device", device);
         ActivityLauncher launcher = this.activityLauncher;
@@ -28,9 +30,9 @@ public abstract class BaseRemoteActivity extends BaseActivity {
     public final void openRemoteScreen(boolean skipFinding, boolean showOpenAd) {
         SharedPreferences sharedPreferences = AppPreferences.preference;
         SharedPreferences preference = AppPreferences.preference;
-        NullChecks.checkExpression(preference, "preference");
+        Intrinsics.checkNotNullExpressionValue(preference, "preference");
         SharedPreferences.Editor editor = preference.edit();
-        NullChecks.checkExpression(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // Marks the welcome screen as passed. apply writes asynchronously.
         editor.putBoolean("welcomeScreen", true);
         UnitValue unit = UnitValue.INSTANCE;

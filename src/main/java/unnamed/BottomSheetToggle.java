@@ -11,10 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  */
 public final class BottomSheetToggle implements View.OnClickListener {
     public final ViewDataBindingBase binding;
-    public final Callable2<Unit> onHidden;
+    public final Function0<UnitValue> onHidden;
     public BottomSheetBehavior<LinearLayout> behavior;
 
-    public BottomSheetToggle(ViewDataBindingBase binding, Callable2<Unit> onHidden) {
+    public BottomSheetToggle(ViewDataBindingBase binding, Function0<UnitValue> onHidden) {
         this.binding = binding;
         this.onHidden = onHidden;
 
@@ -23,9 +23,9 @@ public final class BottomSheetToggle implements View.OnClickListener {
         this.behavior = from;
 
         binding.closeButton.setOnClickListener(this);
-        from.s(new BottomSheetBehavior.BottomSheetCallback() {
+        from.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void b(View view) {
+            public void onSlide(View view, float slideOffset) {
             }
 
             @Override

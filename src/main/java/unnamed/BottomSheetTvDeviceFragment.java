@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.caltavex.remoteapp.Controller;
 import com.caltavex.remoteapp.R;
@@ -20,9 +22,12 @@ import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
 import com.caltavex.remoteapp.ui.activity.FindTVDeviceActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.neovisionaries.ws.client.WebSocket;
 import com.samsung.multiscreen.Service;
 
+import io.objectbox.Box;
 import io.objectbox.BoxStore;
+import io.objectbox.android.ObjectBoxLiveData;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
@@ -31,7 +36,7 @@ import java.util.Collection;
 
 /**
  * Bottom sheet that lists stored devices and TVs found by discovery. It registers with the shared
- * TvDiscovery under its simple class name and stops discovery on dismiss and in X().
+ * TvDiscovery under its simple class name and stops discovery on dismiss and in onDestroyView().
  */
 public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment implements View.OnClickListener, TvDiscovery.DiscoverTvCallback {
     public static final int INITIAL_STATE = 0;
@@ -50,12 +55,12 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
      * main looper nothing is scheduled.
      */
     public static final void connectToDevice(RemoteDevice remoteDevice, BottomSheetTvDeviceFragment bottomSheetTvDeviceFragment) {
-        SocketClient client = SocketSession.client;
+        WebSocket client = SocketHelper.currentSocket;
         if (client != null)
             client.disconnect();
         // Cleared even when no client existed, so the session stays empty until the delayed
         // connect runs.
-        SocketSession.client = null;
+        SocketHelper.currentSocket = null;
         ConnectDeviceRunnable connectRunnable = new ConnectDeviceRunnable(remoteDevice, bottomSheetTvDeviceFragment);
         Looper mainLooper = Looper.getMainLooper();
         if (mainLooper != null)
@@ -82,7 +87,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     public void onError(String message) {
         BaseActivity baseActivity = this.baseActivity;
         if (baseActivity != null)
-            DialogUtils.instance.showError(baseActivity, message, null);
+            DialogUtils.INSTANCE.showAlert(baseActivity, message, null);
     }
 
     @Override
@@ -90,7 +95,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     }
 
     @Override
-    public void onConnected(SocketClient client, TVDevice tvDevice) {
+    public void onConnected(WebSocket client, TVDevice tvDevice) {
         // A null device is ignored. Otherwise PIN confirmation is launched, and
         // DeviceSelectionCallback handles its result.
         if (tvDevice == null)
@@ -101,13 +106,13 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     }
 
     @Override
-    public void O(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         BaseActivity baseActivity = this.baseActivity;
-        // Orientation value 2 means landscape. isLandscape is set before super.O(bundle) runs and
+        // Orientation value 2 means landscape. isLandscape is set before super.onCreate(bundle) runs and
         // is left unchanged when there is no activity.
         if (baseActivity != null)
             isLandscape = baseActivity.getOrientation() == 2;
-        super.O(bundle);
+        super.onCreate(bundle);
     }
 
     @Override
@@ -118,7 +123,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
         RemoteDeviceBinding binding = (RemoteDeviceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_tv_device, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         this.binding = binding;
-        View view = binding.X;
+        View view = binding.mRoot;
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
@@ -127,7 +132,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     public void onServiceFound(Service service) {
         Intrinsics.checkNotNullParameter(service, "service");
         try {
-            EntityBox<RemoteDevice> deviceStore = DeviceManager.box;
+            Box<RemoteDevice> deviceStore = DeviceManager.box;
             String id = service.a;
             Intrinsics.checkNotNullExpressionValue(id, "service.id");
             // A service whose id is already stored is reconnected directly by its URI instead of
@@ -155,7 +160,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                 if (deviceAdapter != null) {
                     ArrayList<Service> list = services;
                     Intrinsics.checkNotNullParameter(list, "list");
-                    ((androidx.recyclerview.widget.AsyncListDiffer) deviceAdapter.differ.getValue()).submitList(list);
+                    ((androidx.recyclerview.widget.AsyncListDiffer) deviceAdapter.differ.getValue()).submitList(new ArrayList<>(list));
                 }
             }
         } catch (Throwable e) {
@@ -169,8 +174,8 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     public void onDismiss(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
-        AppUtils.log(2, "BottomSheetTVDevice", "dismiss");
-        // Discovery stops on dismiss as well as in X(). stopDiscovery catches everything, so
+        Utils.log(2, "BottomSheetTVDevice", "dismiss");
+        // Discovery stops on dismiss as well as in onDestroyView(). stopDiscovery catches everything, so
         // calling it twice does not throw.
         stopDiscovery();
     }
@@ -183,14 +188,14 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         stopDiscovery();
     }
 
     @Override
-    public void Y() {
-        X = true;
+    public void onResume() {
+        called = true;
         if (TvDiscovery.instance == null)
             TvDiscovery.instance = new TvDiscovery();
 
@@ -209,9 +214,9 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
      * binding means onCreateView has not run, and it throws.
      */
     @Override
-    public void c0(View view) {
+    public void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        AppUtils.log(2, "BottomSheetTVDevice", "BottomSheetTVDevice Started");
+        Utils.log(2, "BottomSheetTVDevice", "BottomSheetTVDevice Started");
         RemoteDeviceBinding binding = this.binding;
         if (binding != null) {
             binding.setClickListener(this);
@@ -222,7 +227,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             RemoteDevice currentDevice = this.currentDevice = DeviceManager.getCurrentDevice();
             binding.setDevice(currentDevice);
 
-            AppUtils.log(2, "BottomSheetTVDevice", "currentDevice : " + Extensions.toLogString(this.currentDevice));
+            Utils.log(2, "BottomSheetTVDevice", "currentDevice : " + JsonUtils.toJson(this.currentDevice));
             ServiceItemCallback tvDeviceCallback = new ServiceItemCallback(this);
             this.deviceAdapter = new DeviceAdapter(tvDeviceCallback);
             binding.commandList.setAdapter(this.deviceAdapter);
@@ -233,18 +238,17 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
 
             RemoteViewModel remoteViewModel = new ViewModelProvider(this).get(RemoteViewModel.class);
             if(remoteViewModel!=null) {
-                QueryLiveData devices = remoteViewModel.devices;
+                ObjectBoxLiveData devices = remoteViewModel.devices;
                 if (devices == null) {
                     // Query over all stored devices, built lazily once per view model
-                    EntityBox box = DeviceManager.box;
+                    Box box = DeviceManager.box;
                     BoxStore store = box.store;
-                    long handle = store.v;
+                    long handle = store.handle;
                     Class entityClass = box.entityClass;
-                    String entityName = (String) store.w.get(entityClass);
+                    String entityName = (String) store.dbNames.get(entityClass);
                     QueryBuilder builder = new QueryBuilder<>(box, handle, entityName);
-                    builder.d(false);
-                    Query query = builder.a();
-                    devices = new QueryLiveData<>(query);
+                    Query query = builder.build();
+                    devices = new ObjectBoxLiveData<>(query);
                     // Stored on the view model, so later views reuse this query instead of
                     // building another.
                     remoteViewModel.devices = devices;
@@ -280,12 +284,12 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             discovery = TvDiscovery.instance;
             Intrinsics.checkNotNull(discovery);
             Controller controller = Controller.instance;
-            discovery.start(Controller.Companion.getInstance());
+            discovery.start(Controller.AppAccessor.getInstance());
             onSearchingChanged(true);
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable e) {
             e.printStackTrace();
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 
@@ -308,10 +312,10 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             Intrinsics.checkNotNull(discovery);
             discovery.removeCallback(BottomSheetTvDeviceFragment.class.getSimpleName());
             onSearchingChanged(false);
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable e) {
             e.printStackTrace();
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 
@@ -359,7 +363,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                                 Collection currentList;
                                 RemoteDeviceAdapter devicesAdapter = this.tvAdapter;
                                 if (devicesAdapter != null) {
-                                    currentList = ((androidx.recyclerview.widget.AsyncListDiffer) devicesAdapter.differ.getValue()).f;
+                                    currentList = ((androidx.recyclerview.widget.AsyncListDiffer) devicesAdapter.differ.getValue()).getCurrentList();
                                     Intrinsics.checkNotNullExpressionValue(currentList, "differ.currentList");
                                 } else {
                                     currentList = null;
@@ -409,7 +413,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             if (deviceAdapter != null) {
                 ArrayList<Service> list = services;
                 Intrinsics.checkNotNullParameter(list, "list");
-                ((androidx.recyclerview.widget.AsyncListDiffer) deviceAdapter.differ.getValue()).submitList(list);
+                ((androidx.recyclerview.widget.AsyncListDiffer) deviceAdapter.differ.getValue()).submitList(new ArrayList<>(list));
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -434,7 +438,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                 throw null;
             }
             if (Intrinsics.areEqual(v, binding.icon)) {
-                AppUtils.log(2, "BottomSheetTVDevice", "Refresh Button Click");
+                Utils.log(2, "BottomSheetTVDevice", "Refresh Button Click");
                 startDiscovery();
             } else {
                 binding = this.binding;
@@ -443,9 +447,9 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                     throw null;
                 }
                 if (Intrinsics.areEqual(v, binding.titleView)) {
-                    // closed is posted before q0() runs.
-                    SheetEvents.closed.post(true);
-                    q0();
+                    // closed is posted before dismiss() runs.
+                    SheetEvents.closed.postValue(true);
+                    dismiss();
                 }
             }
         }
@@ -461,13 +465,13 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     }
 
     @Override
-    public void q0() {
-        super.q0();
-        // The pending refresh is removed after the base q0 has run.
+    public void dismiss() {
+        super.dismiss();
+        // The pending refresh is removed after the base dismiss has run.
         handler.removeCallbacks((Runnable) refreshRunnable);
     }
 
-    public final BaseBottomSheetFragment showSelf(HostActivity supportFragmentManager) {
+    public final BaseBottomSheetFragment showSelf(FragmentActivity supportFragmentManager) {
         Intrinsics.checkNotNullParameter(supportFragmentManager, "activity");
         // The simple class name serves as the sheet's tag.
         return showSheet(supportFragmentManager, BottomSheetTvDeviceFragment.class.getSimpleName());

@@ -13,11 +13,11 @@ import java.util.HashMap;
  * Takes a Boolean connection result. On success it logs an event and resets retries. On failure it
  * retries every 2 seconds until the shared counter reaches 5, then gives up.
  */
-public final class ConnectRetryAction extends AbstractCallable implements SingleArgFunction {
+public final class ConnectRetryAction extends Lambda implements Function1 {
 
     public final RemoteDevice device;
-    public final Callable2<Unit> onDone;
-    public ConnectRetryAction(RemoteDevice device, Callable2 callable2)
+    public final Function0<UnitValue> onDone;
+    public ConnectRetryAction(RemoteDevice device, Function0 callable2)
     {
         super(1);
         this.onDone = callable2;
@@ -32,13 +32,13 @@ public final class ConnectRetryAction extends AbstractCallable implements Single
             Bundle bundle = new Bundle();
             bundle.putBoolean("TV_On", true);
 
-            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
             if (firebaseAnalytics != null) {
-                firebaseAnalytics.a.b(null, "tv_on", bundle, false);
+                firebaseAnalytics.logEvent("tv_on", bundle);
 
             } else {
                 // If the analytics instance was never set, this branch ends in an exception.
-                Intrinsics.l("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
 
@@ -68,15 +68,15 @@ public final class ConnectRetryAction extends AbstractCallable implements Single
                 for (SocketListener it : SocketHelper.socketListenerMap.values()) {
                     SocketListener.update(it);
                 }
-                Callable2<Unit> onDone = this.onDone;
+                Function0<UnitValue> onDone = this.onDone;
                 if (onDone != null) {
                     onDone.invoke();
                 }
                 HashMap<String, SocketListener> listeners = SocketHelper.socketListenerMap;
-                LogHelper.log(2, "SocketHelper", "Unable to connect....");
+                Utils.log(2, "SocketHelper", "Unable to connect....");
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,12 +15,12 @@ import com.samsung.multiscreen.Service;
  * RecyclerView adapter listing Service entries. The list lives in a ListDiffer, so updates go
  * through its diff callback.
  */
-public final class DeviceAdapter extends RecyclerView.e {
+public final class DeviceAdapter extends RecyclerView.Adapter {
 
-    public final CallbackDispatcher<Service, EmptyResult> callback;
+    public final Function1<Service, UnitValue> callback;
     public final ListDiffer differ;
 
-    public DeviceAdapter(ActionHandler callback) {
+    public DeviceAdapter(Function1 callback) {
         this.callback = callback;
         DeviceDiffCallback diffCallback = new DeviceDiffCallback(this);
         this.differ = new ListDiffer<>(diffCallback);
@@ -27,20 +28,20 @@ public final class DeviceAdapter extends RecyclerView.e {
 
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // The item count is always the size of the differ's current list.
-        return ((androidx.recyclerview.widget.e) this.differ.value()).f.size();
+        return ((androidx.recyclerview.widget.AsyncListDiffer) this.differ.getValue()).getCurrentList().size();
     }
 
     @Override
-    public final void f(RecyclerView.b0 holder2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder2, int i) {
         DeviceViewHolder deviceViewHolder = (DeviceViewHolder) holder2;
-        Object item = ((androidx.recyclerview.widget.e) this.differ.value()).f.get(i);
-        NullChecks.checkExpressionNotNull(item, "differ.currentList[position]");
+        Object item = ((androidx.recyclerview.widget.AsyncListDiffer) this.differ.getValue()).getCurrentList().get(i);
+        Intrinsics.checkNotNullExpressionValue(item, "differ.currentList[position]");
         Service data = (Service) item;
         TextView textView = (com.caltavex.remoteapp.views.TextView) deviceViewHolder.binding.txtDevice;
         String name = data.c;
-        NullChecks.checkExpressionNotNull(name, "data.name");
+        Intrinsics.checkNotNullExpressionValue(name, "data.name");
         // The "[TV]" marker is removed but the spaces around it stay. For example, "[TV] Living
         // Room" becomes " Living Room".
         String devicename = Strings.replace(name, "[TV]", "");
@@ -49,12 +50,12 @@ public final class DeviceAdapter extends RecyclerView.e {
     }
 
     @Override
-    public final RecyclerView.b0 g(RecyclerView viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_find_tv_device_bottom_sheet, viewGroup, false);
         int i = R.id.txtDevice;
-        com.caltavex.remoteapp.views.TextView textView = (com.caltavex.remoteapp.views.TextView) ViewBinds.findChildViewById(inflate, R.id.txtDevice);
+        com.caltavex.remoteapp.views.TextView textView = (com.caltavex.remoteapp.views.TextView) ViewLookup.findChildViewById(inflate, R.id.txtDevice);
         // The layout must contain txtDevice; otherwise this throws, naming the missing id's
         // resource. The root LinearLayout serves as both root and container.
         if (textView != null) {

@@ -4,7 +4,7 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
 import java.util.HashMap;
 
-public final class DeviceRemovalTask extends AbstractCallable implements Callable2 {
+public final class DeviceRemovalTask extends Lambda implements Function0 {
     public final RemoteDevice device;
     public final String deviceId;
 
@@ -15,12 +15,12 @@ public final class DeviceRemovalTask extends AbstractCallable implements Callabl
     }
 
     @Override
-    public final Object call() {
-        HashMap<String, SocketListener> map = SocketRegistry.listeners;
+    public final Object invoke() {
+        HashMap<String, SocketListener> map = SocketHelper.socketListenerMap;
         String str = deviceId;
         RemoteDevice remoteDevice = device;
 
-        SocketRegistry.dispatch(remoteDevice, str, null);
-        return Unit.INSTANCE;
+        SocketHelper.sendKey(remoteDevice, str, null);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import com.caltavex.remoteapp.samsunremote.TVDevice;
+import com.neovisionaries.ws.client.WebSocket;
 
 /**
  * Handles the result of the PIN confirmation launched from onConnected.
  */
-public final class DeviceSelectionCallback extends AbstractCallable implements ResultCallback {
-    public final SocketClient client;
+public final class DeviceSelectionCallback extends Lambda implements Function1 {
+    public final WebSocket client;
     public final BottomSheetTvDeviceFragment fragment;
 
-    public DeviceSelectionCallback(SocketClient client, BottomSheetTvDeviceFragment fragment) {
+    public DeviceSelectionCallback(WebSocket client, BottomSheetTvDeviceFragment fragment) {
         super(1);
         this.client = client;
         this.fragment = fragment;
@@ -18,11 +21,11 @@ public final class DeviceSelectionCallback extends AbstractCallable implements R
 
     @Override
     public final Object invoke(Object p1) {
-        LaunchResult it = (LaunchResult) p1;
+        ActivityResult it = (ActivityResult) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         // -1 is the OK result code
-        if (it.resultCode == -1) {
-            SocketClient client = this.client;
+        if (it.getResultCode() == -1) {
+            WebSocket client = this.client;
             // On success the pairing client is dropped first, so only the new connection below
             // stays open.
             if (client != null) {
@@ -35,8 +38,8 @@ public final class DeviceSelectionCallback extends AbstractCallable implements R
             Intrinsics.checkNotNull(discovery);
             TVDevice connectedDevice = discovery.connectedDevice;
             // A null connected device is passed on as null. Non-OK results skip all of this.
-            BottomSheetTvDeviceFragment.connectToDevice(connectedDevice != null ? AppUtils.toRemoteDevice(connectedDevice) : null, fragment);
+            BottomSheetTvDeviceFragment.connectToDevice(connectedDevice != null ? Utils.toRemoteDevice(connectedDevice) : null, fragment);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

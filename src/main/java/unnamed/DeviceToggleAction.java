@@ -2,7 +2,7 @@ package unnamed;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
-public final class DeviceToggleAction extends LambdaBase implements SingleArgFunction {
+public final class DeviceToggleAction extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
     public final RemoteDevice device;
 
@@ -16,7 +16,7 @@ public final class DeviceToggleAction extends LambdaBase implements SingleArgFun
         if (!granted) {
             HomeViewModel.connect(this.viewModel, this.device, true);
         }
-        return NoResult.VALUE;
+        return UnitValue.INSTANCE;
     }
 
     public DeviceToggleAction(HomeViewModel homeViewModel, RemoteDevice remoteDevice) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 
-public final class DismissDialogAction extends AbstractCallable implements Function2 {
+public final class DismissDialogAction extends Lambda implements Function2 {
 
     public final RemoteActivity activity;
 
@@ -28,10 +28,10 @@ public final class DismissDialogAction extends AbstractCallable implements Funct
         RemoteActivity remoteActivity = this.activity;
         remoteActivity.dismissDialog();
         if (success) {
-            AppEvents.actionSucceeded.post(Boolean.TRUE);
+            AppEvents.actionSucceeded.postValue(Boolean.TRUE);
         } else if (!this.dismissOnly) {
-            ViewUtils.dialogs.showMessage(remoteActivity, message, null);
+            DialogUtils.INSTANCE.showAlert(remoteActivity, message, null);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class FetchConfig {
          * Defaults are a 60-second timeout and the library's own minimum interval.
          */
         public long fetchTimeoutSeconds = 60L;
-        public long minimumFetchIntervalSeconds = com.google.firebase.remoteconfig.internal.a.i;
+        public long minimumFetchIntervalSeconds = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
     }
 
     public FetchConfig(Builder builder) {

@@ -7,10 +7,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.R;
 
-public final class GifBinding extends GifBindingBase {
+public final class GifBinding extends ActivityAllowRequestBinding {
     public static final SparseIntArray imgGifIdMap = new SparseIntArray();
     public long dirtyFlags = -1;
     public OnClickForwarder clickListenerHolder;
@@ -25,8 +26,8 @@ public final class GifBinding extends GifBindingBase {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        m();
-        P();
+        notifyChange();
+        requestRebind();
     }
 
     public static final class OnClickForwarder implements View.OnClickListener {
@@ -38,24 +39,24 @@ public final class GifBinding extends GifBindingBase {
         }
     }
 
-    public GifBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 5, null, imgGifIdMap));
+    public GifBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, imgGifIdMap));
     }
 
-    private GifBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GifBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatButton) bindings[3], (AppCompatButton) bindings[2],
                 (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[4]);
-        firstButton.setTag(null);
-        secondButton.setTag(null);
-        imageView.setTag(null);
+        btnLostRemote.setTag(null);
+        btnSendAgain.setTag(null);
+        btnContinue.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public final void H() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -74,22 +75,22 @@ public final class GifBinding extends GifBindingBase {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            firstButton.setOnClickListener(clickListener);
-            secondButton.setOnClickListener(clickListener);
-            imageView.setOnClickListener(clickListener);
+            btnLostRemote.setOnClickListener(clickListener);
+            btnSendAgain.setOnClickListener(clickListener);
+            btnContinue.setOnClickListener(clickListener);
         }
     }
 
     @Override
-    public final void M() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -9,9 +9,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltavex.remoteapp.ui.activity.PremiumRemoteActivity;
+import com.caltavex.remoteapp.ui.activity.SubmitInputCallback;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bottom sheet with a single text input. The submit button passes the trimmed text to the callback
@@ -21,10 +25,10 @@ public final class KeyboardBottomSheet
 extends BaseBottomSheetFragment
 implements View.OnClickListener {
     public static final int DEFAULT_FLAGS = 0;
-    public final SingleArgFunction<String, Unit> callback;
+    public final Function1<String, UnitValue> callback;
     public BottomSheetKeyboardBinding binding;
 
-    public KeyboardBottomSheet(PremiumRemoteActivity.SubmitInputCallback submitInputCallback) {
+    public KeyboardBottomSheet(SubmitInputCallback submitInputCallback) {
         this.callback = submitInputCallback;
     }
 
@@ -48,13 +52,13 @@ implements View.OnClickListener {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter((Object)layoutInflater, "inflater");
         int n = BottomSheetKeyboardBinding.INIT_FLAG;
-        DataBinderMapperImpl object = DataBindingHelper.mapper;
+        DataBinderMapperImpl object = DataBindingUtil.mapper;
         BottomSheetKeyboardBinding inflated = (BottomSheetKeyboardBinding)ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.bottom_sheet_keyboard, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
         // Kept for the later callbacks. Reading binding before this point throws
         // UninitializedPropertyAccessException.
         this.binding = inflated;
-        View view = inflated.root;
+        View view = inflated.mRoot;
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
@@ -65,11 +69,11 @@ implements View.OnClickListener {
         BottomSheetKeyboardBinding object = this.binding;
         if (object != null) {
             object.setListener(this);
-            SheetHost host = this.sheetHost;
+            BaseActivity host = this.baseActivity;
             boolean bl = false;
             // Focus goes to the input only when a host exists and reports mode 1. With no host,
             // nothing is focused.
-            if (host != null && host.getMode() == 1) {
+            if (host != null && host.getOrientation() == 1) {
                 bl = true;
             }
             if (bl) {
@@ -105,13 +109,13 @@ implements View.OnClickListener {
                 if (!Intrinsics.areEqual((Object)view, (Object)object.btnSubmit)) break block7;
                 object = this.binding;
                 if (object != null) {
-                    SingleArgFunction<String, Unit> ub0 = this.callback;
+                    Function1<String, UnitValue> ub0 = this.callback;
                     EditText editText = object.edtInput;
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.edtInput");
-                    TaskExecutor executor = SharedExecutors.DEFAULT;
+                    CoroutineDispatcher executor = Dispatchers.getDefault();
                     // The callback runs even when the input is empty, and it runs before the sheet
                     // is dismissed.
-                    ub0.invoke(StringExtensions.trim(editText.getText().toString()).toString());
+                    ub0.invoke(Strings.trim(editText.getText().toString()).toString());
                     this.dismiss();
                     break block7;
                 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.views.hapticview.HapticButton;
 
@@ -130,7 +131,7 @@ public final class KeypadBinding extends RemoteControlBinding2 implements ClickC
       // Bit 0x1 marks a view model change.
       mDirtyFlags |= 0x1L;
     }
-    m();
+    notifyChange();
     requestRebind();
   }
 

@@ -12,7 +12,7 @@ public abstract class LinearContentBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     public LinearContentBinding(Object _bindingComponent, View _root, LinearLayout container) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
     }
 }

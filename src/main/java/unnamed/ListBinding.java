@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltavex.remoteapp.R;
@@ -39,11 +41,11 @@ public final class ListBinding extends RemoteDeviceBinding {
     sViewsWithIds.put(R.id.ad_view_container, 10);
   }
 
-  public ListBinding(BindingComponent component, View view) {
+  public ListBinding(DataBindingComponent component, View view) {
     this(component, view, ViewDataBinding.mapBindings(component, view, 11, null, sViewsWithIds));
   }
   
-  private ListBinding(BindingComponent component, View view, Object[] bindings) {
+  private ListBinding(DataBindingComponent component, View view, Object[] bindings) {
 
     super(component, view,
             (FrameLayout) bindings[10],
@@ -124,7 +126,7 @@ public final class ListBinding extends RemoteDeviceBinding {
       this.titleView.setOnClickListener(clickForwarder);
     }
     if (textFlags != 0L)
-      TextAdapters.setText(this.titleView, text);
+      TextViewBindingAdapter.setText(this.titleView, text);
   }
   
   @Override
@@ -152,7 +154,7 @@ public final class ListBinding extends RemoteDeviceBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
-    m();
+    notifyChange();
     requestRebind();
   }
   
@@ -163,7 +165,7 @@ public final class ListBinding extends RemoteDeviceBinding {
       this.mDirtyFlags |= 0x2L;
     }
 
-    m();
+    notifyChange();
     requestRebind();
 
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -32,22 +33,22 @@ public final class MarketingInfoAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(items, "mArrayList[position]");
         SliderItem vod = (SliderItem) items;
         AppCompatImageView appCompatImageView = (AppCompatImageView) marketingInfoViewHolder.binding.imgIcon;
-        appCompatImageView.setImageResource(vod.iconRes);
+        appCompatImageView.setImageResource(vod.imageResource);
         AppCompatTextView appCompatTextView = (AppCompatTextView) marketingInfoViewHolder.binding.txtInfo;
-        appCompatTextView.setText(vod.text);
+        appCompatTextView.setText(vod.title);
     }
 
     @Override
-    public RecyclerView.ViewHolder g(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_marketing_info, parent, false);
         // id always holds the view looked up last, so the exception below names the first required
         // child that is missing.
         int id = R.id.imgIcon;
-        AppCompatImageView imgIcon = (AppCompatImageView) ViewBindingUtils.findChildViewById(view, R.id.imgIcon);
+        AppCompatImageView imgIcon = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.imgIcon);
         if (imgIcon != null) {
             id = R.id.txtInfo;
-            AppCompatTextView txtInfo = (AppCompatTextView) ViewBindingUtils.findChildViewById(view, R.id.txtInfo);
+            AppCompatTextView txtInfo = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.txtInfo);
             if (txtInfo != null) {
                 ItemMarketingInfoBinding itemBinding = new ItemMarketingInfoBinding((LinearLayout) view, imgIcon, txtInfo);
                 return new MarketingInfoViewHolder(itemBinding, this);

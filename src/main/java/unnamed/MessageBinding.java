@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.views.TextView;
@@ -22,19 +23,19 @@ public final class MessageBinding extends ViewDataBindingBase {
         sViewsWithIds.put(R.id.btnGoodThanks, 2);
     }
 
-    public MessageBinding(BindingComponent component, View rootView) {
+    public MessageBinding(DataBindingComponent component, View rootView) {
         // Three slots: the root at index 0, the message view at 1 and the button at 2, matching
         // sViewsWithIds.
         this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 3, null, sViewsWithIds));
     }
 
-    private MessageBinding(BindingComponent component, View root, Object[] bindings) {
+    private MessageBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root,
                 (AppCompatButton) bindings[2],
                 (LinearLayout) bindings[0]
         );
         TextView txtMessage = (TextView) bindings[1];
-        layoutRoot.setTag(null);
+        llBottomSheet.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -6,13 +6,15 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatImageButton;
+
 import com.caltavex.remoteapp.R;
 
 /**
  * Image button whose background is always a NeumorphShapeDrawable; its inset fields mirror the
  * drawable's inset.
  */
-public class NeumorphImageButton extends d6 {
+public class NeumorphImageButton extends AppCompatImageButton {
 	public final NeumorphShapeDrawable shapeDrawable;
 
 	public boolean initialized;

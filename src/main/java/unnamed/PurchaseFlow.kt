@@ -25,30 +25,43 @@ object PurchaseFlow {
         EMPTY
     }
 
+    @JvmField
     val queryHelper = QueryHelper()
 
+    @JvmField
     val syncHelper = SyncHelper()
 
+    @JvmField
     val cacheHelper = CacheHelper()
 
+    @JvmField
+    val purchasesListener = PurchasesListener()
+
+    @JvmField
     var billingClient: BillingClient? = null
 
+    @JvmField
     var listener: PurchaseListener? = null
 
     // Purchase states
+    @JvmField
     var productPurchase: Purchase? = null
 
+    @JvmField
     var subsPurchase: Purchase? = null
 
     // Product details
+    @JvmField
     var firstDetails: ProductDetails? = null
 
+    @JvmField
     var secondDetails: ProductDetails? = null
 
     /**
      * Maps the two held purchases to exactly one listener callback and enables ads whenever any
      * purchase is held.
      */
+    @JvmStatic
     fun updatePurchaseType() {
         Logger.d("purchase ===> $productPurchase $subsPurchase")
         val showLogin = when {
@@ -85,15 +98,16 @@ object PurchaseFlow {
         Results.pending.complete(showLogin)
     }
 
+    @JvmStatic
     fun launchBillingFlow(productDetails: ProductDetails, activity: Activity) {
-        // Takes the first subscription offer's token, or an empty string when there are no
-        // subscription offers.
-        var selectedOfferToken = productDetails.subscriptionOfferDetails?.get(0)?.offerToken.orEmpty()
+        // Takes the first subscription offer's token, or null when there are no subscription
+        // offers (the one-time offer's token then stays).
+        var selectedOfferToken = productDetails.offerDetails?.get(0)?.offerToken
         val productDetailsParamsList =
             listOf(BillingFlowParams.ProductDetailsParams.newBuilder().apply {
                 setProductDetails(productDetails)
-                if (productDetails.oneTimePurchaseOfferDetails != null) {
-                    productDetails.oneTimePurchaseOfferDetails?.offerToken?.let { setOfferToken(it) }
+                if (productDetails.oneTimeOffer != null) {
+                    productDetails.oneTimeOffer?.offerToken?.let { setOfferToken(it) }
                 }
                 selectedOfferToken?.let {
                     setOfferToken(it)
@@ -106,6 +120,12 @@ object PurchaseFlow {
 
         // With no billingClient, nothing launches and the listener is not told.
         billingClient?.launchBillingFlow(activity, params)
+    }
+
+    /** Stores the ad-free flag: true while a purchase is held. */
+    @JvmStatic
+    fun enableAds(adFree: Boolean) {
+        AppPreferences.preference.edit().putBoolean(AppPreferences.PREMIUM, adFree).apply()
     }
 
     suspend fun acknowledgePurchase(purchase: Purchase) {

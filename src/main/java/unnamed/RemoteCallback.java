@@ -8,18 +8,26 @@ public final class RemoteCallback extends TaskBase {
 
     @Override
     public final void onFailure(int i, Object result) {
-        RemoteResponse response = (RemoteResponse) result;
+        ApiResponse response = (ApiResponse) result;
         // The status is hidden on every failure. Only 404 shows a message; other codes are only
         // logged.
         RemoteActivity.hideStatus(this.activity);
-        Logs.debug(response != null ? response.toString() : null);
+        Utils.log(1, "RemoteCallback", response != null ? response.toString() : null);
         if (i == 404) {
             this.activity.showErrorMessage("Request App Not Found");
         }
     }
 
+    /**
+     * The store page is open on the TV: the "Redirecting to store..." status goes.
+     */
+    @Override
+    public final void onSuccess(int i, Object result) {
+        RemoteActivity.hideStatus(this.activity);
+    }
+
     public RemoteCallback(RemoteActivity activity) {
-        this.activity = activity;
         super();
+        this.activity = activity;
     }
 }

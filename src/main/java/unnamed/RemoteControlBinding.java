@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.views.TextView;
@@ -14,7 +15,7 @@ import com.caltavex.remoteapp.views.hapticview.HapticButton;
 import com.caltavex.remoteapp.views.hapticview.HapticImageButton;
 import com.caltavex.remoteapp.views.hapticview.HapticImageView;
 
-public final class RemoteControlBinding extends BaseBinding implements ClickCallback.ClickCallbackListener {
+public final class RemoteControlBinding extends BaseBinding implements ClickCallback.Listener {
     // Maps layout view ids to their index in the bound views array
     public static final SparseIntArray viewIdToIndex;
     public DelegatingClickListener clickListener;
@@ -54,43 +55,43 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
         RemoteControlBinding.viewIdToIndex.put(R.id.gridLyMoreApps, 43);
     }
 
-    public RemoteControlBinding(final uv component, final View root) {
+    public RemoteControlBinding(final DataBindingComponent component, final View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 44, null, RemoteControlBinding.viewIdToIndex));
     }
 
-    private RemoteControlBinding(final uv dataBindingComponent, final View view, final Object[] array) {
+    private RemoteControlBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, (HapticImageButton) array[14], (HapticImageButton) array[7], (HapticImageButton) array[6], (HapticImageView) array[22], (HapticImageView) array[26], (HapticImageButton) array[17], (HapticImageView) array[1], (HapticImageButton) array[12], (HapticImageView) array[19], (HapticImageButton) array[30], (HapticImageButton) array[10], (HapticImageButton) array[16], (HapticImageButton) array[27], (HapticImageButton) array[11], (HapticButton) array[20], (HapticImageView) array[25], (HapticImageView) array[24], (HapticImageButton) array[8], (HapticImageView) array[23], (HapticImageView) array[21], (HapticImageButton) array[13], (HapticImageButton) array[9], (HapticImageButton) array[28], (HapticImageButton) array[15], (HapticImageView) array[18], (HapticImageButton) array[5], (HapticImageButton) array[3], (HapticImageButton) array[29], (ConstraintLayout) array[37], (ConstraintLayout) array[38], (AppCompatImageView) array[4], (TextView) array[2]);
         super.returnButton.setTag((Object)null);
-        super.channelDown2Button.setTag((Object)null);
-        super.channelUpButton.setTag((Object)null);
         super.channelDownButton.setTag((Object)null);
+        super.channelUpButton.setTag((Object)null);
+        super.downButton.setTag((Object)null);
         super.fastForwardButton.setTag((Object)null);
         super.homeButton.setTag((Object)null);
-        super.delegatedView1.setTag((Object)null);
-        super.delegatedView2.setTag((Object)null);
+        super.btnBack.setTag((Object)null);
+        super.btnKeyboard.setTag((Object)null);
         super.leftButton.setTag((Object)null);
-        super.delegatedView3.setTag((Object)null);
+        super.btnAppSelect.setTag((Object)null);
         super.muteButton.setTag((Object)null);
-        super.delegatedView4.setTag((Object)null);
-        super.delegatedView5.setTag((Object)null);
-        super.delegatedView6.setTag((Object)null);
-        super.enterButton.setTag((Object)null);
+        super.btnNavControl.setTag((Object)null);
+        super.btnNetflix.setTag((Object)null);
+        super.btnInfo.setTag((Object)null);
+        super.btnOk.setTag((Object)null);
         super.pauseButton.setTag((Object)null);
         super.playButton.setTag((Object)null);
         super.powerButton.setTag((Object)null);
         super.rewindButton.setTag((Object)null);
         super.rightButton.setTag((Object)null);
-        super.delegatedView7.setTag((Object)null);
-        super.delegatedView8.setTag((Object)null);
-        super.delegatedView9.setTag((Object)null);
-        super.delegatedView10.setTag((Object)null);
+        super.btnRotate.setTag((Object)null);
+        super.btnOptions.setTag((Object)null);
+        super.btnSpotify.setTag((Object)null);
+        super.btnTrackPad.setTag((Object)null);
         super.upButton.setTag((Object)null);
         super.volumeDownButton.setTag((Object)null);
         super.volumeUpButton.setTag((Object)null);
-        super.delegatedView11.setTag((Object)null);
-        super.delegatedView12.setTag((Object)null);
+        super.btnYouTube.setTag((Object)null);
+        super.volumeImage.setTag((Object)null);
         ((LinearLayout)array[0]).setTag((Object)null);
-        super.delegatedView13.setTag((Object)null);
+        super.txtStatus.setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
         this.powerKeyListener = new ClickCallback(this, 5);
         this.fastForwardKeyListener = new ClickCallback(this, 17);
@@ -120,7 +121,7 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
             this.dirtyFlags = 0L;
         }
         DelegatingClickListener clickDelegate = null;
-        final View.OnClickListener handler = super.clickHandler;
+        final View.OnClickListener handler = super.clickListener;
         final long clickHandlerDirty = 0x5L & dirtyFlags;
         if (clickHandlerDirty != 0x0L && handler != null) {
             clickDelegate = this.clickListener;
@@ -132,14 +133,14 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
         }
         if ((0x4L & dirtyFlags) != 0x0L) {
             super.returnButton.setOnClickListener(this.returnKeyListener);
-            super.channelDown2Button.setOnClickListener(this.channelDownKeyListener);
+            super.channelDownButton.setOnClickListener(this.channelDownKeyListener);
             super.channelUpButton.setOnClickListener(this.channelUpKeyListener);
-            super.channelDownButton.setOnClickListener(this.downKeyListener);
+            super.downButton.setOnClickListener(this.downKeyListener);
             super.fastForwardButton.setOnClickListener(this.fastForwardKeyListener);
             super.homeButton.setOnClickListener(this.homeKeyListener);
             super.leftButton.setOnClickListener(this.leftKeyListener);
             super.muteButton.setOnClickListener(this.muteKeyListener);
-            super.enterButton.setOnClickListener(this.enterKeyListener);
+            super.btnOk.setOnClickListener(this.enterKeyListener);
             super.pauseButton.setOnClickListener(this.pauseKeyListener);
             super.playButton.setOnClickListener(this.playKeyListener);
             super.powerButton.setOnClickListener(this.powerKeyListener);
@@ -150,19 +151,19 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
             super.volumeUpButton.setOnClickListener(this.volumeUpKeyListener);
         }
         if (clickHandlerDirty != 0x0L) {
-            super.delegatedView1.setOnClickListener(clickDelegate);
-            super.delegatedView2.setOnClickListener(clickDelegate);
-            super.delegatedView3.setOnClickListener(clickDelegate);
-            super.delegatedView4.setOnClickListener(clickDelegate);
-            super.delegatedView5.setOnClickListener(clickDelegate);
-            super.delegatedView6.setOnClickListener(clickDelegate);
-            super.delegatedView7.setOnClickListener(clickDelegate);
-            super.delegatedView8.setOnClickListener(clickDelegate);
-            super.delegatedView9.setOnClickListener(clickDelegate);
-            super.delegatedView10.setOnClickListener(clickDelegate);
-            super.delegatedView11.setOnClickListener(clickDelegate);
-            super.delegatedView12.setOnClickListener(clickDelegate);
-            super.delegatedView13.setOnClickListener(clickDelegate);
+            super.btnBack.setOnClickListener(clickDelegate);
+            super.btnKeyboard.setOnClickListener(clickDelegate);
+            super.btnAppSelect.setOnClickListener(clickDelegate);
+            super.btnNavControl.setOnClickListener(clickDelegate);
+            super.btnNetflix.setOnClickListener(clickDelegate);
+            super.btnInfo.setOnClickListener(clickDelegate);
+            super.btnRotate.setOnClickListener(clickDelegate);
+            super.btnOptions.setOnClickListener(clickDelegate);
+            super.btnSpotify.setOnClickListener(clickDelegate);
+            super.btnTrackPad.setOnClickListener(clickDelegate);
+            super.btnYouTube.setOnClickListener(clickDelegate);
+            super.volumeImage.setOnClickListener(clickDelegate);
+            super.txtStatus.setOnClickListener(clickDelegate);
         }
     }
 
@@ -182,12 +183,12 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
     }
 
     @Override
-    public final void setClickHandler(final View.OnClickListener clickHandler) {
-        super.clickHandler = clickHandler;
+    public final void setClickListener(final View.OnClickListener clickHandler) {
+        super.clickListener = clickHandler;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        this.m();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -197,12 +198,12 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        this.m();
+        this.notifyChange();
         this.requestRebind();
     }
 
     @Override
-    public final void onKeyPressed(final int n) {
+    public final void onCallback(final int n) {
         final String key;
         switch (n) {
             case 1:

@@ -43,7 +43,7 @@ public abstract class RemoteControlBinding2 extends ViewDataBinding {
      * so swapping two arguments compiles without error and silently swaps those fields.
      */
     public RemoteControlBinding2(Object obj, View view, HapticButton hapticButton, HapticButton hapticButton2, HapticButton hapticButton3, HapticButton hapticButton4, HapticButton hapticButton5, HapticButton hapticButton6, HapticButton hapticButton7, HapticButton hapticButton8, HapticButton hapticButton9, HapticButton hapticButton10, HapticButton hapticButton11, HapticButton hapticButton12, HapticButton hapticButton13, HapticButton hapticButton14, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.hapticButton1 = hapticButton;
         this.hapticButton2 = hapticButton2;
         this.hapticButton3 = hapticButton3;

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.views.TextView;
@@ -54,11 +55,11 @@ public final class RemoteControlBinding3 extends ActivityRemoteBinding implement
         sparseIntArray.put(R.id.ad_view_container, 35);
     }
 
-    public RemoteControlBinding3(BindingComponent dataBindingComponent, View root) {
+    public RemoteControlBinding3(DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 36, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private RemoteControlBinding3(BindingComponent dataBindingComponent, View root, Object[] object) {
+    private RemoteControlBinding3(DataBindingComponent dataBindingComponent, View root, Object[] object) {
         super(dataBindingComponent, root, (FrameLayout) object[35],
                 (HapticImageButton) object[22], (HapticImageButton) object[19], (HapticImageButton) object[18],
                 (HapticImageButton) object[17], (HapticImageView) object[15], (HapticImageButton) object[27],
@@ -99,10 +100,10 @@ public final class RemoteControlBinding3 extends ActivityRemoteBinding implement
         this.headerImage.setTag(null);
         this.volumeImage.setTag(null);
         if (this.instructionSheet != null) {
-            this.instructionSheet.d0 = this;
+            this.instructionSheet.mContainingBinding = this;
         }
         if (this.numpadLayout != null) {
-            this.numpadLayout.d0 = this;
+            this.numpadLayout.mContainingBinding = this;
         }
         ((CoordinatorLayout) object[0]).setTag(null);
         this.titleText.setTag(null);
@@ -184,8 +185,8 @@ public final class RemoteControlBinding3 extends ActivityRemoteBinding implement
         if ((j & 0x18L) != 0) {
             this.numpadLayout.setKeyHandler(keyHandler);
         }
-        this.numpadLayout.I();
-        this.instructionSheet.I();
+        this.numpadLayout.executeBindingsInternal();
+        this.instructionSheet.executeBindingsInternal();
     }
 
     @Override
@@ -211,7 +212,7 @@ public final class RemoteControlBinding3 extends ActivityRemoteBinding implement
         }
         this.numpadLayout.invalidateAll();
         this.instructionSheet.invalidateAll();
-        P();
+        requestRebind();
     }
 
     @Override
@@ -220,8 +221,8 @@ public final class RemoteControlBinding3 extends ActivityRemoteBinding implement
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x4L;
         }
-        m();
-        P();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -230,8 +231,8 @@ public final class RemoteControlBinding3 extends ActivityRemoteBinding implement
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x8L;
         }
-        m();
-        P();
+        notifyChange();
+        requestRebind();
     }
 
     // Sends the key code of the control behind the given callback id.

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.views.hapticview.HapticImageView;
-import com.caltavex.remoteapp.views.neumorphism.NeuImageButton;
 
-public final class RemoteControlBinding4 extends RemoteControlBinding {
+public final class RemoteControlBinding4 extends ActivityRemoteNeumorBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -43,16 +43,16 @@ public final class RemoteControlBinding4 extends RemoteControlBinding {
         sViewsWithIds.put(R.id.btnForward, 28);
     }
 
-    public RemoteControlBinding4(BindingComponent bindingComponent, View root) {
+    public RemoteControlBinding4(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
     }
 
-    private RemoteControlBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RemoteControlBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (HapticImageView) bindings[5],
                 (HapticImageView) bindings[3],
                 (HapticImageView) bindings[4],
-                (NeuImageButton) bindings[1],
+                (NeumorphImageButton) bindings[1],
                 (HapticImageView) bindings[2]);
 
         this.imageView5.setTag(null);
@@ -62,21 +62,21 @@ public final class RemoteControlBinding4 extends RemoteControlBinding {
         this.imageView2.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        M();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void M() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        P();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +87,7 @@ public final class RemoteControlBinding4 extends RemoteControlBinding {
 
     // Applies the pending bindings and clears the dirty flags.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -21,7 +21,7 @@ public abstract class RemoteDeviceBinding extends ViewDataBinding {
     public static final int CLASS_INIT = 0;
     public View.OnClickListener clickListener;
     public RemoteDevice device;
-    public final FrameLayout container;
+    public final FrameLayout adViewContainer;
     public final AppCompatButton actionButton;
     public final AppCompatImageView icon;
     public final LinearLayout contentLayout;
@@ -31,11 +31,11 @@ public abstract class RemoteDeviceBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public RemoteDeviceBinding(Object obj, View root, FrameLayout container, AppCompatButton actionButton, AppCompatImageView icon, LinearLayout contentLayout, MKLoader loader, RecyclerView deviceList, RecyclerView commandList, TextView titleView, TextView subtitleView) {
+    public RemoteDeviceBinding(Object obj, View root, FrameLayout adViewContainer, AppCompatButton actionButton, AppCompatImageView icon, LinearLayout contentLayout, MKLoader loader, RecyclerView deviceList, RecyclerView commandList, TextView titleView, TextView subtitleView) {
         // The last argument is the local field observer count; zero means this binding registers
         // no observable field listeners.
         super(obj, root, 0);
-        this.container = container;
+        this.adViewContainer = adViewContainer;
         this.actionButton = actionButton;
         this.icon = icon;
         this.contentLayout = contentLayout;

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.views.TextView;
@@ -21,7 +22,7 @@ import com.caltavex.remoteapp.views.hapticview.HapticImageView;
  * id, and sendKey turns that id into a key name. The other clickable views forward clicks to the
  * shared clickListener.
  */
-public final class RemoteKeypadBinding extends BaseBinding implements ClickCallback.ClickCallbackListener {
+public final class RemoteKeypadBinding extends BaseBinding implements ClickCallback.Listener {
     /**
      * Maps view ids that have no binding tag to their slots in the bindings array, 27 to 40. Slots
      * 0 to 26 are found by tag instead.
@@ -44,13 +45,13 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
     public final ClickCallback powerListener;
     public final ClickCallback volDownListener;
     
-    public RemoteKeypadBinding(BindingComponent bindingComponent, View root) {
+    public RemoteKeypadBinding(DataBindingComponent bindingComponent, View root) {
         // 41 is the size of the bindings array, slots 0 to 40, so the highest index in ID_TO_INDEX
         // must stay below it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, null, ID_TO_INDEX));
     }
     
-    private RemoteKeypadBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RemoteKeypadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go to the base class by slot number. The nulls are base fields this layout does
         // not supply.
         super(bindingComponent, root,
@@ -106,28 +107,28 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
         this.channelUpButton.setTag(null);
         this.downButton.setTag(null);
         this.homeButton.setTag(null);
-        this.imageAt1.setTag(null);
-        this.buttonAt14.setTag(null);
+        this.btnBack.setTag(null);
+        this.btnKeyboard.setTag(null);
         this.leftButton.setTag(null);
-        this.buttonAt6.setTag(null);
+        this.btnAppSelect.setTag(null);
         this.muteButton.setTag(null);
-        this.buttonAt20.setTag(null);
-        this.buttonAt3.setTag(null);
-        this.buttonAt13.setTag(null);
-        this.enterButton.setTag(null);
+        this.btnNavControl.setTag(null);
+        this.btnNetflix.setTag(null);
+        this.btnInfo.setTag(null);
+        this.btnOk.setTag(null);
         this.powerButton.setTag(null);
         this.rightButton.setTag(null);
-        this.buttonAt15.setTag(null);
-        this.buttonAt18.setTag(null);
-        this.buttonAt4.setTag(null);
-        this.buttonAt19.setTag(null);
+        this.btnRotate.setTag(null);
+        this.btnOptions.setTag(null);
+        this.btnSpotify.setTag(null);
+        this.btnTrackPad.setTag(null);
         this.upButton.setTag(null);
         this.volumeDownButton.setTag(null);
         this.volumeUpButton.setTag(null);
-        this.buttonAt5.setTag(null);
-        this.imageAt10.setTag(null);
+        this.btnYouTube.setTag(null);
+        this.volumeImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.textAt2.setTag(null);
+        this.txtStatus.setTag(null);
         // Tagging the root lets this binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
         
@@ -176,7 +177,7 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.m();
+        this.notifyChange();
         super.requestRebind();
     }
     
@@ -188,7 +189,7 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.m();
+        this.notifyChange();
         super.requestRebind();
     }
     
@@ -227,7 +228,7 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
             this.homeButton.setOnClickListener(this.homeListener);
             this.leftButton.setOnClickListener(this.leftListener);
             this.muteButton.setOnClickListener(this.muteListener);
-            this.enterButton.setOnClickListener(this.enterListener);
+            this.btnOk.setOnClickListener(this.enterListener);
             this.powerButton.setOnClickListener(this.powerListener);
             this.rightButton.setOnClickListener(this.rightListener);
             this.upButton.setOnClickListener(this.upListener);
@@ -236,24 +237,24 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
         }
         // Views without a key of their own forward clicks to the shared listener.
         if ((availableBits & 0x5L) > 0L) {
-            this.imageAt1.setOnClickListener(clickListener);
-            this.buttonAt14.setOnClickListener(clickListener);
-            this.buttonAt6.setOnClickListener(clickListener);
-            this.buttonAt20.setOnClickListener(clickListener);
-            this.buttonAt3.setOnClickListener(clickListener);
-            this.buttonAt13.setOnClickListener(clickListener);
-            this.buttonAt15.setOnClickListener(clickListener);
-            this.buttonAt18.setOnClickListener(clickListener);
-            this.buttonAt4.setOnClickListener(clickListener);
-            this.buttonAt19.setOnClickListener(clickListener);
-            this.buttonAt5.setOnClickListener(clickListener);
-            this.imageAt10.setOnClickListener(clickListener);
-            this.textAt2.setOnClickListener(clickListener);
+            this.btnBack.setOnClickListener(clickListener);
+            this.btnKeyboard.setOnClickListener(clickListener);
+            this.btnAppSelect.setOnClickListener(clickListener);
+            this.btnNavControl.setOnClickListener(clickListener);
+            this.btnNetflix.setOnClickListener(clickListener);
+            this.btnInfo.setOnClickListener(clickListener);
+            this.btnRotate.setOnClickListener(clickListener);
+            this.btnOptions.setOnClickListener(clickListener);
+            this.btnSpotify.setOnClickListener(clickListener);
+            this.btnTrackPad.setOnClickListener(clickListener);
+            this.btnYouTube.setOnClickListener(clickListener);
+            this.volumeImage.setOnClickListener(clickListener);
+            this.txtStatus.setOnClickListener(clickListener);
         }
     }
     
     @Override
-    public final void sendKey(final int n) {
+    public final void onCallback(final int n) {
         // Ids with no case are ignored. With no keyHandler set, a press does nothing.
         switch (n) {
             default: {
@@ -261,79 +262,79 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
             }
             case 2: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_CHDOWN");
+                    this.keyHandler.sendKey("KEY_CHDOWN");
                 }
                 break;
             }
             case 1: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_CHUP");
+                    this.keyHandler.sendKey("KEY_CHUP");
                 }
                 break;
             }
             case 4: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_VOLDOWN");
+                    this.keyHandler.sendKey("KEY_VOLDOWN");
                 }
                 break;
             }
             case 3: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_VOLUP");
+                    this.keyHandler.sendKey("KEY_VOLUP");
                 }
                 break;
             }
             case 6: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_RETURN");
+                    this.keyHandler.sendKey("KEY_RETURN");
                 }
                 break;
             }
             case 5: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_MUTE");
+                    this.keyHandler.sendKey("KEY_MUTE");
                 }
                 break;
             }
             case 12: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_RIGHT");
+                    this.keyHandler.sendKey("KEY_RIGHT");
                 }
                 break;
             }
             case 7: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_HOME");
+                    this.keyHandler.sendKey("KEY_HOME");
                 }
                 break;
             }
             case 9: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_UP");
+                    this.keyHandler.sendKey("KEY_UP");
                 }
                 break;
             }
             case 8: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_POWER");
+                    this.keyHandler.sendKey("KEY_POWER");
                 }
                 break;
             }
             case 13: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_DOWN");
+                    this.keyHandler.sendKey("KEY_DOWN");
                 }
                 break;
             }
             case 11: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_ENTER");
+                    this.keyHandler.sendKey("KEY_ENTER");
                 }
                 break;
             }
             case 10: {
                 if (this.keyHandler != null) {
-                    this.keyHandler.pressKey("KEY_LEFT");
+                    this.keyHandler.sendKey("KEY_LEFT");
                 }
                 break;
             }

@@ -22,7 +22,7 @@ public final class SliderTwoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_slider_two, viewGroup, false);
 
         // id always holds the view currently being looked up, so the exception names the first
@@ -39,7 +39,7 @@ public final class SliderTwoFragment extends BaseFragment {
                     LinearLayout viewRoot;
                     // The binding exists only from onCreateView until onDestroyView.
                     binding = new SliderTwoBinding(viewRoot = (LinearLayout) view, imageView, infoView, titleView);
-                    NullChecks.checkExpressionNotNull(viewRoot, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(viewRoot, "binding.root");
                     return viewRoot;
                 }
             }
@@ -57,17 +57,17 @@ public final class SliderTwoFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(View view) {
         // The field is read again and checked before each use, so a binding cleared midway fails
         // right away.
         SliderTwoBinding binding = this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((AppCompatTextView) binding.titleView).setText(this.sliderItem.title);
         binding = this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((AppCompatTextView) binding.infoView).setText(this.sliderItem.info);
         binding = this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((AppCompatImageView) binding.imageView).setImageResource(this.sliderItem.imageResource);
     }
 

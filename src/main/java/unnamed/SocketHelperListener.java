@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketException;
+import com.neovisionaries.ws.client.WebSocketState;
 
 import java.util.Iterator;
 
@@ -9,29 +12,29 @@ import java.util.Iterator;
  * SocketHelper.currentSocket up to date.
  */
 public final class SocketHelperListener extends SocketListener {
-    public final Callable2<UnitResult> connectedCallback;
+    public final Function0<UnitValue> connectedCallback;
 
-    public SocketHelperListener(Callable2<UnitResult> connectedCallback) {
+    public SocketHelperListener(Function0<UnitValue> connectedCallback) {
         this.connectedCallback = connectedCallback;
     }
 
     @Override
-    public final void onOpened(SocketClient socket) {
+    public final void onConnected(WebSocket socket) {
         // Listeners are notified before currentSocket is set, so during these calls SocketHelper
         // still holds the previous socket.
         Iterator it = SocketHelper.socketListenerMap.values().iterator();
         while (it.hasNext()) {
-            ((SocketListener) it.next()).onConnected("", false);
+            ((SocketListener) it.next()).onLoading("", false);
         }
         SocketHelper.currentSocket = socket;
     }
 
     @Override
     public final void onResponse(SocketResponse response) {
-        DebugLog.write(1, "SocketHelper", StringHelper.newBuilder("onResponse ").append(ResponseFormatter.format(response)).toString());
+        Utils.log(1, "SocketHelper", StringBuilders.newBuilder("onResponse ").append(JsonUtils.toJson(response)).toString());
         // On the connect event, the callback runs before any listener sees the response.
-        if (EqualityChecks.areEqual(response.getEvent(), "ms.channel.connect")) {
-            this.connectedCallback.run();
+        if (Intrinsics.areEqual(response.getEvent(), "ms.channel.connect")) {
+            this.connectedCallback.invoke();
         }
         Iterator it = SocketHelper.socketListenerMap.values().iterator();
         while (it.hasNext()) {
@@ -40,10 +43,10 @@ public final class SocketHelperListener extends SocketListener {
     }
 
     @Override
-    public final void onConnectError(SocketClient socket, SocketError error) {
+    public final void onConnectError(WebSocket socket, WebSocketException error) {
         String localizedMessage = error.getLocalizedMessage();
         // A null message is logged as an empty string.
-        DebugLog.write(2, "SocketHelper", "onConnectError : " + (localizedMessage != null ? localizedMessage : ""));
+        Utils.log(2, "SocketHelper", "onConnectError : " + (localizedMessage != null ? localizedMessage : ""));
         Iterator it = SocketHelper.socketListenerMap.values().iterator();
         while (it.hasNext()) {
             ((SocketListener) it.next()).onConnectError(socket, error);
@@ -53,8 +56,8 @@ public final class SocketHelperListener extends SocketListener {
     }
 
     @Override
-    public final void onStateChanged(SocketClient socket, ConnectionState state) {
-        DebugLog.write(2, "SocketHelper", "onStateChanged : " + state);
+    public final void onStateChanged(WebSocket socket, WebSocketState state) {
+        Utils.log(2, "SocketHelper", "onStateChanged : " + state);
         Iterator it = SocketHelper.socketListenerMap.values().iterator();
         while (it.hasNext()) {
             ((SocketListener) it.next()).onStateChanged(socket, state);

@@ -11,7 +11,7 @@ public class SplashScreenHelper {
 
     public SplashScreenHelper(Activity activity)
     {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 

@@ -14,9 +14,7 @@ public final class StarRatingBar extends RatingBar {
 
     public StarRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.ratingBarStyle);
-        ThemeColors.checkTheme(getContext(), this);
         this.helper = new StarRatingHelper(this);
-        // Attributes are loaded only after the theme check has run.
         this.helper.loadFromAttributes(attrs, R.attr.ratingBarStyle);
     }
 

@@ -12,7 +12,12 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketException;
+import com.neovisionaries.ws.client.WebSocketState;
 import com.samsung.multiscreen.Service;
+
+import io.objectbox.Box;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -37,7 +42,7 @@ public final class TvDiscovery {
 
     public final SocketListener listener = new SocketListener() {
         @Override
-        public void onStateChanged(SocketClient socketClient, ConnectionState state) {
+        public void onStateChanged(WebSocket socketClient, WebSocketState state) {
             Utils.log(1, "DiscoverTVDevice", "onStateChanged " + state);
             for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
                 discoverTvCallback.onStateChanged();
@@ -65,7 +70,7 @@ public final class TvDiscovery {
 
 
         @Override
-        public void onConnected(SocketClient socketClient) {
+        public void onConnected(WebSocket socketClient) {
             Utils.log(2, "DiscoverTVDevice", "onConnected " + (connectedDevice != null ? connectedDevice.getIp() : null));
             for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
                 discoverTvCallback.onMessage("", false);
@@ -76,7 +81,7 @@ public final class TvDiscovery {
         }
 
         @Override
-        public void onConnectError(SocketClient socketClient, SocketError error) {
+        public void onConnectError(WebSocket socketClient, WebSocketException error) {
             Utils.log(3, "DiscoverTVDevice", "onConnectError " + error);
             for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
                 discoverTvCallback.onMessage("", false);
@@ -98,11 +103,11 @@ public final class TvDiscovery {
         }
     }
 
-    public final void findDeviceByTvIdAndUpdate(RemoteDevice remoteDevice, final Function2<? super Boolean, ? super String, Unit> callback) {
+    public final void findDeviceByTvIdAndUpdate(RemoteDevice remoteDevice, final Function2<? super Boolean, ? super String, UnitValue> callback) {
         Intrinsics.checkNotNullParameter(remoteDevice, "remoteDevice");
         Utils.log(2, "DiscoverTVDevice", "findDeviceByTvIdAndUpdate " + remoteDevice);
         Controller instance = Controller.instance;
-        Controller controller = Controller.Companion.getInstance();
+        Controller controller = Controller.AppAccessor.getInstance();
         String id = remoteDevice.getId();
         ResultCallback resultCallback = new ResultCallback() {
             @Override
@@ -119,7 +124,7 @@ public final class TvDiscovery {
             public void onError(ServiceError error) {
                 if (error.code == -1L) {
                     Controller current = Controller.instance;
-                    callback.invoke(false, Controller.Companion.getInstance().getString(R.string.unable_find_tv_device));
+                    callback.invoke(false, Controller.AppAccessor.getInstance().getString(R.string.unable_find_tv_device));
                     return;
                 }
                 Utils.log(2, "DiscoverTVDevice", "Service.getById : onError " + error);
@@ -129,27 +134,27 @@ public final class TvDiscovery {
         ArrayList threads = new ArrayList<>();
         CopyOnWriteArrayList foundServices = new CopyOnWriteArrayList<>();
         SearchResultCollector collector = new SearchResultCollector(foundServices, threads);
-        Thread searchThread = new SearchThread(new ProviderSearchTask(controller, collector, id));
+        Thread searchThread = new Thread(new ProviderSearchTask(controller, collector, id));
         searchThread.start();
         threads.add(searchThread);
-        String searchMessage = MsfdSearchProvider.searchMessage;
+        String searchMessage = PrimaryDiscoveryProvider.searchMessage;
         DatagramSocket socket = null;
         Thread receiverThread = null;
         // Multicast search on port 8001 next to the provider search thread
         try {
-            WifiManager.MulticastLock lock = WifiLocks.obtainMulticastLock(controller, "MSFDSearchProvider");
-            InetAddress group = InetAddress.getByName("");
-            InetSocketAddress address = new InetSocketAddress("", 8001);
-            String message = MsfdSearchProvider.searchMessage;
+            WifiManager.MulticastLock lock = NetworkUtils.obtainMulticastLock(controller, "MSFDSearchProvider");
+            InetAddress group = InetAddress.getByName(DiscoverySettings.address);
+            InetSocketAddress address = new InetSocketAddress(DiscoverySettings.address, 8001);
+            String message = PrimaryDiscoveryProvider.searchMessage;
             DatagramPacket packet = new DatagramPacket(message.getBytes(), message.length(), address);
             MulticastSocket multicastSocket = new MulticastSocket(8001);
             socket = multicastSocket;
-            multicastSocket.joinGroup(group);
+            if (group.isMulticastAddress()) multicastSocket.joinGroup(group);
             ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-            receiverThread = new ReceiverThread(new MulticastReceiveTask(multicastSocket, id, collector, group, lock, executor));
+            receiverThread = new Thread(new MulticastReceiveTask(multicastSocket, id, collector, group, lock, executor));
             receiverThread.start();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            executor.schedule(new SearchStopTask(multicastSocket, collector), 15000L, unit);
+            executor.schedule(new SearchStopTask(multicastSocket, collector), DiscoverySettings.searchMillis, unit);
             SearchSendTask sendTask = new SearchSendTask(multicastSocket, packet);
             sendTask.future = executor.scheduleAtFixedRate(sendTask, 100L, 1000L, unit);
         } catch (Exception e) {
@@ -157,18 +162,18 @@ public final class TvDiscovery {
             if (socket != null && !socket.isClosed()) {
                 socket.close();
             }
-            TaskRunner.post(new SearchErrorTask(collector, e));
+            TaskRunner.runOnMainThread(new SearchErrorTask(collector, e));
         }
         if (receiverThread != null) {
             threads.add(receiverThread);
         }
-        TaskRunner.run(new SearchCompletionTask(threads, foundServices, resultCallback));
+        TaskRunner.runInBackground(new SearchCompletionTask(threads, foundServices, resultCallback));
     }
 
-    public static void connectToDevice(String ip, final Function2<? super Boolean, ? super String, Unit> callback) {
+    public static void connectToDevice(String ip, final Function2<? super Boolean, ? super String, UnitValue> callback) {
         ResponseCallback responseCallback = new ResponseCallback() {
             @Override
-            public final void onResponse(int code, Object result) {
+            public final void onResult(int code, Object result) {
                 ApiResponse response = (ApiResponse) result;
                 if (response == null || code != 200) {
                     if (callback != null) {
@@ -178,7 +183,7 @@ public final class TvDiscovery {
                     return;
                 }
                 RemoteDevice remoteDeviceFromResponse = Utils.toRemoteDevice((TVDevice) JsonUtils.fromJson(TVDevice.class, response.getBody()));
-                DataHolder<RemoteDevice> devices = DeviceManager.devices;
+                Box<RemoteDevice> devices = DeviceManager.box;
                 String id = remoteDeviceFromResponse.getId();
                 if (id == null) {
                     id = "";
@@ -197,7 +202,7 @@ public final class TvDiscovery {
             }
         };
         if (!ip.isEmpty()) {
-            TvAppLauncher.forUri(ip).info().enqueue(responseCallback);
+            TvAppLauncher.create(ip).info().enqueue(responseCallback);
         }
     }
 
@@ -259,8 +264,8 @@ public final class TvDiscovery {
             mainHandler.removeCallbacks(timeoutRunnable);
             if (manager != null && manager.hasReadyService()) {
                 if (manager != null) {
-                    ((ArrayList<ServiceRecord>) manager.services).forEach((ServiceRecord service) -> {
-                        TaskRunner.run(new ServiceStopTask(manager, service));
+                    ((ArrayList<DiscoveryProvider>) manager.services).forEach((DiscoveryProvider service) -> {
+                        TaskRunner.runInBackground(new ServiceStopTask(manager, service));
                     });
                 }
             }
@@ -275,11 +280,11 @@ public final class TvDiscovery {
         if (!DeviceUtils.isWifiConnected(false)) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("Wifi_Off", true);
-            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
             if (firebaseAnalytics != null) {
-                firebaseAnalytics.a.b(null, "wifi_turn_off", bundle, false);
+                firebaseAnalytics.logEvent("wifi_turn_off", bundle);
                 Controller controller = Controller.instance;
-                DeviceUtils.showMessage(Controller.Companion.getInstance().getString(R.string.please_connect_with_wifi));
+                DeviceUtils.showMessage(Controller.AppAccessor.getInstance().getString(R.string.please_connect_with_wifi));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -288,16 +293,16 @@ public final class TvDiscovery {
         connectedDevice = device;
         for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
             Controller instance = Controller.instance;
-            discoverTvCallback.onMessage(Controller.Companion.getInstance().getString(R.string.sending_connection_request_to_tv), true);
+            discoverTvCallback.onMessage(Controller.AppAccessor.getInstance().getString(R.string.sending_connection_request_to_tv), true);
         }
-        StringBuilder builder = StringBuilders.create("Send Pairing Request : ");
+        StringBuilder builder = StringBuilders.newBuilder("Send Pairing Request : ");
         builder.append(JsonUtils.toJson(device));
         Utils.log(2, "DiscoverTVDevice", builder.toString());
-        SocketConnector.connect(Utils.toRemoteDevice(device), false, listener);
+        SocketHelper.connect(Utils.toRemoteDevice(device), false, listener);
     }
 
     public static interface DiscoverTvCallback {
-        void onConnected(SocketClient socketClient, TVDevice device);
+        void onConnected(WebSocket socketClient, TVDevice device);
 
         void onError(String str);
 

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.caltavex.remoteapp.Controller;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
@@ -16,9 +18,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public final class TvSettingsInstructionSheet implements View.OnClickListener {
     public final BottomSheetInstructionBinding binding;
     public BottomSheetBehavior<LinearLayout> bottomSheet;
-    public final Function0<Unit> dismissCallback;
+    public final Function0<UnitValue> dismissCallback;
 
-    public TvSettingsInstructionSheet(RemoteActivity activity, BottomSheetInstructionBinding binding, SheetDismissAction dismissCallback) {
+    public TvSettingsInstructionSheet(RemoteActivity activity, BottomSheetInstructionBinding binding, Function0<UnitValue> dismissCallback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.binding = binding;
         this.dismissCallback = dismissCallback;
@@ -31,37 +33,41 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
         // needs its search string and length changed too.
         String text = "Click \u201cMenu\u201d to open the settings page on your TV\n\nGo to General -> External device manager -> Device connection manager -> Access notification and select First time only.";
         SpannableString spannableString = new SpannableString(text);
-        int menuStart = TextSearch.indexOf(0, text, "\u201cMenu\u201d", true);
+        int menuStart = Strings.indexOf(0, text, "\u201cMenu\u201d", true);
         // 6 is the length of “Menu” with both curly quotes.
         int menuEnd = menuStart + 6;
         Controller controller = Controller.instance;
         // The color is resolved through the Controller instance, not the activity.
-        int b = DrawableLoader.getColor(Controller.Companion.getInstance(), R.color.black);
+        int b = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(b);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays unstyled.
         // StyleSpan(1) is bold.
         spannableString.setSpan(foregroundColorSpan, menuStart, menuEnd, 33);
         spannableString.setSpan(new StyleSpan(1), menuStart, menuEnd, 0);
-        int pathStart = TextSearch.indexOf(0, text, "General -> External device manager -> Device connection manager -> Access notification", true);
+        int pathStart = Strings.indexOf(0, text, "General -> External device manager -> Device connection manager -> Access notification", true);
         // 86 is the length of the searched path string.
         int pathEnd = pathStart + 86;
-        int b2 = DrawableLoader.getColor(Controller.Companion.getInstance(), R.color.black);
+        int b2 = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(b2);
         spannableString.setSpan(foregroundColorSpan2, pathStart, pathEnd, 33);
         spannableString.setSpan(new StyleSpan(1), pathStart, pathEnd, 0);
-        int optionStart = TextSearch.indexOf(0, text, "First time only.", true);
+        int optionStart = Strings.indexOf(0, text, "First time only.", true);
         // 16 is the length of "First time only." including the period.
         int optionEnd = optionStart + 16;
-        int b3 = DrawableLoader.getColor(Controller.Companion.getInstance(), R.color.black);
+        int b3 = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
         spannableString.setSpan(new ForegroundColorSpan(b3), optionStart, optionEnd, 33);
         spannableString.setSpan(new StyleSpan(1), optionStart, optionEnd, 0);
         binding.tvInstruction.setText(spannableString, TextView.BufferType.SPANNABLE);
-        this.bottomSheet.s(new SheetStateCallback(this));
+        this.bottomSheet.addBottomSheetCallback(new SheetStateCallback(this));
     }
 
     // State 4 collapses the sheet, state 5 hides it.
     public final void setSheetExpanded(boolean expanded) {
         (expanded ? this.bottomSheet : this.bottomSheet).setState(expanded ? 4 : 5);
+    }
+
+    public final void setVisible(boolean visible) {
+        setSheetExpanded(visible);
     }
 
     @Override
@@ -77,7 +83,7 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
             SharedPreferences.Editor editor = preference.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.putBoolean("allowInstruction", false);
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             // apply writes in the background, so the click handler does not block on disk.
             editor.apply();
         }

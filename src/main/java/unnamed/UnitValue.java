@@ -1,6 +1,8 @@
 package unnamed;
 
 public class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -17,7 +17,11 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.caltavex.remoteapp.database.dao.RemoteDeviceEntityInfo;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -38,8 +42,8 @@ import org.json.JSONObject;
 
 import unnamed.ActivateContinuation;
 import unnamed.AdLoadError;
-import unnamed.AdPrefs;
-import unnamed.AdRequestSpec;
+import unnamed.AppPreferences;
+import unnamed.AdLoadRequest;
 import unnamed.AdapterCreator;
 import unnamed.AdsExecutors;
 import unnamed.AdsFlagRegistry;
@@ -53,7 +57,7 @@ import unnamed.ApplySettingsTask;
 import unnamed.BackgroundInitTask;
 import unnamed.BillingBroadcastReceiver;
 import unnamed.BillingLog;
-import unnamed.BillingOutcome;
+import com.android.billingclient.api.BillingResult;
 import unnamed.BillingOutcomes;
 import unnamed.BillingServiceConnection;
 import unnamed.BillingSetupListener;
@@ -73,8 +77,6 @@ import unnamed.ForegroundState;
 import unnamed.IdUidStruct;
 import unnamed.InitStatusCallback;
 import unnamed.Intrinsics;
-import unnamed.LifecycleSource;
-import unnamed.LiveValue;
 import unnamed.ModelSchemaBuilder;
 import unnamed.OpenAd;
 import unnamed.OpenAdFailure;
@@ -89,13 +91,13 @@ import unnamed.StoreHolder;
 import unnamed.StoreOptions;
 import unnamed.StringBuilders;
 import unnamed.TaskUtils;
-import unnamed.Unit;
+import unnamed.UnitValue;
 
 /**
  * Application entry point that sets up remote config, billing, ads, the ObjectBox store, file
  * logging and analytics, and tracks the current activity for app-open ads.
  */
-public final class Controller extends Application implements androidx.lifecycle.e, Application.ActivityLifecycleCallbacks {
+public final class Controller extends Application implements LifecycleEventObserver, Application.ActivityLifecycleCallbacks {
     public static AppOpenAdManager appOpenAdManager;
     @SuppressLint("StaticFieldLeak")
     public static Controller instance;
@@ -110,7 +112,7 @@ public final class Controller extends Application implements androidx.lifecycle.
         // Must be set before the billing client and the log directory lookup below, since both go
         // through AppAccessor.getInstance(), which throws while this is null.
         instance = this;
-        h.C.z.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Registered so onActivityStarted can record currentActivity, which the app-open ad on
         // start depends on.
         registerActivityLifecycleCallbacks(this);
@@ -119,7 +121,7 @@ public final class Controller extends Application implements androidx.lifecycle.
         RemoteConfigClient remoteConfig = ((RemoteConfigRegistry) firebaseApp.components.get(RemoteConfigRegistry.class)).getDefault();
         FetchConfig.Builder builder = new FetchConfig.Builder();
         builder.minimumFetchIntervalSeconds = 60;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         FetchConfig configSettings = new FetchConfig(builder);
         final HashMap<String, Object> defaultConfigs = new HashMap<>();
         defaultConfigs.put("remote_total_clicks", 11);
@@ -161,13 +163,13 @@ public final class Controller extends Application implements androidx.lifecycle.
         // Settings are applied on the remote config executor, not on this thread.
         TaskUtils.callOn(new ApplySettingsTask(remoteConfig, configSettings), executor);
 
-        com.google.firebase.remoteconfig.internal.a configCache = remoteConfig.fetchHandler;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler configCache = remoteConfig.fetchHandler;
         // fetchTimeout holds the stored minimum_fetch_interval_in_seconds preference and is handed
         // to the fetch-if-expired step.
-        long fetchTimeout = configCache.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a.i);
+        long fetchTimeout = configCache.metadata.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
         // Activation runs on the remote config executor only after the fetch steps succeed; the
         // complete listener sees every outcome.
-        configCache.e.b().continueOn(configCache.c, new FetchIfExpiredContinuation(configCache, fetchTimeout)).thenOnSuccess(new SharedCallback()).thenOnSuccessOn(remoteConfig.executor, new ActivateContinuation(remoteConfig)).addCompleteListener(new FetchCompleteListener(0, remoteConfig));
+        configCache.fetchedCache.get().continueOn(configCache.executor, new FetchIfExpiredContinuation(configCache, fetchTimeout)).thenOnSuccess(new SharedCallback()).thenOnSuccessOn(remoteConfig.executor, new ActivateContinuation(remoteConfig)).addCompleteListener(new FetchCompleteListener(0, remoteConfig));
 
 
         PurchasesListener purchasesListener = PurchaseFlow.purchasesListener;
@@ -180,17 +182,17 @@ public final class Controller extends Application implements androidx.lifecycle.
         // where the result is left to BillingServiceConnection.
         if (lifecycleBillingClient.isReady()) {
             BillingLog.verbose("BillingClient", "Service connection is valid. No need to re-initialize.");
-            BillingOutcome construct = BillingOutcomes.alreadyConnected;
+            BillingResult construct = BillingOutcomes.alreadyConnected;
             startConnection.onSetupFinished(construct);
         } else if (lifecycleBillingClient.connectionState == 1) {
             int logLevel = BillingLog.logLevel;
             Log.isLoggable("BillingClient", 5);
-            BillingOutcome construct2 = BillingOutcomes.connectionInProgress;
+            BillingResult construct2 = BillingOutcomes.connectionInProgress;
             startConnection.onSetupFinished(construct2);
         } else if (lifecycleBillingClient.connectionState == 3) {
             int logLevel = BillingLog.logLevel;
             Log.isLoggable("BillingClient", 5);
-            BillingOutcome construct3 = BillingOutcomes.clientClosed;
+            BillingResult construct3 = BillingOutcomes.clientClosed;
             startConnection.onSetupFinished(construct3);
         } else {
             billingSetup: {
@@ -205,7 +207,8 @@ public final class Controller extends Application implements androidx.lifecycle.
                 // The registered flag keeps the receiver from being registered twice with the
                 // context.
                 if (!receiver.registered) {
-                    context.registerReceiver((BillingBroadcastReceiver)receiver.registrar.receiver, intentFilter);
+                    if (Build.VERSION.SDK_INT >= 33) context.registerReceiver((BillingBroadcastReceiver)receiver.registrar.receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                    else context.registerReceiver((BillingBroadcastReceiver)receiver.registrar.receiver, intentFilter);
                     receiver.registered = true;
                 }
                 BillingLog.verbose("BillingClient", "Starting in-app billing setup.");
@@ -239,7 +242,7 @@ public final class Controller extends Application implements androidx.lifecycle.
                 // attempt can start over.
                 lifecycleBillingClient.connectionState = 0;
                 BillingLog.verbose("BillingClient", "Billing service unavailable on device.");
-                BillingOutcome construct4 = BillingOutcomes.serviceUnavailable;
+                BillingResult construct4 = BillingOutcomes.serviceUnavailable;
                 startConnection.onSetupFinished(construct4);
             }
         }
@@ -300,6 +303,7 @@ public final class Controller extends Application implements androidx.lifecycle.
         entity.checkNotFinished();
         entity.id = 1;
         entity.uid = 8774743844694965550L;
+        entity.name = "RemoteDevice";
         entity.checkNotFinished();
         // Must name the highest property id in use and its uid: 33 and 5365763261749391229L belong
         // to "uri" below. Ids need not be contiguous, and 7 is not used.
@@ -592,13 +596,13 @@ public final class Controller extends Application implements androidx.lifecycle.
         Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
-    @Override // androidx.lifecycle.e
-    public final void d(LifecycleSource source, androidx.lifecycle.d.b event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_START:
                 ForegroundState.live.setValue(Boolean.TRUE);
                 // Ad-free users return before the failure flag is reset.
-                if (AdPrefs.isAdFree()) {
+                if (AppPreferences.isPremium()) {
                     return;
                 }
                 OpenAdFailure.live.setValue(Boolean.FALSE);
@@ -625,7 +629,7 @@ public final class Controller extends Application implements androidx.lifecycle.
     /**
      * Single shared instance; the private constructor blocks other instances.
      */
-    public static final class ActivityLiveData extends LiveValue<Activity> {
+    public static final class ActivityLiveData extends MutableLiveData<Activity> {
         public static final ActivityLiveData INSTANCE = new ActivityLiveData();
 
         private ActivityLiveData() {
@@ -683,11 +687,11 @@ public final class Controller extends Application implements androidx.lifecycle.
             // Skips the request while a load is in flight or a fresh ad is already held.
             if (!this.isLoading && !isAdAvailable()) {
                 this.isLoading = true;
-                AdRequestSpec.Builder requestBuilder = new AdRequestSpec.Builder();
-                AdRequestSpec adRequest = new AdRequestSpec(requestBuilder);
+                AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
+                AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
                 // Uses the same key and fallback as the remote config default. A null is sent as
                 // an empty string.
-                String adUnitId = AdPrefs.prefs.getString("remote_open_app_ad_id", "YOUR_OPEN_APP_AD_UNIT_ID");
+                String adUnitId = AppPreferences.preference.getString("remote_open_app_ad_id", "YOUR_OPEN_APP_AD_UNIT_ID");
                 OpenAd.load(activity, adUnitId == null ? "" : adUnitId, adRequest, new OpenAd.LoadCallback() {
                     @Override
                     public final void onLoadFailed(AdLoadError loadAdError) {

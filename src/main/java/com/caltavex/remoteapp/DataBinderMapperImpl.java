@@ -3,17 +3,19 @@ package com.caltavex.remoteapp;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityConfirmPinBinding;
-import unnamed.ActivityFindTvDeviceBinding;
+import unnamed.ActivityFindTvdeviceBinding;
 import unnamed.ActivityLostRemoteBinding;
 import unnamed.ActivityOnboarding2Binding;
 import unnamed.ActivityOnboarding3Binding;
-import unnamed.ActivityPlusBinding;
+import unnamed.ActivityControllaPlusBinding;
 import unnamed.ActivityRemoveAdsBinding;
 import unnamed.ActivityWelcomeBinding;
 import unnamed.BottomSheetAppsBinding;
@@ -22,8 +24,6 @@ import unnamed.BottomSheetInstructionBinding;
 import unnamed.BottomSheetKeyboardBinding;
 import unnamed.BottomSheetReviewBinding;
 import unnamed.BottomSheetSettingBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
 import unnamed.GifBinding;
 import unnamed.ItemHelpBinding;
 import unnamed.KeypadBinding;
@@ -109,13 +109,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if("layout/activity_controlla_plus_0".equals(tag)) {
-            return new ActivityPlusBinding(component, view);
+            return new ActivityControllaPlusBinding(component, view);
           }
           throw new IllegalArgumentException(StringConcat.concat("The tag for activity_controlla_plus is invalid. Received: ", tag));
         }
         case  4: {
           if("layout/activity_find_tvdevice_0".equals(tag)) {
-            return new ActivityFindTvDeviceBinding(component, view);
+            return new ActivityFindTvdeviceBinding(component, view);
           }
           throw new IllegalArgumentException(StringConcat.concat("The tag for activity_find_tvdevice is invalid. Received: ", tag));
         }

@@ -11,15 +11,8 @@ import io.objectbox.annotation.Id;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NumberUtils;
-import unnamed.NumberUtilsCompanion;
-import unnamed.UrlUtils;
-import unnamed.en;
-import unnamed.lk0;
-import unnamed.ne1;
-import unnamed.ok1;
-import unnamed.sk1;
-import unnamed.sy;
+import unnamed.Intrinsics;
+import unnamed.Strings;
 
 @Keep
 @Entity
@@ -346,21 +339,10 @@ public final class RemoteDevice {
       String[] delimiters = {"_"};
       String delimiter = delimiters[0];
       List parts;
-      if (delimiter.length() != 0) {
-        parts = sk1.V(0, model, delimiter, false);
-      } else {
-        sy ranges = sk1.R(model, delimiters, false, 0);
-        ne1 rangeIterable = new ne1(ranges);
-        ArrayList pieces = new ArrayList<>(en.s(rangeIterable));
-        for (lk0 range : (Iterable<lk0>) (Iterable) rangeIterable) {
-          pieces.add(sk1.X(model, range));
-        }
-        parts = pieces;
-      }
+      parts = Strings.split(0, model, delimiter, false);
       // A model with no "_" uses the whole model as the prefix. For example, "QN55" becomes
       // "20QN55", which fails to parse.
-      String yearText = UrlUtils.concat("20", (String) parts.get(0));
-      NumberUtilsCompanion numberUtils = NumberUtils.Companion;
+      String yearText = "20".concat((String) parts.get(0));
       if (yearText != null && yearText.length() != 0) {
         try {
           return Integer.parseInt(yearText);
@@ -378,7 +360,7 @@ public final class RemoteDevice {
 
   public final boolean isTokenAuthSupported() {
     // The support flag is stored as text and compared with the literal "true".
-    return ok1.C(this.tokenAuthSupport, "true");
+    return Intrinsics.areEqual(this.tokenAuthSupport, "true");
   }
 
   /**
@@ -389,7 +371,7 @@ public final class RemoteDevice {
     if (this.name == null) {
       displayName = "";
     } else {
-      displayName = ok1.F(this.name, "[TV]", "");
+      displayName = Strings.replace(this.name, "[TV]", "");
     }
 
     return displayName;

@@ -2,24 +2,24 @@ package com.caltavex.remoteapp.ui.activity;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
-import unnamed.AppData;
 import unnamed.MethodReferenceBase;
 import unnamed.RemoteControlActivity;
-import unnamed.SingleArgFunction;
+import unnamed.TvApp;
+import unnamed.Function1;
 import unnamed.UnitValue;
 
 /**
  * Bound reference to PremiumRemoteActivity.onSelectAppCallback, run when an app is picked from the
  * selection sheet.
  */
-public final class AppSelectCallback extends MethodReferenceBase implements SingleArgFunction {
+public final class AppSelectCallback extends MethodReferenceBase implements Function1 {
     public AppSelectCallback(Object val) {
         super(val, PremiumRemoteActivity.class, "onSelectAppCallback", "onSelectAppCallback(Lcom/caltavex/remoteapp/model/AppData;)V");
     }
 
     @Override
     public final Object invoke(Object value) {
-        AppData appData = (AppData) value;
+        TvApp appData = (TvApp) value;
         RemoteControlActivity activity = (PremiumRemoteActivity) this.receiver;
         RemoteDevice device = activity.remoteDevice;
         // The sheet opens without a device, so the device check happens here at selection time.

@@ -16,12 +16,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.remoteapp.Controller;
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.neovisionaries.ws.client.WebSocket;
 import com.samsung.multiscreen.Service;
 
 import java.util.Collection;
@@ -30,37 +32,35 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.ActivityAllowRequestBinding;
 import unnamed.ActivityUtils;
-import unnamed.AnimatedDrawable;
-import unnamed.AppHelper;
-import unnamed.AppInfoCache;
+import unnamed.AnalyticsHolder;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 import unnamed.BaseRemoteActivity;
-import unnamed.BaseRequestOptions;
-import unnamed.BindingMapper;
-import unnamed.BitmapImageViewTarget;
-import unnamed.CenterCrop;
-import unnamed.CenterInside;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import unnamed.Intrinsics;
-import unnamed.DownsampleStrategy;
-import unnamed.DrawableImageViewTarget;
-import unnamed.FitCenter;
-import unnamed.Key;
-import unnamed.ObjectKey;
-import unnamed.Preferences;
-import unnamed.RequestBuilder;
-import unnamed.RequestManager;
-import unnamed.RequestOptions;
-import unnamed.SocketClient;
-import unnamed.SocketHolder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
+import unnamed.AppPreferences;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import unnamed.SocketHelper;
 import unnamed.StringBuilders;
-import unnamed.Target;
+import com.bumptech.glide.request.target.Target;
 import unnamed.TimedRunnable;
 import unnamed.TvDiscovery;
-import unnamed.UiModeKey;
+import com.bumptech.glide.signature.AndroidResourceSignature;
 import unnamed.UnauthorizedRunnable;
-import unnamed.Unit;
-import unnamed.Util;
-import unnamed.ViewState;
-import unnamed.ViewUtils;
+import unnamed.UnitValue;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
+import unnamed.JsonUtils;
+import unnamed.DialogUtils;
 
 /**
  * Screen shown while the TV is asked to accept pairing. It reacts to socket events and discovery
@@ -72,7 +72,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
 
     @Override
     public final void onMessage(String message, boolean showToast) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Controller controller = Controller.instance;
         // If the lost-remote screen is in front, close it first so this screen's reaction is
         // visible.
@@ -99,7 +99,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             }
         }
         runOnMainThread();
-        ViewUtils.instance.show(this, message, null);
+        DialogUtils.INSTANCE.showAlert(this, message, null);
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             }
             j = 1000;
         }
-        Intrinsics.f(StringBuilders.newBuilder("onResponse : ").append(ActivityUtils.describe(response)).toString(), "message");
+        Intrinsics.checkNotNullParameter(StringBuilders.newBuilder("onResponse : ").append(JsonUtils.toJson(response)).toString(), "message");
         String event = response.getEvent();
         // Events are matched by exact name. Any event other than the three below is ignored.
-        if (Intrinsics.a(event, "ms.channel.unauthorized")) {
+        if (Intrinsics.areEqual(event, "ms.channel.unauthorized")) {
             UnauthorizedRunnable unauthorizedRunnable = new UnauthorizedRunnable(this, 0);
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
@@ -129,24 +129,24 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         }
         // Pairing counts as successful only with a non-null payload and at least one client.
         // Otherwise an error is shown. The activity finishes in both cases.
-        if (Intrinsics.a(event, "ms.channel.connect")) {
+        if (Intrinsics.areEqual(event, "ms.channel.connect")) {
             try {
                 if (response.getData() != null) {
                     Collection clients = response.getData() != null ? response.getData().getClients() : null;
                     if (clients != null && !clients.isEmpty()) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("Remote_Connected", true);
-                        FirebaseAnalytics firebaseAnalytics = AppHelper.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
                         if (firebaseAnalytics == null) {
-                            Intrinsics.l("firebaseAnalytics");
+                            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.a.b(null, "user_connected_successfully", bundle, false);
+                        firebaseAnalytics.logEvent("user_connected_successfully", bundle);
                         if (TvDiscovery.instance == null) {
                             TvDiscovery.instance = new TvDiscovery();
                         }
                         TvDiscovery tvDiscovery = TvDiscovery.instance;
-                        Intrinsics.c(tvDiscovery);
+                        Intrinsics.checkNotNull(tvDiscovery);
                         TVDevice device = tvDiscovery.connectedDevice;
                         if (device != null) {
                             // A missing token is stored as an empty string, so the device's token
@@ -166,27 +166,27 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
                     showErrorMessage("Authentication Request Canceled... Please try again");
                 }
                 finish();
-                Unit unit = Unit.a;
+                UnitValue unit = UnitValue.INSTANCE;
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
-                Unit unit = Unit.a;
+                UnitValue unit = UnitValue.INSTANCE;
             }
-        } else if (Intrinsics.a(event, "ms.channel.timeOut")) {
+        } else if (Intrinsics.areEqual(event, "ms.channel.timeOut")) {
             ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
             if (activityAllowRequestBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatButton btnLostRemote = activityAllowRequestBinding.btnLostRemote;
-            Intrinsics.e(btnLostRemote, "binding.btnLostRemote");
+            Intrinsics.checkNotNullExpressionValue(btnLostRemote, "binding.btnLostRemote");
             btnLostRemote.setVisibility(8);
             ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
             if (activityAllowRequestBinding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatButton btnSendAgain = activityAllowRequestBinding2.btnSendAgain;
-            Intrinsics.e(btnSendAgain, "binding.btnSendAgain");
+            Intrinsics.checkNotNullExpressionValue(btnSendAgain, "binding.btnSendAgain");
             btnSendAgain.setVisibility(0);
         }
     }
@@ -196,19 +196,20 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         ActivityUtils.setupActivity(this);
         ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
         if (activityAllowRequestBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityAllowRequestBinding.setLifecycleOwner(this);
-        RequestManager requestManager = com.bumptech.glide.a.b(this).z.b(this);
+        activityAllowRequestBinding.setClickHandler(this);
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         // Load the pin animation as an animated drawable
-        RequestBuilder gifBuilder = new RequestBuilder<>(requestManager.u, requestManager, AnimatedDrawable.class, requestManager.v).u(RequestManager.F);
-        RequestBuilder loadBuilder = gifBuilder.y(com.caltavex.remoteapp.R.drawable.ic_auth_pin_anim);
-        Context context = gifBuilder.U;
-        ConcurrentHashMap versionKeys = AppInfoCache.keysByPackage;
+        RequestBuilder gifBuilder = requestManager.asGif();
+        RequestBuilder loadBuilder = gifBuilder.load(com.caltavex.remoteapp.R.drawable.ic_auth_pin_anim);
+        Context context = gifBuilder.context;
+        ConcurrentHashMap versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
         String packageName = context.getPackageName();
         // Signature keyed by the app version, cached per package
-        Key versionKey = (Key) AppInfoCache.keysByPackage.get(packageName);
+        Key versionKey = (Key) ApplicationVersionSignature.PACKAGE_NAME_TO_KEY.get(packageName);
         if (versionKey == null) {
             PackageInfo packageInfo;
             try {
@@ -221,7 +222,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             ObjectKey objectKey = new ObjectKey(version);
             // putIfAbsent covers a concurrent insert. Whichever key got into the map first is
             // used, so every caller shares one signature.
-            versionKey = (Key) AppInfoCache.keysByPackage.putIfAbsent(packageName, objectKey);
+            versionKey = (Key) ApplicationVersionSignature.PACKAGE_NAME_TO_KEY.putIfAbsent(packageName, objectKey);
             if (versionKey == null) {
                 versionKey = objectKey;
             }
@@ -229,37 +230,37 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         // 0x30 is the night-mode mask of uiMode. Keying on it keeps light and dark renderings of
         // the drawable in separate cache entries.
         int uiMode = context.getResources().getConfiguration().uiMode & 0x30;
-        UiModeKey uiModeKey = new UiModeKey(uiMode, versionKey);
-        RequestBuilder requestBuilder = loadBuilder.u((RequestOptions) new RequestOptions().o(uiModeKey));
+        AndroidResourceSignature uiModeKey = new AndroidResourceSignature(uiMode, versionKey);
+        RequestBuilder requestBuilder = loadBuilder.apply((RequestOptions) new RequestOptions().signature(uiModeKey));
         ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
         if (activityAllowRequestBinding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatImageView ivAuthPin = activityAllowRequestBinding2.ivAuthPin;
-        Util.a();
-        AppHelper.requireNonNull(ivAuthPin);
+        Util.assertMainThread();
+        Preconditions.checkNotNull(ivAuthPin);
         // Pick a transformation matching the view's scale type
         BaseRequestOptions options;
         // A scale-type transformation is added only when the options don't already carry bit 2048,
-        // the builder's H flag is set, and the view has a scale type. Other scale types load
+        // the builder allows transformations, and the view has a scale type. Other scale types load
         // unchanged.
-        if (!BaseRequestOptions.g(requestBuilder.u, 2048) && requestBuilder.H && ivAuthPin.getScaleType() != null) {
+        if (!BaseRequestOptions.isSet(requestBuilder.fields, 2048) && requestBuilder.isTransformationAllowed && ivAuthPin.getScaleType() != null) {
             switch (ivAuthPin.getScaleType()) {
                 case CENTER_CROP:
                     // Each branch clones the builder, so requestBuilder itself is left untouched.
-                    options = requestBuilder.clone().h(DownsampleStrategy.c, new CenterCrop());
+                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
                 case CENTER_INSIDE:
                 case FIT_XY:
-                    options = requestBuilder.clone().h(DownsampleStrategy.b, new CenterInside());
-                    options.S = true;
+                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = requestBuilder.clone().h(DownsampleStrategy.a, new FitCenter());
-                    options.S = true;
+                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 default:
                     options = requestBuilder;
@@ -270,7 +271,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         }
         // The target type follows the transcode class. Bitmap gets a bitmap target and any
         // Drawable subtype a drawable target. Anything else throws IllegalArgumentException.
-        Class transcodeClass = requestBuilder.W;
+        Class transcodeClass = requestBuilder.transcodeClass;
         Target target;
         if (Bitmap.class.equals(transcodeClass)) {
             target = new BitmapImageViewTarget(ivAuthPin);
@@ -281,7 +282,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             }
             target = new DrawableImageViewTarget(ivAuthPin);
         }
-        requestBuilder.x(target, options);
+        requestBuilder.into(target, options);
         // Runs on the main looper after 10000 ms. Nothing here cancels it, so it can still fire
         // after the activity has finished.
         TimedRunnable timedRunnable = new TimedRunnable(1, this);
@@ -295,34 +296,33 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
     public void onClick(View view) {
         ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
         if (activityAllowRequestBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (Intrinsics.a(view, activityAllowRequestBinding.btnSendAgain)) {
+        if (Intrinsics.areEqual(view, activityAllowRequestBinding.btnSendAgain)) {
             // Send again: close and clear the shared socket, then restore the waiting-state
             // buttons. The pairing request is re-sent only if a device is still recorded as
             // connected.
-            SocketClient socketClient = SocketHolder.client;
+            WebSocket socketClient = SocketHelper.currentSocket;
             if (socketClient != null) {
-                socketClient.close();
+                socketClient.disconnect();
             }
-            SocketHolder.client = null;
+            SocketHelper.currentSocket = null;
             ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
             if (activityAllowRequestBinding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatButton btnLostRemote = activityAllowRequestBinding2.btnLostRemote;
-            Intrinsics.e(btnLostRemote, "binding.btnLostRemote");
-            ViewState viewState = ActivityUtils.viewState;
+            Intrinsics.checkNotNullExpressionValue(btnLostRemote, "binding.btnLostRemote");
             btnLostRemote.setVisibility(0);
             ActivityAllowRequestBinding activityAllowRequestBinding3 = this.binding;
             if (activityAllowRequestBinding3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatButton btnSendAgain = activityAllowRequestBinding3.btnSendAgain;
-            Intrinsics.e(btnSendAgain, "binding.btnSendAgain");
+            Intrinsics.checkNotNullExpressionValue(btnSendAgain, "binding.btnSendAgain");
             btnSendAgain.setVisibility(8);
             // TvDiscovery.instance is created lazily wherever it is read, so it is never null
             // after this check.
@@ -330,41 +330,41 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
                 TvDiscovery.instance = new TvDiscovery();
             }
             TvDiscovery tvDiscovery = TvDiscovery.instance;
-            Intrinsics.c(tvDiscovery);
+            Intrinsics.checkNotNull(tvDiscovery);
             TVDevice device = tvDiscovery.connectedDevice;
             if (device != null) {
                 if (TvDiscovery.instance == null) {
                     TvDiscovery.instance = new TvDiscovery();
                 }
                 TvDiscovery tvDiscovery2 = TvDiscovery.instance;
-                Intrinsics.c(tvDiscovery2);
+                Intrinsics.checkNotNull(tvDiscovery2);
                 tvDiscovery2.sendPairingRequest(device);
             }
         } else {
             ActivityAllowRequestBinding activityAllowRequestBinding4 = this.binding;
             if (activityAllowRequestBinding4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (Intrinsics.a(view, activityAllowRequestBinding4.btnLostRemote)) {
+            if (Intrinsics.areEqual(view, activityAllowRequestBinding4.btnLostRemote)) {
                 startActivity(new Intent(this, LostRemoteActivity.class));
             } else {
                 ActivityAllowRequestBinding activityAllowRequestBinding5 = this.binding;
                 if (activityAllowRequestBinding5 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (Intrinsics.a(view, activityAllowRequestBinding5.btnContinue)) {
+                if (Intrinsics.areEqual(view, activityAllowRequestBinding5.btnContinue)) {
                     // Continue: if welcomeScreen is already set, just close this screen. Otherwise
                     // drop the current socket and open the remote screen.
-                    if (Preferences.prefs.getBoolean("welcomeScreen", false)) {
+                    if (AppPreferences.preference.getBoolean("welcomeScreen", false)) {
                         finish();
                     } else {
-                        SocketClient socketClient2 = SocketHolder.client;
+                        WebSocket socketClient2 = SocketHelper.currentSocket;
                         if (socketClient2 != null) {
-                            socketClient2.close();
+                            socketClient2.disconnect();
                         }
-                        SocketHolder.client = null;
+                        SocketHelper.currentSocket = null;
                         openRemoteScreen(true, false);
                     }
                 }
@@ -377,12 +377,12 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
         int initMarker = ActivityAllowRequestBinding.INIT_MARKER;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingMapper.mapper;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
         // Inflated with no parent; the binding's root view becomes the content view.
         ActivityAllowRequestBinding inflate = (ActivityAllowRequestBinding) ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.activity_allow_request, null, false, null);
-        Intrinsics.e(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
-        setContentView(inflate.X);
+        setContentView(inflate.mRoot);
     }
 
     @Override
@@ -391,10 +391,10 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             TvDiscovery.instance = new TvDiscovery();
         }
         TvDiscovery tvDiscovery = TvDiscovery.instance;
-        Intrinsics.c(tvDiscovery);
+        Intrinsics.checkNotNull(tvDiscovery);
         // Removes the callback registered in onStart under the same callbackTag. Because removal
         // happens only here, callbacks keep arriving while the activity is stopped.
-        tvDiscovery.removeCallback(this.callbackTag);
+        tvDiscovery.removeCallback(this.tag);
         super.onDestroy();
     }
 
@@ -405,42 +405,42 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             TvDiscovery.instance = new TvDiscovery();
         }
         TvDiscovery tvDiscovery = TvDiscovery.instance;
-        Intrinsics.c(tvDiscovery);
+        Intrinsics.checkNotNull(tvDiscovery);
         // Registers under callbackTag. Every onStart adds again, while onDestroy removes only
         // once.
-        tvDiscovery.addCallback(this, this.callbackTag);
+        tvDiscovery.addCallback(this, this.tag);
     }
 
     @Override
-    public final void onConnected(SocketClient socketClient, TVDevice device) {
+    public final void onConnected(WebSocket socketClient, TVDevice device) {
         // A new connection puts the screen back into its waiting state: lost-remote shown,
         // send-again hidden.
         ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
         if (activityAllowRequestBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatButton btnLostRemote = activityAllowRequestBinding.btnLostRemote;
-        Intrinsics.e(btnLostRemote, "binding.btnLostRemote");
+        Intrinsics.checkNotNullExpressionValue(btnLostRemote, "binding.btnLostRemote");
         ActivityUtils.show(btnLostRemote);
         ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
         if (activityAllowRequestBinding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatButton btnSendAgain = activityAllowRequestBinding2.btnSendAgain;
-        Intrinsics.e(btnSendAgain, "binding.btnSendAgain");
+        Intrinsics.checkNotNullExpressionValue(btnSendAgain, "binding.btnSendAgain");
         ActivityUtils.hide(btnSendAgain);
     }
 
     @Override
     public final void onServiceFound(Service service) {
-        Intrinsics.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
     }
 
     @Override
     public final void onServiceLost(Service service) {
-        Intrinsics.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
     }
 
     @Override

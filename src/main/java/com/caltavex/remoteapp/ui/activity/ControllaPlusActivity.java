@@ -13,8 +13,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.caltavex.remoteapp.R;
 
 import java.util.ArrayList;
@@ -27,7 +30,6 @@ import unnamed.BaseRemoteActivity;
 import unnamed.BottomSheetToggle;
 import unnamed.DelayedTask;
 import unnamed.FragmentListAdapter;
-import unnamed.FragmentManager;
 import unnamed.Intrinsics;
 import unnamed.PrivacyClickSpan;
 import unnamed.PurchaseFlow;
@@ -39,10 +41,7 @@ import unnamed.SliderTwoFragment;
 import unnamed.TermsClickSpan;
 import unnamed.TvDiscovery;
 import unnamed.UiTask;
-import unnamed.f61;
-import unnamed.p41;
-import unnamed.rv1;
-import unnamed.sk1;
+import unnamed.Strings;
 
 /**
  * Paywall screen. It registers itself as the PurchaseFlow listener and starts billing for
@@ -51,7 +50,7 @@ import unnamed.sk1;
 public final class ControllaPlusActivity extends BaseRemoteActivity implements View.OnClickListener, PurchaseFlow.PurchaseListener {
 
     public ActivityControllaPlusBinding binding;
-    public p41 selectedProduct;
+    public ProductDetails selectedProduct;
     /**
      * Starts as EMPTY. startPurchase refuses every purchase while this is SUBS.
      */
@@ -72,7 +71,7 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityControllaPlusBinding) ViewDataBinding.L(getLayoutInflater(), R.layout.activity_controlla_plus, null, false, null);
+        binding = (ActivityControllaPlusBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_controlla_plus, null, false, null);
         setContentView(binding.getRoot());
     }
 
@@ -130,7 +129,7 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         binding.viewPagerSlider.setPageTransformer(new SliderPageTransformer());
 
 //        attach the dots indicator to the slider
-        new rv1().d(binding.dotsIndicator, binding.viewPagerSlider);
+        binding.dotsIndicator.attachTo(binding.viewPagerSlider);
 
         binding.viewPagerSlider.registerOnPageChangeCallback(new SliderPageChangeCallback(this));
 
@@ -141,8 +140,8 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         String privacyPolicy = getString(R.string.privacy_policy);
 
 //        get index of linking text
-        int domainStart = sk1.L(0, termsTxt, termsOfService, true);
-        int policyStart = sk1.L(0, termsTxt, privacyPolicy, true);
+        int domainStart = Strings.indexOf(0, termsTxt, termsOfService, true);
+        int policyStart = Strings.indexOf(0, termsTxt, privacyPolicy, true);
 
 //        update spans
         spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), 33);
@@ -154,31 +153,31 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
     /**
      * Chooses the price view by product id. Ids other than these two are ignored.
      */
-    public final void showProductPrice(p41 productDetails) {
-        if (Intrinsics.areEqual(productDetails.c, "com.lifetime.single10")) {
-            String msg = (productDetails.a() != null ? Long.valueOf(productDetails.a().b) : null) + " ----------- "
-                    + (productDetails.a() != null ? productDetails.a().c : null) + " --------- "
-                    + (productDetails.a() != null ? productDetails.a().a : null);
+    public final void showProductPrice(ProductDetails productDetails) {
+        if (Intrinsics.areEqual(productDetails.productId, "com.lifetime.single10")) {
+            String msg = (productDetails.getOneTimeOffer() != null ? Long.valueOf(productDetails.getOneTimeOffer().priceAmountMicros) : null) + " ----------- "
+                    + (productDetails.getOneTimeOffer() != null ? productDetails.getOneTimeOffer().priceCurrencyCode : null) + " --------- "
+                    + (productDetails.getOneTimeOffer() != null ? productDetails.getOneTimeOffer().formattedPrice : null);
             Intrinsics.checkNotNullParameter(msg, "message");
-            binding.txtPriceLifetime.setText(productDetails.a() != null ? productDetails.a().a : null);
-        } else if (Intrinsics.areEqual(productDetails.c, "com.yearly.subscription20")) {
+            binding.txtPriceLifetime.setText(productDetails.getOneTimeOffer() != null ? productDetails.getOneTimeOffer().formattedPrice : null);
+        } else if (Intrinsics.areEqual(productDetails.productId, "com.yearly.subscription20")) {
             // A yearly product with no offer list keeps its current price text.
-            Collection<?> collection = productDetails.h;
+            Collection<?> collection = productDetails.offerDetails;
             boolean z = collection == null || collection.isEmpty();
             if (z) return;
-            p41.d offer;
-            p41.c phases;
+            ProductDetails.OfferInfo offer;
+            ProductDetails.PricingPhases phases;
             ArrayList phaseList;
-            p41.b phase;
+            ProductDetails.PriceEntry phase;
             String format;
             // fall back to a default price when any part of the offer is missing
-            if (productDetails.h == null || (offer = (p41.d) productDetails.h.get(0)) == null
-                    || (phases = offer.b) == null || (phaseList = phases.a) == null
-                    || (phase = (p41.b) phaseList.get(0)) == null || (format = phase.a) == null) {
+            if (productDetails.offerDetails == null || (offer = productDetails.offerDetails.get(0)) == null
+                    || (phases = offer.pricing) == null || (phaseList = phases.entries) == null
+                    || (phase = (ProductDetails.PriceEntry) phaseList.get(0)) == null || (format = phase.price) == null) {
                 // Shown when any link in the offer, phase list, phase or price chain is null.
                 format = "$9";
             }
-            String offerDetails = String.format(format, Arrays.copyOf(new Object[]{}, 0));
+            String offerDetails = format;
             Intrinsics.checkNotNullExpressionValue(offerDetails, "format(format, *args)");
             binding.txtPriceYearly.setText(offerDetails);
         }
@@ -280,14 +279,14 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         setResult(RESULT_OK);
         purchaseSucceeded = true;
 
-        f61.a _consumeParams = new f61.a();
-        _consumeParams.a = "inapp";
+        QueryPurchasesParams.Builder _consumeParams = new QueryPurchasesParams.Builder();
+        _consumeParams.productType = "inapp";
 
-        f61 consumeParams = _consumeParams.a();
+        QueryPurchasesParams consumeParams = _consumeParams.build();
 
         // Consumption is skipped when the billing client does not exist.
         if (PurchaseFlow.billingClient != null) {
-            PurchaseFlow.billingClient.n(consumeParams, PurchaseFlow.syncHelper);
+            PurchaseFlow.billingClient.queryPurchasesAsync(consumeParams, PurchaseFlow.syncHelper);
         }
     }
 

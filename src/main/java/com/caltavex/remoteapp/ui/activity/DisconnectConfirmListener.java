@@ -1,27 +1,28 @@
 package com.caltavex.remoteapp.ui.activity;
 
-import com.caltavex.remoteapp.samsunremote.TVDevice;
+import androidx.activity.result.ActivityResult;
 
-import unnamed.ActivityResult;
+import com.caltavex.remoteapp.samsunremote.TVDevice;
+import com.neovisionaries.ws.client.WebSocket;
+
 import unnamed.DeviceManager;
 import unnamed.Function1;
-import unnamed.Futures;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.SocketClient;
-import unnamed.SocketHolder;
+import unnamed.SocketHelper;
 import unnamed.TvDiscovery;
-import unnamed.Unit;
+import unnamed.Utils;
+import unnamed.UnitValue;
 
 /**
  * Handles the result of the PIN confirmation screen launched from onConnected.
  */
 public final class DisconnectConfirmListener extends Lambda implements Function1 {
 
-    public final SocketClient socketClient;
+    public final WebSocket socketClient;
     public final FindTVDeviceActivity activity;
 
-    public DisconnectConfirmListener(SocketClient socketClient, FindTVDeviceActivity activity) {
+    public DisconnectConfirmListener(WebSocket socketClient, FindTVDeviceActivity activity) {
         super(1);
         this.socketClient = socketClient;
         this.activity = activity;
@@ -30,7 +31,7 @@ public final class DisconnectConfirmListener extends Lambda implements Function1
     @Override
     public final Object invoke(Object result) {
         onConfirm((ActivityResult) result);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private void onConfirm(ActivityResult result) {
@@ -38,24 +39,24 @@ public final class DisconnectConfirmListener extends Lambda implements Function1
         // Any result code other than -1 leaves the connections and the saved device untouched.
         if (result.getResultCode() != -1) return;
 
-        SocketClient c = socketClient;
+        WebSocket c = socketClient;
         //            close current connection
         if (c != null) {
-            c.close();
+            c.disconnect();
         }
         // The shared socket is closed as well and then cleared, so the next connection starts with
         // a new client.
-        SocketClient socketClient = SocketHolder.client;
+        WebSocket socketClient = SocketHelper.currentSocket;
         //            close the shared socket
         if (socketClient != null) {
-            socketClient.close();
+            socketClient.disconnect();
         }
         //            make socket instance null
-        SocketHolder.client = null;
-        //            remove current active device
-        TVDevice currentDevice = TvDiscovery.SingletonHolder.getInstance().currentDevice;
+        SocketHelper.currentSocket = null;
+        //            keep the paired device stored as the current one
+        TVDevice currentDevice = TvDiscovery.SingletonHolder.getInstance().connectedDevice;
         // Null is passed when no current device is set.
-        DeviceManager.removeDevice(currentDevice != null ? Futures.toRemoteDevice(currentDevice) : null);
+        DeviceManager.saveDevice(currentDevice != null ? Utils.toRemoteDevice(currentDevice) : null);
         //            release current instance
         TvDiscovery.SingletonHolder.getInstance().release();
         // Clearing the callbacks and nulling the instance means the next access builds a fresh

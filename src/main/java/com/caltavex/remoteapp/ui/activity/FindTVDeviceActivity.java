@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncListDiffer;
 
@@ -13,26 +15,24 @@ import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.neovisionaries.ws.client.WebSocket;
 import com.samsung.multiscreen.Service;
 
 import java.util.ArrayList;
 
 import unnamed.ActivityFindTvdeviceBinding;
-import unnamed.Analytics;
+import unnamed.AnalyticsHolder;
 import unnamed.BaseRemoteActivity;
 import unnamed.CantFindTvDialog;
-import unnamed.ContextCompat;
-import unnamed.DeviceListAdapter;
+import unnamed.DeviceAdapter;
 import unnamed.DeviceUtils;
 import unnamed.DialogUtils;
 import unnamed.DividerDecoration;
-import unnamed.Futures;
 import unnamed.Intrinsics;
-import unnamed.SocketClient;
 import unnamed.SystemUiInsetsListener;
 import unnamed.TvDiscovery;
-import unnamed.ViewCompat;
-import unnamed.ViewExtensions;
+import unnamed.Utils;
+import unnamed.ActivityUtils;
 
 /**
  * Lists TVs reported by the shared TvDiscovery singleton. Callbacks are registered and removed
@@ -45,12 +45,12 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
      * Each Service is held once, because onServiceFound skips services already in the list.
      */
     public ArrayList<Service> devices = new ArrayList<>();
-    public DeviceListAdapter adapter;
+    public DeviceAdapter adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityFindTvdeviceBinding) ViewDataBinding.L(getLayoutInflater(), R.layout.activity_find_tvdevice, null, false, null);
+        binding = (ActivityFindTvdeviceBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_find_tvdevice, null, false, null);
         setContentView(binding.getRoot());
     }
 
@@ -70,7 +70,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new SystemUiInsetsListener(rootView));
         binding.setClickListener(this);
         binding.rvDevices.addItemDecoration(new DividerDecoration(ContextCompat.getDrawable(this, R.drawable.divider_decorator_gray)));
-        adapter = new DeviceListAdapter(new ItemSelectCallback(this));
+        adapter = new DeviceAdapter(new ItemSelectCallback(this));
         binding.rvDevices.setAdapter(adapter);
         startDiscovery();
     }
@@ -112,7 +112,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
         if (!devices.contains(service)) {
             devices.add(service);
             if (adapter != null) {
-                ((AsyncListDiffer) adapter.differ.getValue()).submitList(devices);
+                ((AsyncListDiffer) adapter.differ.getValue()).submitList(new ArrayList<>(devices));
             }
         }
     }
@@ -121,7 +121,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     public void onServiceLost(Service service) {
         devices.remove(service);
         if (adapter != null) {
-            ((AsyncListDiffer) adapter.differ.getValue()).submitList(devices);
+            ((AsyncListDiffer) adapter.differ.getValue()).submitList(new ArrayList<>(devices));
         }
     }
 
@@ -131,28 +131,28 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
         if (isError) {
             showMessage(message);
         } else {
-            hideMessage();
+            runOnMainThread();
         }
     }
 
     @Override
     public void onError(String e) {
-        hideMessage();
-        DialogUtils.Companion.showErrorDialog(this, e, null);
+        runOnMainThread();
+        DialogUtils.INSTANCE.showAlert(this, e, null);
     }
 
     @Override
     public void onSearchingChanged(boolean isSearching) {
         // The no-data text appears only after a search has ended with no devices.
-        ViewExtensions.hide(binding.txtNoData);
+        ActivityUtils.hide(binding.txtNoData);
         if (isSearching) {
-            ViewExtensions.show(binding.progressCircular);
-            ViewExtensions.hide(binding.imgRefresh);
+            ActivityUtils.show(binding.progressCircular);
+            ActivityUtils.hide(binding.imgRefresh);
         } else {
-            ViewExtensions.hide(binding.progressCircular);
-            ViewExtensions.show(binding.imgRefresh);
+            ActivityUtils.hide(binding.progressCircular);
+            ActivityUtils.show(binding.imgRefresh);
             if (devices.isEmpty()) {
-                ViewExtensions.show(binding.txtNoData);
+                ActivityUtils.show(binding.txtNoData);
             }
         }
     }
@@ -167,7 +167,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
             Bundle params = new Bundle();
             params.putBoolean("Is_Find_Button_Click", true);
 
-            FirebaseAnalytics _firebaseAnalytics = Analytics.firebaseAnalytics;
+            FirebaseAnalytics _firebaseAnalytics = AnalyticsHolder.analytics;
             if (_firebaseAnalytics == null) {
                 // A click before analytics is initialised throws here instead of logging.
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -175,14 +175,14 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
             }
 
             _firebaseAnalytics.logEvent("cant_find_tv_button", params);
-            new CantFindTvDialog().showDialog(this, CantFindTvDialog.class.getSimpleName());
+            new CantFindTvDialog().showSheet(this, CantFindTvDialog.class.getSimpleName());
         } else if (Intrinsics.areEqual(view, binding.imgRefresh)) {
-            Futures.log(2, tag, "Refresh Button Click");
+            Utils.log(2, tag, "Refresh Button Click");
             Bundle params = new Bundle();
             params.putBoolean("Is_Refresh", true);
             params.putString("Device_Id", DeviceUtils.getDeviceId());
 
-            FirebaseAnalytics _firebaseAnalytics = Analytics.firebaseAnalytics;
+            FirebaseAnalytics _firebaseAnalytics = AnalyticsHolder.analytics;
             if (_firebaseAnalytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
@@ -194,7 +194,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     }
 
     @Override
-    public void onConnected(SocketClient client, TVDevice tvDevice) {
+    public void onConnected(WebSocket client, TVDevice tvDevice) {
         // A null device is ignored. Otherwise the PIN screen opens, and its result is handled by
         // DisconnectConfirmListener.
         if (tvDevice == null) return;
@@ -219,7 +219,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
             TvDiscovery.instance = new TvDiscovery();
         }
         TvDiscovery singleton2 = TvDiscovery.instance;
-        singleton2.startSearch(Controller.AppAccessor.getInstance());
+        singleton2.start(Controller.AppAccessor.getInstance());
         onSearchingChanged(true);
     }
 }

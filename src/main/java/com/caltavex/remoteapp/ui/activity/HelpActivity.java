@@ -44,7 +44,7 @@ public final class HelpActivity extends ToolbarActivity {
     @Override
     public final void onViewReady() {
         // The second argument is passed as true for this screen's toolbar.
-        setupToolbar(getString(R.string.help_center), true);
+        setToolbarTitle(getString(R.string.help_center), true);
 
         RecyclerView recyclerView = binding.recyclerView;
         // Entries are added in display order; the adapter gets this list as built.

@@ -6,13 +6,13 @@ import unnamed.DeviceInfoObserver;
 import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.TvAppLauncher;
-import unnamed.Unit;
-import unnamed.jc0;
+import unnamed.UnitValue;
+import unnamed.MethodReferenceBase;
 
 /**
  * Click handler for the device list. Its receiver v is always a FindTVDeviceActivity.
  */
-public final class ItemSelectCallback extends jc0 implements Function1 {
+public final class ItemSelectCallback extends MethodReferenceBase implements Function1 {
 
     public ItemSelectCallback(Object obj) {
         super(obj, FindTVDeviceActivity.class, "onItemSelect", "onItemSelect(Lcom/samsung/multiscreen/Service;)V");
@@ -21,11 +21,11 @@ public final class ItemSelectCallback extends jc0 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         onItemSelect((Service) p0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void onItemSelect(Service service) {
-        FindTVDeviceActivity activity = (FindTVDeviceActivity) this.v;
+        FindTVDeviceActivity activity = (FindTVDeviceActivity) this.receiver;
         // Services without a URI are ignored.
         if (service.getUri() != null) {
             activity.showMessage("Fetching device details");
@@ -35,7 +35,7 @@ public final class ItemSelectCallback extends jc0 implements Function1 {
             // The details request is sent only when the URI string is non-empty. Results go to a
             // DeviceInfoObserver bound to the activity.
             if ((s.length() == 0 ? 1 : 0) == 0) {
-                TvAppLauncher.request(s).e().j(c);
+                TvAppLauncher.create(s).info().enqueue(c);
             }
         }
     }

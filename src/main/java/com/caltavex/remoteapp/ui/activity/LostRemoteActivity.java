@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingUtil;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
+import com.neovisionaries.ws.client.WebSocket;
 import com.samsung.multiscreen.Service;
 
 import unnamed.BaseRemoteActivity;
-import unnamed.LostRemoteBinding;
-import unnamed.SocketClient;
+import unnamed.ActivityLostRemoteBinding;
 import unnamed.TvDiscovery;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.TvDiscovery;
  * this screen does not react to discovery or socket events.
  */
 public final class LostRemoteActivity extends BaseRemoteActivity implements View.OnClickListener, TvDiscovery.DiscoverTvCallback {
-    public LostRemoteBinding binding;
+    public ActivityLostRemoteBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public final class LostRemoteActivity extends BaseRemoteActivity implements View
         }
         // Added in onStart and removed in onStop under the same callbackTag, so callbacks only
         // arrive while the screen is visible.
-        TvDiscovery.instance.addCallback(this, callbackTag);
+        TvDiscovery.instance.addCallback(this, tag);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LostRemoteActivity extends BaseRemoteActivity implements View
         if (TvDiscovery.instance == null) {
             TvDiscovery.instance = new TvDiscovery();
         }
-        TvDiscovery.instance.removeCallback(callbackTag);
+        TvDiscovery.instance.removeCallback(tag);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class LostRemoteActivity extends BaseRemoteActivity implements View
     }
 
     @Override
-    public final void onConnected(SocketClient client, TVDevice tvDevice) {
+    public final void onConnected(WebSocket client, TVDevice tvDevice) {
 
     }
 

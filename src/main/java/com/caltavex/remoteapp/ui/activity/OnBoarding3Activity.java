@@ -16,12 +16,12 @@ import androidx.databinding.DataBindingUtil;
 import com.caltavex.remoteapp.R;
 
 import unnamed.BaseRemoteActivity;
-import unnamed.ColorResolver;
-import unnamed.OnBoarding3Binding;
+import androidx.core.content.ContextCompat;
+import unnamed.ActivityOnboarding3Binding;
 import unnamed.Strings;
 
 public final class OnBoarding3Activity extends BaseRemoteActivity implements View.OnClickListener {
-    public OnBoarding3Binding binding;
+    public ActivityOnboarding3Binding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public final class OnBoarding3Activity extends BaseRemoteActivity implements Vie
         // The span range is startIndex to startIndex plus the highlighted text's length, so the
         // highlighted string must occur inside the message string.
         int startIndex = Strings.indexOf(0, str, highlightedText, true);
-        spannableString.setSpan(new ForegroundColorSpan(ColorResolver.getColor(this, R.color.white)), startIndex, startIndex + highlightedText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.white)), startIndex, startIndex + highlightedText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Flags 0 here, while the colour span above uses SPAN_EXCLUSIVE_EXCLUSIVE; text is never
         // inserted later, so the two behave alike.
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), startIndex, startIndex + highlightedText.length(), 0);

@@ -21,7 +21,7 @@ import unnamed.OptionsDialogFragment;
 import unnamed.RemoteControlActivity;
 import unnamed.StatusUpdater;
 import unnamed.TrackPadTouchListener;
-import unnamed.ViewExtensions;
+import unnamed.ActivityUtils;
 
 public final class PremiumRemoteActivity extends RemoteControlActivity implements View.OnClickListener {
     public BaseBinding binding;
@@ -43,7 +43,7 @@ public final class PremiumRemoteActivity extends RemoteControlActivity implement
         super.onViewReady();
 
         binding.setClickListener(this);
-        binding.setController(this);
+        binding.setKeyHandler(this);
 
         TextView textView = binding.btnOk;
         // The gradient runs from (0, 0) to (text width, text size) and repeats beyond it. 0xCC
@@ -90,11 +90,11 @@ public final class PremiumRemoteActivity extends RemoteControlActivity implement
             else new OptionsDialogFragment().show(this, OptionsDialogFragment.class.getSimpleName());
         } else if (view == binding.btnKeyboard) {
             if (remoteDevice == null) showNoDeviceError();
-            else new KeyboardBottomSheet(new SubmitInputCallback(this)).show(this, KeyboardBottomSheet.class.getSimpleName());
+            else new KeyboardBottomSheet(new SubmitInputCallback(this)).showSheet(this, KeyboardBottomSheet.class.getSimpleName());
         } else if (view == binding.btnAppSelect) {
             // Opened without a device check; AppSelectCallback checks for a device when an app is
             // picked.
-            new AppSelectBottomSheet(new AppSelectCallback(this)).show(this, AppSelectBottomSheet.class.getSimpleName());
+            new AppSelectBottomSheet(new AppSelectCallback(this)).showSheet(this, AppSelectBottomSheet.class.getSimpleName());
         } else if (view == binding.btnNetflix) {
             // Without a device the app id for newer models is used
             launchApp(
@@ -130,15 +130,15 @@ public final class PremiumRemoteActivity extends RemoteControlActivity implement
      */
     public final void setHapticIconsVisible(boolean isVisible) {
         if (isVisible) {
-            if (binding.upIcon != null) ViewExtensions.show(binding.upIcon);
-            if (binding.downIcon != null) ViewExtensions.show(binding.downIcon);
-            if (binding.leftIcon != null) ViewExtensions.show(binding.leftIcon);
-            if (binding.rightIcon != null) ViewExtensions.show(binding.rightIcon);
+            if (binding.upIcon != null) ActivityUtils.show(binding.upIcon);
+            if (binding.downIcon != null) ActivityUtils.show(binding.downIcon);
+            if (binding.leftIcon != null) ActivityUtils.show(binding.leftIcon);
+            if (binding.rightIcon != null) ActivityUtils.show(binding.rightIcon);
         } else {
-            if (binding.upIcon != null) ViewExtensions.hide(binding.upIcon);
-            if (binding.downIcon != null) ViewExtensions.hide(binding.downIcon);
-            if (binding.leftIcon != null) ViewExtensions.hide(binding.leftIcon);
-            if (binding.rightIcon != null) ViewExtensions.hide(binding.rightIcon);
+            if (binding.upIcon != null) ActivityUtils.hide(binding.upIcon);
+            if (binding.downIcon != null) ActivityUtils.hide(binding.downIcon);
+            if (binding.leftIcon != null) ActivityUtils.hide(binding.leftIcon);
+            if (binding.rightIcon != null) ActivityUtils.hide(binding.rightIcon);
         }
     }
 
@@ -154,8 +154,8 @@ public final class PremiumRemoteActivity extends RemoteControlActivity implement
             binding.btnNavControl.setBackgroundResource(R.drawable.bg_blue_dark_gradient);
             binding.btnTrackPad.setAlpha(0.4f);
             binding.btnTrackPad.setBackgroundResource(R.color.transparent);
-            ViewExtensions.hide(binding.cardTrackPad);
-            ViewExtensions.show(binding.cardDirection);
+            ActivityUtils.hide(binding.cardTrackPad);
+            ActivityUtils.show(binding.cardDirection);
 
             isVisible = true;
         } else {
@@ -163,8 +163,8 @@ public final class PremiumRemoteActivity extends RemoteControlActivity implement
             binding.btnNavControl.setBackgroundResource(R.color.transparent);
             binding.btnTrackPad.setAlpha(1f);
             binding.btnTrackPad.setBackgroundResource(R.drawable.bg_blue_dark_gradient);
-            ViewExtensions.show(binding.cardTrackPad);
-            ViewExtensions.hide(binding.cardDirection);
+            ActivityUtils.show(binding.cardTrackPad);
+            ActivityUtils.hide(binding.cardDirection);
         }
 
         // Direction icons are shown only in navigation-control mode.

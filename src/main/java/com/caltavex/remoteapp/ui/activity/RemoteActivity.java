@@ -10,8 +10,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.caltavex.remoteapp.Controller;
 import com.caltavex.remoteapp.R;
@@ -25,7 +27,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AbstractCallable;
+import unnamed.Lambda;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityRemoteBinding;
 import unnamed.AdTestDevices;
@@ -35,40 +37,38 @@ import unnamed.BannerAdView;
 import unnamed.BaseActivity;
 import unnamed.BaseBannerAdView;
 import unnamed.BaseRemoteActivity;
-import unnamed.BindingUtil;
 import unnamed.BottomSheetInstructionBinding;
 import unnamed.BottomSheetTvDeviceFragment;
-import unnamed.Callable2;
-import unnamed.ConnectionState;
+import unnamed.Function0;
+import com.neovisionaries.ws.client.WebSocketState;
 import unnamed.ConnectivityWatcher;
-import unnamed.DataSource;
-import unnamed.DebugLog;
-import unnamed.DeviceFinder;
+import io.objectbox.Box;
+import unnamed.Utils;
+import unnamed.TvDiscovery;
 import unnamed.DeviceManager;
 import unnamed.DeviceOptionsSheet;
 import unnamed.DialogUtils;
 import unnamed.KeyHandler;
-import unnamed.LaunchResult;
+import androidx.activity.result.ActivityResult;
 import unnamed.MobileDataWatcher;
 import unnamed.MoreOptionsSheet;
 import unnamed.NetworkUtils;
 import unnamed.RemoteViewModel;
 import unnamed.ResponseCallback;
-import unnamed.ScreenEvents;
-import unnamed.SessionEvents;
-import unnamed.SingleArgCallable;
-import unnamed.SocketClient;
-import unnamed.SocketError;
+import unnamed.ForegroundState;
+import unnamed.AppEvents;
+import unnamed.Function1;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketException;
 import unnamed.SocketListener;
-import unnamed.SocketManager;
+import unnamed.SocketHelper;
 import unnamed.TvApp;
 import unnamed.TvAppLauncher;
 import unnamed.TvApps;
-import unnamed.TvHttpClient;
+import okhttp3.OkHttpClient;
 import unnamed.TvSettingsInstructionSheet;
-import unnamed.TwoArgCallable;
+import unnamed.Function2;
 import unnamed.UnitValue;
-import unnamed.ViewModelLoader;
 import unnamed.WifiWatcher;
 import unnamed.a81;
 import unnamed.bx0;
@@ -82,8 +82,9 @@ import unnamed.r71;
 import unnamed.s71;
 import unnamed.v71;
 import unnamed.w71;
-import unnamed.x71;
-import unnamed.x81;
+import unnamed.DismissDialogAction;
+import unnamed.AdsConfiguration;
+import unnamed.AdsSetup;
 import unnamed.z71;
 
 public final class RemoteActivity extends BaseRemoteActivity implements View.OnClickListener, KeyHandler {
@@ -108,8 +109,8 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
         Bundle bundle = new Bundle();
         bundle.putString("Streaming_App", streamApp);
-        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
-        firebaseAnalytics.a.b(null, "streaming_services", bundle, false);
+        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
+        firebaseAnalytics.logEvent("streaming_services", bundle);
 
         activity.showInterstitialAd();
     }
@@ -130,7 +131,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         String host = ip == null ? "" : ip;
 
         LaunchResponseListener launchResponseListener = new LaunchResponseListener(appName, appId);
-        TvHttpClient client = TvAppLauncher.client;
+        OkHttpClient client = TvAppLauncher.client;
         TvAppLauncher.create("http://" + host + ":8080").launchByName(appName).enqueue(launchResponseListener);
     }
 
@@ -138,12 +139,12 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         String string = activity.getString(R.string.reconnecting_device);
         activity.showStatus(string, showProgress);
         // DeviceFinder is created on first use and reused after that.
-        if (DeviceFinder.instance == null) {
-            DeviceFinder.instance = new DeviceFinder();
+        if (TvDiscovery.instance == null) {
+            TvDiscovery.instance = new TvDiscovery();
         }
-        DeviceFinder deviceFinder = DeviceFinder.instance;
+        TvDiscovery deviceFinder = TvDiscovery.instance;
 
-        deviceFinder.findDevice(remoteDevice, new x71(activity, showProgress));
+        deviceFinder.findDeviceByTvIdAndUpdate(remoteDevice, new DismissDialogAction(activity, showProgress));
     }
 
     public final void refreshDevice() {
@@ -164,9 +165,9 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         // device. Switching from one device to another just replaces the field without
         // reconnecting.
         if (remoteDevice == null && currentDevice != null) {
-            HashMap<String, SocketListener> hashMap = SocketManager.listeners;
-            SocketManager.connect(currentDevice, null);
-            SocketManager.addListener(listenerKey, connectionListener);
+            HashMap<String, SocketListener> hashMap = SocketHelper.socketListenerMap;
+            SocketHelper.connect(currentDevice, null);
+            SocketHelper.addListener(tag, connectionListener);
         }
     }
 
@@ -199,7 +200,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         NetworkUtils.wakeDevice(ip, mac, new ReconnectCallback(showProgress));
     }
 
-    private final class ReconnectCallback extends AbstractCallable implements TwoArgCallable {
+    private final class ReconnectCallback extends Lambda implements Function2 {
         private final boolean showProgress;
 
         ReconnectCallback(final boolean showProgress) {
@@ -240,7 +241,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         DialogUtils.INSTANCE.showAlert(this, string, new ConnectPromptAction());
     }
 
-    private final class ConnectPromptAction extends AbstractCallable implements Callable2 {
+    private final class ConnectPromptAction extends Lambda implements Function0 {
 
         @Override
         public Object invoke() {
@@ -259,27 +260,27 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
      */
     public final void setInstructionButtonState(boolean enable) {
         ActivityRemoteBinding activityRemoteBinding = binding;
-        AppCompatButton appCompatButton = activityRemoteBinding.instructionButton;
+        AppCompatButton appCompatButton = activityRemoteBinding.menuButton;
         appCompatButton.setBackgroundResource(enable ? R.drawable.bg_button_blue_gradient : R.drawable.bg_rounded_corner_gray);
     }
 
     @Override
     public void onClick(View view) {
-        if (view == binding.moreOptionsButton) {
-            new MoreOptionsSheet().show(this, MoreOptionsSheet.class.getSimpleName());
+        if (view == binding.headerButton) {
+            new MoreOptionsSheet().showSheet(this, MoreOptionsSheet.class.getSimpleName());
 
             countClick();
-        } else if (view == binding.deviceOptionsButton) {
+        } else if (view == binding.titleText) {
             countClick();
             if (device == null) {
                 showConnectPrompt();
                 return;
             }
 
-            new DeviceOptionsSheet().show(this, DeviceOptionsSheet.class.getSimpleName());
+            new DeviceOptionsSheet().showSheet(this, DeviceOptionsSheet.class.getSimpleName());
 
 
-        } else if (view == binding.netflixButton) {
+        } else if (view == binding.centerShortcutButton) {
             ArrayList<TvApp> apps = TvApps.apps;
             RemoteDevice remoteDevice = device;
             // The store id depends on the model year: before 2020 the older id is used. A null
@@ -287,14 +288,14 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             String appId = (remoteDevice != null ? remoteDevice.tvModelYear() : 2022) < 2020 ? "11101200001" : "3201907018807";
             launchApp("Netflix", appId);
 
-        } else if (view == binding.amazonButton) {
+        } else if (view == binding.leftShortcutButton) {
             ArrayList<TvApp> apps = TvApps.apps;
             RemoteDevice remoteDevice2 = device;
             // Same year split as Netflix. The id only matters if the launch by name returns 403 or
             // 404.
             String appId2 = (remoteDevice2 != null ? remoteDevice2.tvModelYear() : 2022) < 2020 ? "3201512006785" : "3201910019365";
             launchApp("AmazonInstantVideo", appId2);
-        } else if (view == binding.youtubeButton) {
+        } else if (view == binding.rightShortcutButton) {
             ArrayList<TvApp> apps = TvApps.apps;
             RemoteDevice remoteDevice3 = device;
             if (remoteDevice3 != null) {
@@ -303,7 +304,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             // YouTube uses one id whatever the model year.
             launchApp("YouTube", "111299001912");
 
-        } else if (view == binding.premiumButton) {
+        } else if (view == binding.headerImage) {
 
             // Premium users go straight to the premium screen instead of the purchase flow.
             if (AppPreferences.isPremium()) {
@@ -317,6 +318,9 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             // The callback is set before launch so the launcher has it when the result comes back.
             launcher.callback = new bx0(activityResultAction);
             launcher.resultLauncher.launch(intent);
+        } else if (view == binding.auxiliaryButton || view == binding.numpadLayout.closeButton) {
+            // The numpad button shows the numpad card, the numpad's close button hides it again.
+            binding.numpadCard.setVisibility(binding.numpadCard.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -344,12 +348,18 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
                     RemoteActivity.logStreamingApp(RemoteActivity.this, appName);
                 }
                 RemoteActivity.hideStatus(RemoteActivity.this);
-                DebugLog.d(obj != null ? obj.toString() : null);
+                Utils.log(1, "RemoteActivity", obj != null ? obj.toString() : null);
                 return;
             }
             // The app could not be opened on the TV, so redirect to its store page.
             final String id = appId;
             RemoteDevice remoteDevice = device;
+            // The device may have been cleared (unauthorized) while the launch was under way.
+            if (remoteDevice == null) {
+                RemoteActivity.hideStatus(RemoteActivity.this);
+                showConnectPrompt();
+                return;
+            }
             final String uri = remoteDevice.getUri();
             StoreRedirectListener storeRedirectListener = new StoreRedirectListener(RemoteActivity.this, appId, appName);
 
@@ -386,19 +396,19 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         int bindingVersion = ActivityRemoteBinding.BINDING_VERSION;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        ActivityRemoteBinding inflate = (ActivityRemoteBinding) ViewDataBinding.L(layoutInflater, R.layout.activity_remote,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        ActivityRemoteBinding inflate = (ActivityRemoteBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remote,
                 null, false, null);
         binding = inflate;
-        setContentView(inflate.X);
+        setContentView(inflate.mRoot);
 
         // Both extras default to false when absent.
         skipFinding = getIntent().getBooleanExtra("skipFinding", false);
         showAppOpenAd = getIntent().getBooleanExtra("showAppOpenAd", false);
 
-        ScreenEvents.liveData.observe(this, new cs(1, this));
+        ForegroundState.live.observe(this, new cs(1, this));
 
-        SessionEvents.liveData.observe(this, new p71(0, this));
+        AppEvents.actionSucceeded.observe(this, new p71(0, this));
 
         BaseActivity.loadInterstitialAd(this);
     }
@@ -410,6 +420,13 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         remoteActivity.showStatus("", false);
     }
 
+    /**
+     * Hides the progress message (the reconnect's "Reconnecting device" in its non-progress mode).
+     */
+    public final void dismissDialog() {
+        runOnMainThread();
+    }
+
     @Override
     public final void onViewReady() {
         // Premium users leave here. Click and key handlers are never bound and viewModel stays
@@ -419,10 +436,11 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             return;
         }
         final ActivityRemoteBinding activityRemoteBinding = binding;
-        activityRemoteBinding.setClickHandler(this);
+        activityRemoteBinding.setClickListener(this);
         final ActivityRemoteBinding activityRemoteBinding2 = binding;
         activityRemoteBinding2.setKeyHandler(this);
-        RemoteViewModel model = new ViewModelLoader(this).get(RemoteViewModel.class);
+        setupBannerAd();
+        RemoteViewModel model = new ViewModelProvider(this).get(RemoteViewModel.class);
         viewModel = model;
         if (model != null) {
             LiveData<List<RemoteDevice>> liveData = model.devices;
@@ -439,7 +457,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
         if (infoSheetHelper == null) {
             final ActivityRemoteBinding activityRemoteBinding3 = binding;
-            final BottomSheetInstructionBinding bottomSheetInstructionBinding = activityRemoteBinding3.infoSheet;
+            final BottomSheetInstructionBinding bottomSheetInstructionBinding = activityRemoteBinding3.instructionSheet;
             final a81 a81Var = new a81(this);
             infoSheetHelper = new TvSettingsInstructionSheet(this, bottomSheetInstructionBinding, a81Var);
         }
@@ -499,28 +517,28 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         // client is static on SocketManager, so this disconnects the shared client, not just this
         // screen's listener.
         handler.removeCallbacks(hideStatusRunnable);
-        HashMap<String, SocketListener> hashMap = SocketManager.listeners;
-        SocketManager.removeListener(listenerKey);
-        SocketClient client = SocketManager.client;
+        HashMap<String, SocketListener> hashMap = SocketHelper.socketListenerMap;
+        SocketHelper.removeListener(tag);
+        WebSocket client = SocketHelper.currentSocket;
         if (client != null) {
             client.disconnect();
         }
     }
 
 
-    private final class ActivityResultAction extends AbstractCallable implements SingleArgCallable {
+    private final class ActivityResultAction extends Lambda implements Function1 {
         ActivityResultAction() {
             super(1);
         }
 
         @Override
         public Object invoke(final Object obj) {
-            LaunchResult result = (LaunchResult) obj;
+            ActivityResult result = (ActivityResult) obj;
             // -1 is Activity.RESULT_OK. The premium screen opens only if this activity is still
             // the app's current one when the result arrives.
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 Controller instance = Controller.instance;
-                if (Controller.Companion.getApp().currentActivity instanceof RemoteActivity) {
+                if (Controller.AppAccessor.getInstance().currentActivity instanceof RemoteActivity) {
                     RemoteActivity.this.openPremiumScreen();
                 }
             }
@@ -550,7 +568,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         if (list != null) {
             arrayList.addAll(list);
         }
-        DialogUtils.configureAds(new x81(arrayList));
+        AdsSetup.setConfiguration(new AdsConfiguration(arrayList));
         BannerAdView banner = new BannerAdView(this);
         adView = banner;
         ActivityRemoteBinding activityRemoteBinding = binding;
@@ -576,7 +594,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         }
 
         @Override
-        public final void onError(final SocketClient client, final SocketError error) {
+        public final void onConnectError(final WebSocket client, final WebSocketException error) {
             String message = error.getMessage();
             if (message == null) {
                 message = getString(R.string.something_wrong);
@@ -611,7 +629,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
                                 Data data2 = response.getData();
                                 remoteDevice.setTvToken(data2.getToken());
                             }
-                            DataSource<RemoteDevice> dataSource = DeviceManager.dataSource;
+                            Box<RemoteDevice> dataSource = DeviceManager.box;
                             DeviceManager.saveDevice(device);
                         }
                         return;
@@ -623,10 +641,10 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         }
 
         @Override
-        public final void onStateChanged(final SocketClient client, final ConnectionState state) {
+        public final void onStateChanged(final WebSocket client, final WebSocketState state) {
             // Loading is shown only while CONNECTING. Every other state, including failures, takes
             // the not-loading branch.
-            onLoading("Connecting with your TV", state == ConnectionState.CONNECTING);
+            onLoading("Connecting with your TV", state == WebSocketState.CONNECTING);
         }
 
         @Override
@@ -655,11 +673,11 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
         // The power key has its own send path. Both failure paths show the same reconnect dialog.
         if ("KEY_POWER".equals(key)) {
-            HashMap<String, SocketListener> hashMap = SocketManager.listeners;
-            SocketManager.sendPowerKey(device, new PowerFailureAction());
+            HashMap<String, SocketListener> hashMap = SocketHelper.socketListenerMap;
+            SocketHelper.sendPowerKey(device, new PowerFailureAction());
         } else {
-            HashMap<String, SocketListener> hashMap2 = SocketManager.listeners;
-            SocketManager.sendKey(device, key, new KeyFailureAction());
+            HashMap<String, SocketListener> hashMap2 = SocketHelper.socketListenerMap;
+            SocketHelper.sendKey(device, key, new KeyFailureAction());
         }
         // Pressing menu removes the instruction highlight after the key is sent.
         if ("KEY_MENU".equals(key)) {
@@ -667,7 +685,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         }
     }
 
-    private final class PowerFailureAction extends AbstractCallable implements Callable2 {
+    private final class PowerFailureAction extends Lambda implements Function0 {
         private PowerFailureAction() {
             super(0);
         }
@@ -679,7 +697,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         }
     }
 
-    private final class KeyFailureAction extends AbstractCallable implements Callable2 {
+    private final class KeyFailureAction extends Lambda implements Function0 {
         private KeyFailureAction() {
             super(0);
         }

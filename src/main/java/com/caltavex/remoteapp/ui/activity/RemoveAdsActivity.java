@@ -6,31 +6,31 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.caltavex.remoteapp.R;
 
 import java.util.Arrays;
 
 import unnamed.ActivityRemoveAdsBinding;
-import unnamed.BaseActivity;
-import unnamed.BillingClient;
-import unnamed.BinderMapper;
 import unnamed.BottomSheetToggle;
-import unnamed.FormatUtils;
+import unnamed.CommonHelpers;
 import unnamed.Intrinsics;
-import unnamed.ProductInfo;
 import unnamed.PurchaseFlow;
 import unnamed.PurchaseRunnable;
-import unnamed.QueryPurchasesParams;
+import unnamed.ToolbarActivity;
 import unnamed.TvDiscovery;
 
 /**
  * Purchase screen for the lifetime and yearly plans. It registers itself as the shared
  * PurchaseFlow listener so billing results reach this instance.
  */
-public final class RemoveAdsActivity extends BaseActivity implements PurchaseFlow.PurchaseListener {
+public final class RemoveAdsActivity extends ToolbarActivity implements PurchaseFlow.PurchaseListener {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -39,7 +39,7 @@ public final class RemoveAdsActivity extends BaseActivity implements PurchaseFlo
 
     public boolean purchased;
 
-    public ProductInfo selectedProduct;
+    public ProductDetails selectedProduct;
     /**
      * Starts as EMPTY. While it is SUBS, the buy button refuses both plans.
      */
@@ -54,11 +54,11 @@ public final class RemoveAdsActivity extends BaseActivity implements PurchaseFlo
             binding.setHandler(this);
             // This is a static field, so the most recently set-up screen receives the callbacks.
             PurchaseFlow.listener = this;
-            ProductInfo productInfo = PurchaseFlow.firstDetails;
+            ProductDetails productInfo = PurchaseFlow.firstDetails;
             if (productInfo != null) {
                 updatePriceText(productInfo);
             }
-            ProductInfo productInfo2 = PurchaseFlow.secondDetails;
+            ProductDetails productInfo2 = PurchaseFlow.secondDetails;
             if (productInfo2 != null) {
                 updatePriceText(productInfo2);
             }
@@ -71,16 +71,16 @@ public final class RemoveAdsActivity extends BaseActivity implements PurchaseFlo
     /**
      * Only the two product ids below are handled. Any other id leaves both price views unchanged.
      */
-    public final void updatePriceText(ProductInfo productInfo) {
+    public final void updatePriceText(ProductDetails productInfo) {
         if (Intrinsics.areEqual(productInfo.productId, "com.lifetime.single10")) {
              StringBuilder message = new StringBuilder();
-             ProductInfo.OneTimeOffer oneTimeOffer = productInfo.getOneTimeOffer();
+             ProductDetails.OneTimeOffer oneTimeOffer = productInfo.getOneTimeOffer();
              message.append(oneTimeOffer != null ? Long.valueOf(oneTimeOffer.priceAmountMicros) : null)
                  .append(" ----------- ");
-             ProductInfo.OneTimeOffer currencyOffer = productInfo.getOneTimeOffer();
+             ProductDetails.OneTimeOffer currencyOffer = productInfo.getOneTimeOffer();
              message.append(currencyOffer != null ? currencyOffer.priceCurrencyCode : null)
                  .append(" --------- ");
-             ProductInfo.OneTimeOffer priceOffer = productInfo.getOneTimeOffer();
+             ProductDetails.OneTimeOffer priceOffer = productInfo.getOneTimeOffer();
              message.append(priceOffer != null ? priceOffer.formattedPrice : null);
              String string = message.toString();
 Intrinsics.checkNotNullParameter(string, "message");
@@ -89,7 +89,7 @@ Intrinsics.checkNotNullParameter(string, "message");
                 // A missing one-time offer sets the lifetime price text to null, which shows as
                 // empty.
                 TextView textView = binding.lifetimePriceView;
-                ProductInfo.OneTimeOffer oneTimeOffer2 = productInfo.getOneTimeOffer();
+                ProductDetails.OneTimeOffer oneTimeOffer2 = productInfo.getOneTimeOffer();
                 textView.setText(oneTimeOffer2 != null ? oneTimeOffer2.formattedPrice : null);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -104,19 +104,18 @@ Intrinsics.checkNotNullParameter(string, "message");
 
                 // Falls back to a fixed price when the first pricing entry is missing
                 String price = null;
-                ProductInfo.OfferInfo offer = productInfo.offerDetails != null
-                        ? (ProductInfo.OfferInfo) productInfo.offerDetails.get(0) : null;
+                ProductDetails.OfferInfo offer = productInfo.offerDetails != null
+                        ? (ProductDetails.OfferInfo) productInfo.offerDetails.get(0) : null;
                 if (offer != null && offer.pricing != null && offer.pricing.entries != null) {
-                    ProductInfo.PriceEntry entry = (ProductInfo.PriceEntry) offer.pricing.entries.get(0);
+                    ProductDetails.PriceEntry entry = (ProductDetails.PriceEntry) offer.pricing.entries.get(0);
                     if (entry != null) price = entry.price;
                 }
                 if (price == null) {
                     price = "$9.99";
                 }
 
-                // The built text becomes a format string with no arguments. A '%' in the price or
-                // suffix would therefore be read as a format specifier.
-                String formatted = String.format(FormatUtils.buildFormat(format, price, " \nPer Year"), Arrays.copyOf(new Object[]{}, 0));
+                // The price is shown as given, followed by the per-year suffix.
+                String formatted = CommonHelpers.concat(format, price, " \nPer Year");
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                 textView.setText(formatted);
             } else {
@@ -160,7 +159,7 @@ Intrinsics.checkNotNullParameter(string, "message");
                         }
                         return;
                     }
-                    ProductInfo productInfo = this.selectedProduct;
+                    ProductDetails productInfo = this.selectedProduct;
                     if (productInfo != null) {
                         PurchaseFlow.launchBillingFlow(productInfo, this);
                         return;
@@ -207,7 +206,7 @@ Intrinsics.checkNotNullParameter(string, "message");
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         int i = ActivityRemoveAdsBinding.sViewCount;
-        DataBinderMapperImpl mapper = BinderMapper.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         ActivityRemoveAdsBinding inflate = (ActivityRemoveAdsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remove_ads, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
@@ -222,7 +221,7 @@ Intrinsics.checkNotNullParameter(string, "message");
         }
         TvDiscovery tvDiscovery = TvDiscovery.instance;
         Intrinsics.checkNotNull(tvDiscovery);
-        tvDiscovery.removeCallback(discoveryCallback);
+        tvDiscovery.removeCallback(tag);
     }
 
     @Override

@@ -2,18 +2,18 @@ package com.caltavex.remoteapp.ui.activity;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
-import unnamed.ErrorResponse;
+import unnamed.ApiResponse;
 import unnamed.Intrinsics;
 import unnamed.RemoteCallback;
-import unnamed.ResultCallback;
+import unnamed.ResponseCallback;
 import unnamed.TvAppLauncher;
-import unnamed.UiUtils;
+import unnamed.Utils;
 
 /**
  * Result of launching an app on the TV. A 403 or 404 falls back to opening the app's store page on
  * the same TV.
  */
-public final class StoreRedirectListener extends ResultCallback {
+public final class StoreRedirectListener implements ResponseCallback {
     public final String appId;
     public final String label;
     public final RemoteActivity remoteActivity;
@@ -29,7 +29,7 @@ public final class StoreRedirectListener extends ResultCallback {
 
     @Override
     public final void onResult(int i, Object obj) {
-        final ErrorResponse errorResponse = (ErrorResponse) obj;
+        final ApiResponse errorResponse = (ApiResponse) obj;
         // 403/404: the app is not available on the TV, open its store page instead
         if (i == 403 || i == 404) {
             final RemoteActivity activity = this.remoteActivity;
@@ -49,7 +49,7 @@ public final class StoreRedirectListener extends ResultCallback {
             Intrinsics.checkNotNullParameter(uri, "uri");
             // An empty device uri returns with the redirect status still shown.
             if (!(uri.length() == 0)) {
-                TvAppLauncher.create(uri).withAppId(appId).launch(callback);
+                TvAppLauncher.create(uri).openInStore(appId).enqueue(callback);
                 return;
             }
             return;
@@ -60,6 +60,6 @@ public final class StoreRedirectListener extends ResultCallback {
             RemoteActivity.logStreamingApp(this.remoteActivity, this.label);
         }
         RemoteActivity.hideStatus(this.remoteActivity);
-        UiUtils.showError(errorResponse != null ? errorResponse.toString() : null);
+        Utils.log(1, "StoreRedirect", errorResponse != null ? errorResponse.toString() : null);
     }
 }

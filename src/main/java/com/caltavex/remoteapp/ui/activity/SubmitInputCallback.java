@@ -2,15 +2,15 @@ package com.caltavex.remoteapp.ui.activity;
 
 import unnamed.InputResultListener;
 import unnamed.MethodReferenceBase;
-import unnamed.SingleArgFunction;
-import unnamed.SocketRegistry;
+import unnamed.Function1;
+import unnamed.SocketHelper;
 import unnamed.UnitValue;
 
 /**
  * Bound reference to PremiumRemoteActivity.onSubmitInput; receiver is the activity given to the
  * constructor.
  */
-public final class SubmitInputCallback extends MethodReferenceBase implements SingleArgFunction {
+public final class SubmitInputCallback extends MethodReferenceBase implements Function1 {
     public SubmitInputCallback(Object val) {
         super(val, PremiumRemoteActivity.class, "onSubmitInput", "onSubmitInput(Ljava/lang/String;)V");
     }
@@ -20,7 +20,7 @@ public final class SubmitInputCallback extends MethodReferenceBase implements Si
         String str = (String) value;
         PremiumRemoteActivity activity = (PremiumRemoteActivity) this.receiver;
         // remoteDevice is read when the text is submitted, not when the sheet was opened.
-        SocketRegistry.sendInputText(activity.remoteDevice, str, new InputResultListener(activity));
+        SocketHelper.sendInputText(activity.remoteDevice, str, new InputResultListener(activity));
         return UnitValue.INSTANCE;
     }
 }

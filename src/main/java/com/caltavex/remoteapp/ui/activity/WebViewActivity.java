@@ -9,17 +9,17 @@ import android.widget.RelativeLayout;
 import com.caltavex.remoteapp.R;
 
 import unnamed.ActivityWebviewBinding;
-import unnamed.BaseActivity;
+import unnamed.ToolbarActivity;
 import unnamed.Intrinsics;
-import unnamed.LayoutUtils;
-import unnamed.UiUtils;
+import unnamed.ViewLookup;
+import unnamed.ActivityUtils;
 import unnamed.WebChromeClientImpl;
 import unnamed.WebViewClientImpl;
 
 /**
  * Shows the page named by the "url" extra, titled by the "title" extra.
  */
-public final class WebViewActivity extends BaseActivity {
+public final class WebViewActivity extends ToolbarActivity {
 
     public String title;
     public ActivityWebviewBinding binding;
@@ -45,6 +45,7 @@ public final class WebViewActivity extends BaseActivity {
         if (orNull.length() == 0) {
             showErrorMessage(getResources().getString(R.string.something_wrong));
             finish();
+            return;
         }
 
         ActivityWebviewBinding activityWebviewBinding = this.binding;
@@ -52,7 +53,7 @@ public final class WebViewActivity extends BaseActivity {
             // The progress bar is shown before the page starts loading.
             ProgressBar progressBarView = (ProgressBar) activityWebviewBinding.progressBarView;
             Intrinsics.checkNotNullExpressionValue(progressBarView, "binding.progressBarView");
-            UiUtils.show(progressBarView);
+            ActivityUtils.show(progressBarView);
 
             ActivityWebviewBinding activityWebviewBinding2 = this.binding;
             if (activityWebviewBinding2 != null) {
@@ -98,10 +99,10 @@ public final class WebViewActivity extends BaseActivity {
         View inflate = getLayoutInflater().inflate(R.layout.activity_webview, null, false);
         // i2 holds the id being looked up, so the exception names the first view that is missing.
         int i2 = R.id.progressBarView;
-        ProgressBar progressBarView = (ProgressBar) LayoutUtils.findChildViewById(inflate, R.id.progressBarView);
+        ProgressBar progressBarView = (ProgressBar) ViewLookup.findChildViewById(inflate, R.id.progressBarView);
         if (progressBarView != null) {
             i2 = R.id.webView;
-            WebView webView = (WebView) LayoutUtils.findChildViewById(inflate, R.id.webView);
+            WebView webView = (WebView) ViewLookup.findChildViewById(inflate, R.id.webView);
             if (webView != null) {
                 RelativeLayout layout = (RelativeLayout) inflate;
                 this.binding = new ActivityWebviewBinding(layout, progressBarView, webView);

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.remoteapp.Controller;
@@ -18,14 +19,13 @@ import java.util.List;
 import unnamed.ActivityWelcomeBinding;
 import unnamed.AppPreferences;
 import unnamed.BaseRemoteActivity;
-import unnamed.BinderMapper;
 import unnamed.Intrinsics;
-import unnamed.PermissionList;
-import unnamed.PermissionRequest;
-import unnamed.PermissionsAction;
+import unnamed.AdTestDevices;
+import unnamed.AdsConfiguration;
+import unnamed.AdsSetup;
 import unnamed.SplashScreenApi31Helper;
 import unnamed.SplashScreenHelper;
-import unnamed.UiUtils;
+import unnamed.ActivityUtils;
 
 /**
  * Entry screen. First-time users press start to reach onboarding. Returning users are sent
@@ -53,14 +53,14 @@ public final class WelcomeActivity extends BaseRemoteActivity implements View.On
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         ArrayList arrayList = new ArrayList();
-        List<String> list = PermissionList.permissions;
+        List<String> list = AdTestDevices.ids;
         arrayList.clear();
         if (list != null) {
             arrayList.addAll(list);
         }
-        PermissionsAction.requestPermissions(new PermissionRequest(arrayList));
+        AdsSetup.setConfiguration(new AdsConfiguration(arrayList));
 
-        Controller.instance.activityLiveData.observe(this);
+        Controller.ActivityLiveData.INSTANCE.setValue(this);
 
         // API 31 and above use the platform splash screen, so they need a separate helper.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -73,13 +73,13 @@ public final class WelcomeActivity extends BaseRemoteActivity implements View.On
 
         // A returning user goes straight to the remote screen. onCreate still continues and
         // inflates this layout.
-        if (AppPreferences.preferences.getBoolean("welcomeScreen", false)) {
+        if (AppPreferences.preference.getBoolean("welcomeScreen", false)) {
             openRemoteScreen(false, true);
         }
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         int i = ActivityWelcomeBinding.sViewCount;
-        DataBinderMapperImpl mapper = BinderMapper.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         ActivityWelcomeBinding inflate = (ActivityWelcomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_welcome, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
@@ -88,7 +88,7 @@ public final class WelcomeActivity extends BaseRemoteActivity implements View.On
 
     @Override
     public final void onViewReady() {
-        UiUtils.prepareWindow(this);
+        ActivityUtils.setupActivity(this);
         ActivityWelcomeBinding binding = this.binding;
         if (binding != null) {
             binding.setHandler(this);

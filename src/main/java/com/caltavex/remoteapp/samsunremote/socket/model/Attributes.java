@@ -13,7 +13,7 @@ public final class Attributes {
     private String name;
 
     public Attributes(String name) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -22,7 +22,7 @@ public final class Attributes {
     }
 
     public final void setName(String name) {
-        Intrinsics.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 }

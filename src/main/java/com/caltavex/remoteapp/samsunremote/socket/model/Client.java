@@ -21,9 +21,9 @@ public final class Client {
      * fails at construction.
      */
     public Client(Attributes attributes, long connectTime, String deviceName, String id, boolean isHost) {
-        Intrinsics.f(attributes, "attributes");
-        Intrinsics.f(deviceName, "deviceName");
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.attributes = attributes;
         this.connectTime = connectTime;
         this.deviceName = deviceName;
@@ -52,7 +52,7 @@ public final class Client {
     }
 
     public final void setAttributes(Attributes attributes) {
-        Intrinsics.f(attributes, "<set-?>");
+        Intrinsics.checkNotNullParameter(attributes, "<set-?>");
         this.attributes = attributes;
     }
 
@@ -61,7 +61,7 @@ public final class Client {
     }
 
     public final void setDeviceName(String deviceName) {
-        Intrinsics.f(deviceName, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         this.deviceName = deviceName;
     }
 
@@ -70,7 +70,7 @@ public final class Client {
     }
 
     public final void setId(String id) {
-        Intrinsics.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 }

@@ -25,10 +25,10 @@ public final class Data {
      * well as an empty one.
      */
     public Data(Attributes attributes, long connectTime, String deviceName, String id, boolean isHost, List<Client> clients, String token) {
-        Intrinsics.f(attributes, "attributes");
-        Intrinsics.f(deviceName, "deviceName");
-        Intrinsics.f(id, "id");
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.attributes = attributes;
         this.connectTime = connectTime;
         this.deviceName = deviceName;
@@ -67,7 +67,7 @@ public final class Data {
     }
 
     public final void setAttributes(Attributes attributes) {
-        Intrinsics.f(attributes, "<set-?>");
+        Intrinsics.checkNotNullParameter(attributes, "<set-?>");
         this.attributes = attributes;
     }
 
@@ -83,7 +83,7 @@ public final class Data {
     }
 
     public final void setDeviceName(String deviceName) {
-        Intrinsics.f(deviceName, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         this.deviceName = deviceName;
     }
 
@@ -92,12 +92,12 @@ public final class Data {
     }
 
     public final void setId(String id) {
-        Intrinsics.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
     public final void setToken(String token) {
-        Intrinsics.f(token, "<set-?>");
+        Intrinsics.checkNotNullParameter(token, "<set-?>");
         this.token = token;
     }
 }

@@ -16,7 +16,7 @@ public final class SocketResponse {
      * data may be null; event may not.
      */
     public SocketResponse(Data data, String event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.data = data;
         this.event = event;
     }
@@ -34,7 +34,7 @@ public final class SocketResponse {
     }
 
     public final void setEvent(String event) {
-        Intrinsics.f(event, "<set-?>");
+        Intrinsics.checkNotNullParameter(event, "<set-?>");
         this.event = event;
     }
 }

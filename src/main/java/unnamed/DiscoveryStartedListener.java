@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Tells every TvDiscovery callback that searching has started.
+ */
+public final class DiscoveryStartedListener implements ScreenDiscovery.StartListener {
+    public final TvDiscovery discovery;
+
+    public DiscoveryStartedListener(int kind, TvDiscovery discovery) {
+        this.discovery = discovery;
+    }
+
+    @Override
+    public void onDiscoveryStarted() {
+        for (TvDiscovery.DiscoverTvCallback callback : new java.util.ArrayList<>(discovery.callbacks.values())) {
+            callback.onSearchingChanged(true);
+        }
+    }
+}

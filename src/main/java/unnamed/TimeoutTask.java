@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ends the running search.
+ */
+public final class TimeoutTask implements Runnable {
+    public final TvDiscovery discovery;
+
+    public TimeoutTask(int kind, TvDiscovery discovery) {
+        this.discovery = discovery;
+    }
+
+    @Override
+    public void run() {
+        discovery.release();
+    }
+}

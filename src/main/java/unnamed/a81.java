@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+
+/**
+ * Runs when the instruction sheet is hidden: the instruction button loses its highlight.
+ */
+public final class a81 extends Lambda implements Function0<UnitValue> {
+    public final RemoteActivity activity;
+
+    public a81(RemoteActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public UnitValue invoke() {
+        activity.setInstructionButtonState(false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+
+/**
+ * After a reconnect found the TV again (its stored address updated), connects to it afresh.
+ */
+public final class p71 implements Observer<Boolean> {
+    public final RemoteActivity activity;
+
+    public p71(int kind, RemoteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Boolean succeeded) {
+        if (succeeded) {
+            activity.device = null;
+            activity.refreshDevice();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+
+/**
+ * Runs a second after the click count reached its limit: hides the status, starts counting again
+ * and shows an interstitial.
+ */
+public final class s71 implements Runnable {
+    public final RemoteActivity activity;
+
+    public s71(int kind, RemoteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        RemoteActivity.hideStatus(activity);
+        activity.clickCount = 0;
+        activity.showInterstitialAd();
+    }
+}

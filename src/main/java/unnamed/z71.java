@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+
+/**
+ * Reconnect button of the "unable to connect" dialog: wakes and finds the TV again, with an alert
+ * if that fails.
+ */
+public final class z71 extends Lambda implements Function0<UnitValue> {
+    public final RemoteActivity activity;
+
+    public z71(RemoteActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public UnitValue invoke() {
+        activity.reconnect(false);
+        return UnitValue.INSTANCE;
+    }
+}

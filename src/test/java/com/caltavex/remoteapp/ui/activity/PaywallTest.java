@@ -1,0 +1,101 @@
+package com.caltavex.remoteapp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppPreferences;
+import unnamed.BillingServiceConnection;
+import unnamed.BillingSetupListener;
+import unnamed.PlayBillingClient;
+import unnamed.PurchaseFlow;
+
+/**
+ * The paywall: both plans, Buy against the unpaid billing stand-in, a subscription the store
+ * reports (set by the test), and a completed purchase.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallTest {
+    private static final String SUBSCRIPTION = "{\"productIds\":[\"com.yearly.subscription20\"],"
+            + "\"purchaseState\":1,\"purchaseToken\":\"token-1\",\"acknowledged\":true}";
+
+    @After
+    public void unpaid() {
+        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS, Collections.<Purchase>emptyList());
+        PurchaseFlow.productPurchase = null;
+        PurchaseFlow.subsPurchase = null;
+        PurchaseFlow.enableAds(false);
+    }
+
+    @Test
+    public void paywallShowsBothPlansAndBuyLeavesUserUnpaid() {
+        // No store service resolves here: setup ended unavailable and the client is not ready.
+        assertFalse(PurchaseFlow.billingClient.isReady());
+        ControllaPlusActivity plus = Robolectric.buildActivity(ControllaPlusActivity.class).setup().get();
+        assertEquals("$19.99", plus.binding.txtPriceLifetime.getText().toString());
+        assertEquals("$9.99 \nPer Year", plus.binding.txtPriceYearly.getText().toString());
+        assertEquals(7, plus.binding.viewPagerSlider.getAdapter().getItemCount());
+
+        plus.binding.layoutYearlyPlan.performClick();
+        plus.binding.btnBuy.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(plus.binding.layoutYearlyPlan.isSelected());
+        assertFalse(AppPreferences.isPremium());
+        assertFalse(plus.purchaseSucceeded);
+        assertNull(shadowOf(plus).getNextStartedActivity());
+        assertNotEquals(Activity.RESULT_OK, shadowOf(plus).getResultCode());
+    }
+
+    @Test
+    public void heldSubscriptionMakesUserAdFreeAndRefusesSecondOne() throws Exception {
+        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS,
+                Collections.singletonList(new Purchase(SUBSCRIPTION, "")));
+        // The store service connects (the test plays the store): setup queries the purchases.
+        PlayBillingClient client = (PlayBillingClient) PurchaseFlow.billingClient;
+        client.serviceConnection = new BillingServiceConnection(client, new BillingSetupListener());
+        client.serviceConnection.onServiceConnected(null, null);
+        assertTrue(AppPreferences.isPremium());
+
+        ControllaPlusActivity plus = Robolectric.buildActivity(ControllaPlusActivity.class).setup().get();
+        assertEquals(PurchaseFlow.PurchaseType.SUBS, plus.subscriptionState);
+        plus.binding.layoutYearlyPlan.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("You have already subscribed this plan.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void completedPurchaseShowsCongratulationAndReturnsOk() throws Exception {
+        ControllaPlusActivity plus = Robolectric.buildActivity(ControllaPlusActivity.class).setup().get();
+        assertEquals(View.GONE, plus.binding.congratulation.getRoot().getVisibility());
+
+        PurchaseFlow.purchasesListener.onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK, ""),
+                Collections.singletonList(new Purchase(SUBSCRIPTION, "")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, plus.binding.congratulation.getRoot().getVisibility());
+        assertEquals(Activity.RESULT_OK, shadowOf(plus).getResultCode());
+        assertTrue(AppPreferences.isPremium());
+
+        plus.binding.congratulation.closeButton.performClick();
+        assertTrue(plus.isFinishing());
+    }
+}

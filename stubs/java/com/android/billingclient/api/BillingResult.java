@@ -1,0 +1,28 @@
+// Stand-in for Play Billing's BillingResult: a response code and a message.
+package com.android.billingclient.api;
+
+/**
+ * Outcome of a billing call.
+ */
+public final class BillingResult {
+    private final int responseCode;
+    private final String debugMessage;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+
+    @Override
+    public String toString() {
+        return "BillingResult(" + responseCode + ", " + debugMessage + ")";
+    }
+}
