@@ -3,8 +3,8 @@ package unnamed;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
 /**
- * The device sheet's delayed connect: stores the TV as the current one, closes the sheet and
- * opens the remote screen again, which connects to the current TV.
+ * The device sheet's delayed connect: stores the TV as the current one (and tells DeviceEvents),
+ * closes the sheet and opens the remote screen again, which connects to the current TV.
  */
 public final class ConnectDeviceRunnable implements Runnable {
     public final RemoteDevice device;

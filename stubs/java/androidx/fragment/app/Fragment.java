@@ -22,7 +22,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     static final int RESUMED = 3;
 
     /** Set by each lifecycle method here; the manager checks that an override called through. */
-    public boolean called;
+    protected boolean called;
     int state = INITIALIZED;
     FragmentManager manager;
     int containerId;

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -39,6 +40,8 @@ import tvstandin.StandInTv;
 import unnamed.BottomSheetTvDeviceFragment;
 import unnamed.DeviceManager;
 import unnamed.DiscoverySettings;
+import unnamed.ScreenDiscovery;
+import unnamed.StandbyTvManager;
 import unnamed.TvDiscovery;
 
 /**
@@ -54,6 +57,8 @@ public class FindAndPairTest {
         DiscoverySettings.address = StandInTv.DISCOVERY_ADDRESS;
         DiscoverySettings.searchMillis = 2000;
         TvDiscovery.instance = null;
+        ScreenDiscovery.instance = null;
+        StandbyTvManager.instance = null;
         for (RemoteDevice device : DeviceManager.box.getAll()) {
             DeviceManager.box.remove(device.getDbId());
         }
@@ -95,8 +100,11 @@ public class FindAndPairTest {
     public void listsEachFoundTvOnceByName() throws Exception {
         tv("127.0.0.21", "tv-21", "[TV] Living Room");
         tv("127.0.0.22", "tv-22", "[TV] Bedroom");
-        FindTVDeviceActivity activity = Robolectric.buildActivity(FindTVDeviceActivity.class).setup().get();
+        ActivityController<FindTVDeviceActivity> controller = Robolectric.buildActivity(FindTVDeviceActivity.class).create();
+        FindTVDeviceActivity activity = controller.get();
         assertEquals(View.VISIBLE, activity.binding.progressCircular.getVisibility());
+        assertEquals(View.GONE, activity.binding.imgRefresh.getVisibility());
+        controller.start().resume();
 
         waitFor("the search to end", () -> activity.binding.imgRefresh.getVisibility() == View.VISIBLE);
         List<String> names = names(activity.binding.rvDevices);
@@ -108,8 +116,10 @@ public class FindAndPairTest {
 
     @Test
     public void showsNoDataWhenTheSearchFindsNothing() throws Exception {
-        FindTVDeviceActivity activity = Robolectric.buildActivity(FindTVDeviceActivity.class).setup().get();
+        ActivityController<FindTVDeviceActivity> controller = Robolectric.buildActivity(FindTVDeviceActivity.class).create();
+        FindTVDeviceActivity activity = controller.get();
         assertEquals(View.GONE, activity.binding.txtNoData.getVisibility());
+        controller.start().resume();
 
         waitFor("the search to end", () -> activity.binding.imgRefresh.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.binding.txtNoData.getVisibility());

@@ -19,17 +19,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest {
 
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
     @Test
     public void helpListsItsFourEntries() {
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
-        assertEquals("Help Center", ((TextView) help.findViewById(R.id.txtToolbarTitle)).getText().toString());
+        assertEquals("Help Center", text(help.findViewById(R.id.txtToolbarTitle)));
 
         assertEquals(4, help.binding.recyclerView.getChildCount());
         View first = help.binding.recyclerView.getChildAt(0);
-        assertEquals("Need help finding and connecting your TV?", ((TextView) first.findViewById(R.id.txtHelpTitle)).getText().toString());
-        assertTrue(((TextView) first.findViewById(R.id.txtHelpBody)).getText().toString().startsWith("Are you having trouble"));
+        assertEquals("Need help finding and connecting your TV?",
+                text(first.findViewById(R.id.txtHelpTitle)));
+        assertTrue(text(first.findViewById(R.id.txtHelpBody)).startsWith("Are you having trouble"));
         View last = help.binding.recyclerView.getChildAt(3);
-        assertEquals("Are you having trouble turning on the TV using the app?", ((TextView) last.findViewById(R.id.txtHelpTitle)).getText().toString());
+        assertEquals("Are you having trouble turning on the TV using the app?",
+                text(last.findViewById(R.id.txtHelpTitle)));
 
         help.findViewById(R.id.btnToolbarBack).performClick();
         assertTrue(help.isFinishing());

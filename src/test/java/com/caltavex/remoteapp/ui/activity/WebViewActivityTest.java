@@ -32,19 +32,23 @@ public class WebViewActivityTest {
 
     @Test
     public void showsThePageUnderItsTitleAndHidesTheSpinnerWhenLoaded() {
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page("Privacy Policy", "http://127.0.0.1/privacy")).setup().get();
-        assertEquals("Privacy Policy", ((TextView) web.findViewById(R.id.txtToolbarTitle)).getText().toString());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
+                page("Privacy Policy", "http://127.0.0.1/privacy")).setup().get();
+        TextView title = web.findViewById(R.id.txtToolbarTitle);
+        assertEquals("Privacy Policy", title.getText().toString());
         assertEquals("http://127.0.0.1/privacy", shadowOf(web.binding.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, web.binding.progressBarView.getVisibility());
 
-        shadowOf(web.binding.webView).getWebViewClient().onPageFinished(web.binding.webView, "http://127.0.0.1/privacy");
+        shadowOf(web.binding.webView).getWebViewClient()
+                .onPageFinished(web.binding.webView, "http://127.0.0.1/privacy");
         assertEquals(View.GONE, web.binding.progressBarView.getVisibility());
         assertFalse(web.isFinishing());
     }
 
     @Test
     public void emptyUrlClosesTheScreenWithoutLoading() {
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page("Terms", "")).setup().get();
+        WebViewActivity web =
+                Robolectric.buildActivity(WebViewActivity.class, page("Terms", "")).setup().get();
         assertTrue(web.isFinishing());
         assertNull(shadowOf(web.binding.webView).getLastLoadedUrl());
     }

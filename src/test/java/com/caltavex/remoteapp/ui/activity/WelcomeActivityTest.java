@@ -31,18 +31,23 @@ public class WelcomeActivityTest {
         welcome.binding.startButton.performClick();
         Intent toPage2 = shadowOf(welcome).getNextStartedActivity();
         assertEquals(OnBoarding2Activity.class.getName(), toPage2.getComponent().getClassName());
+        assertEquals(android.R.anim.fade_in,
+                shadowOf(welcome).getPendingTransitionEnterAnimationResourceId());
 
-        OnBoarding2Activity page2 = Robolectric.buildActivity(OnBoarding2Activity.class, toPage2).setup().get();
+        OnBoarding2Activity page2 =
+                Robolectric.buildActivity(OnBoarding2Activity.class, toPage2).setup().get();
         page2.binding.nextButton.performClick();
         Intent toPage3 = shadowOf(page2).getNextStartedActivity();
         assertEquals(OnBoarding3Activity.class.getName(), toPage3.getComponent().getClassName());
 
-        OnBoarding3Activity page3 = Robolectric.buildActivity(OnBoarding3Activity.class, toPage3).setup().get();
+        OnBoarding3Activity page3 =
+                Robolectric.buildActivity(OnBoarding3Activity.class, toPage3).setup().get();
         assertNotNull(page3.binding.wifiIcon.getAnimation());
         assertNotNull(page3.binding.tvIcon.getAnimation());
         Spanned message = (Spanned) page3.binding.messageText.getText();
         StyleSpan[] bold = message.getSpans(0, message.length(), StyleSpan.class);
-        assertEquals("to the same Wi-Fi", message.subSequence(message.getSpanStart(bold[0]), message.getSpanEnd(bold[0])).toString());
+        assertEquals("to the same Wi-Fi", message.subSequence(
+                message.getSpanStart(bold[0]), message.getSpanEnd(bold[0])).toString());
 
         page3.binding.nextButton.performClick();
         Intent toFinder = shadowOf(page3).getNextStartedActivity();
@@ -58,11 +63,13 @@ public class WelcomeActivityTest {
         assertEquals(RemoteActivity.class.getName(), toRemote.getComponent().getClassName());
         assertFalse(toRemote.getBooleanExtra("skipFinding", true));
         assertTrue(toRemote.getBooleanExtra("showAppOpenAd", false));
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, toRemote.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                toRemote.getFlags());
         assertTrue(welcome.isFinishing());
 
         // With no TV stored the remote screen still opens.
-        RemoteActivity remote = Robolectric.buildActivity(RemoteActivity.class, toRemote).setup().get();
+        RemoteActivity remote =
+                Robolectric.buildActivity(RemoteActivity.class, toRemote).setup().get();
         assertFalse(remote.isFinishing());
     }
 }
