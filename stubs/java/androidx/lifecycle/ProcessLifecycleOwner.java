@@ -19,18 +19,28 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         this.application = application;
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            // After the activity's own start callbacks, as the real owner does, so the app has
+            // recorded the started activity when ON_START arrives.
             @Override
-            public void onActivityStarted(Activity activity) {
+            public void onActivityPostStarted(Activity activity) {
                 if (startedCount++ == 0 && !registry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
                 }
             }
 
             @Override
-            public void onActivityStopped(Activity activity) {
+            public void onActivityPostStopped(Activity activity) {
                 if (--startedCount == 0 && !activity.isChangingConfigurations()) {
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 }
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
             }
 
             @Override

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 /** Container that stacks its children like a FrameLayout. */
 public class ConstraintLayout extends FrameLayout {
-    public ConstraintLayout(Context context) {
-        super(context);
-    }
-
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
