@@ -45,6 +45,10 @@ public abstract class LiveData<T> {
         if (wrapper != null) wrapper.detach();
     }
 
+    public T getValue() {
+        return data;
+    }
+
     /** Sets the value on the main thread and hands it to the active observers. */
     protected void setValue(T value) {
         if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException("Cannot invoke setValue on a background thread");
