@@ -45,8 +45,9 @@ public abstract class LiveData<T> {
         if (wrapper != null) wrapper.detach();
     }
 
+    @SuppressWarnings("unchecked")
     public T getValue() {
-        return data;
+        return data == NOT_SET ? null : (T) data;
     }
 
     /** Sets the value on the main thread and hands it to the active observers. */
