@@ -3,7 +3,8 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * App-wide events: an ad was closed (true) or failed to show (false); a TV action succeeded.
+ * App-wide events: an ad closed or failed to show (true) or is showing (false); a TV action
+ * succeeded.
  */
 public final class AppEvents {
     public static final MutableLiveData<Boolean> adClosed = new MutableLiveData<>();

@@ -61,8 +61,8 @@ public class WormDotsIndicator extends FrameLayout {
             boolean current = i == pager.getCurrentItem();
             GradientDrawable shape = new GradientDrawable();
             shape.setCornerRadius(size / 2f);
-            shape.setStroke((int) density, Color.DKGRAY);
-            shape.setColor(current ? Color.DKGRAY : Color.TRANSPARENT);
+            shape.setStroke((int) density, Color.LTGRAY);
+            shape.setColor(current ? Color.LTGRAY : Color.TRANSPARENT);
             View dot = new View(getContext());
             dot.setBackground(shape);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(current ? size * 2 : size, size);

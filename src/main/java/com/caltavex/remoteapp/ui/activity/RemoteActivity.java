@@ -514,13 +514,13 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
     public final void onDestroy() {
         super.onDestroy();
         // The pending runnable is removed so it cannot fire on a destroyed activity. The socket
-        // client is static on SocketManager, so this disconnects the shared client, not just this
-        // screen's listener.
+        // client is static on SocketManager and shared: it is disconnected only when no other
+        // remote screen (the premium one this screen handed over to) still listens to it.
         handler.removeCallbacks(hideStatusRunnable);
         HashMap<String, SocketListener> hashMap = SocketHelper.socketListenerMap;
         SocketHelper.removeListener(tag);
         WebSocket client = SocketHelper.currentSocket;
-        if (client != null) {
+        if (client != null && hashMap.isEmpty()) {
             client.disconnect();
         }
     }

@@ -145,11 +145,12 @@ public class PremiumRemoteActivityTest {
         device.setTvToken("token-1");
         DeviceManager.saveDevice(device);
 
-        RemoteActivity remote = Robolectric.buildActivity(RemoteActivity.class).setup().get();
-        Intent next = shadowOf(remote).getNextStartedActivity();
+        ActivityController<RemoteActivity> free = Robolectric.buildActivity(RemoteActivity.class).setup();
+        Intent next = shadowOf(free.get()).getNextStartedActivity();
         assertEquals(PremiumRemoteActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<PremiumRemoteActivity> premium = Robolectric.buildActivity(PremiumRemoteActivity.class, next).setup();
         waitFor("the channel", () -> SocketHelper.currentSocket != null && SocketHelper.currentSocket.isOpen());
+        free.pause().stop().destroy(); // the finished free remote goes; the premium channel stays
         return premium;
     }
 

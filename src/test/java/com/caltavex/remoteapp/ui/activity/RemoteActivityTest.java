@@ -101,6 +101,7 @@ public class RemoteActivityTest {
     public void instructionShowsOnTheFirstAndEveryEighthViewUntilTurnedOff() {
         RemoteDevice device = new RemoteDevice();
         device.setId("uuid:no-tv");
+        device.setIp("127.0.0.1");
         DeviceManager.saveDevice(device);
         String shown = "" + instructionOnNextView() + instructionOnNextView();
         // Views 3 to 7 as if seen: the 8th does not show it, the 9th does, the 10th not.
