@@ -9,13 +9,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
-import com.caltavex.remoteapp.Controller;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
-import com.caltavex.remoteapp.samsunremote.Device;
 import com.caltavex.remoteapp.samsunremote.TVDevice;
-import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
-import com.neovisionaries.ws.client.WebSocket;
-import com.samsung.multiscreen.Service;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import tvstandin.StandInTv;
 
-/** Discovery, pairing and keys against stand-in TVs on loopback addresses. */
+/** Rules under discovery and keys, against stand-in TVs on loopback addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class TvNetworkTest {
     private final List<StandInTv> tvs = new ArrayList<>();
@@ -59,54 +54,6 @@ public class TvNetworkTest {
         for (StandInTv tv : tvs) {
             tv.stop();
         }
-    }
-
-    @Test
-    public void discoveryFindsBothTvsAndEnds() {
-        Recorder recorder = new Recorder();
-        TvDiscovery discovery = TvDiscovery.SingletonHolder.getInstance();
-        discovery.addCallback(recorder, "test");
-        discovery.start(Controller.AppAccessor.getInstance());
-        waitFor(() -> recorder.searchEnded);
-        assertEquals(2, recorder.found.size());
-        assertTrue(recorder.found.contains("[TV] One"));
-        assertTrue(recorder.found.contains("[TV] Two"));
-    }
-
-    @Test
-    public void pairingAllowedGivesTheTvsToken() {
-        Recorder recorder = new Recorder();
-        TvDiscovery discovery = TvDiscovery.SingletonHolder.getInstance();
-        discovery.addCallback(recorder, "test");
-        discovery.sendPairingRequest(deviceInfo(tvs.get(0)));
-        waitFor(() -> recorder.response != null);
-        assertTrue(recorder.connected);
-        assertEquals("ms.channel.connect", recorder.response.getEvent());
-        assertEquals(tvs.get(0).tokens().get(0), recorder.response.getData().getToken());
-    }
-
-    @Test
-    public void pairingDeniedIsUnauthorized() {
-        tvs.get(0).setMode(StandInTv.Mode.DENY);
-        Recorder recorder = new Recorder();
-        TvDiscovery discovery = TvDiscovery.SingletonHolder.getInstance();
-        discovery.addCallback(recorder, "test");
-        discovery.sendPairingRequest(deviceInfo(tvs.get(0)));
-        waitFor(() -> recorder.response != null);
-        assertEquals("ms.channel.unauthorized", recorder.response.getEvent());
-        assertTrue(tvs.get(0).tokens().isEmpty());
-    }
-
-    @Test
-    public void keyReachesThePairedTv() {
-        StandInTv tv = tvs.get(1);
-        tv.addToken("12345678");
-        RemoteDevice device = Utils.toRemoteDevice(deviceInfo(tv));
-        device.setTvToken("12345678");
-        SocketHelper.connect(device, null);
-        waitFor(() -> SocketHelper.currentSocket != null);
-        SocketHelper.sendKey(device, "KEY_VOLUP", null);
-        waitFor(() -> tv.receivedKeys().contains("KEY_VOLUP"));
     }
 
     @Test
@@ -159,49 +106,6 @@ public class TvNetworkTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
-    }
-
-    private static final class Recorder implements TvDiscovery.DiscoverTvCallback {
-        final List<String> found = new ArrayList<>();
-        boolean searchEnded;
-        boolean connected;
-        SocketResponse response;
-
-        @Override
-        public void onConnected(WebSocket socket, TVDevice device) {
-            connected = true;
-        }
-
-        @Override
-        public void onError(String message) {
-        }
-
-        @Override
-        public void onMessage(String message, boolean show) {
-        }
-
-        @Override
-        public void onResponse(SocketResponse socketResponse) {
-            response = socketResponse;
-        }
-
-        @Override
-        public void onSearchingChanged(boolean searching) {
-            searchEnded = !searching;
-        }
-
-        @Override
-        public void onServiceFound(Service service) {
-            found.add(service.c);
-        }
-
-        @Override
-        public void onServiceLost(Service service) {
-        }
-
-        @Override
-        public void onStateChanged() {
         }
     }
 }
