@@ -7,10 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 
+import com.caltavex.remoteapp.TestSupport;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
-import com.caltavex.remoteapp.samsunremote.TVDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import tvstandin.StandInTv;
 
@@ -46,10 +43,7 @@ public class TvNetworkTest {
 
     @After
     public void tearDown() {
-        if (SocketHelper.currentSocket != null) {
-            SocketHelper.currentSocket.disconnect();
-            SocketHelper.currentSocket = null;
-        }
+        TestSupport.closeChannel();
         TvDiscovery.instance = null;
         for (StandInTv tv : tvs) {
             tv.stop();
@@ -58,7 +52,7 @@ public class TvNetworkTest {
 
     @Test
     public void storedTvFoundAtNewAddressKeepsIdTokenAndCurrent() {
-        RemoteDevice stored = Utils.toRemoteDevice(deviceInfo(tvs.get(1)));
+        RemoteDevice stored = Utils.toRemoteDevice(TestSupport.deviceInfo(tvs.get(1)));
         stored.setIp("127.0.0.9");
         stored.setUri("http://127.0.0.9:8001/api/v2/");
         stored.setTvToken("87654321");
@@ -68,7 +62,7 @@ public class TvNetworkTest {
             result[0] = found;
             return UnitValue.INSTANCE;
         });
-        waitFor(() -> result[0] != null);
+        TestSupport.waitFor("the TV found again", () -> result[0] != null);
         assertEquals(true, result[0]);
         RemoteDevice updated = DeviceManager.findById("uuid:tv-two");
         assertEquals("127.0.0.3", updated.getIp());
@@ -85,27 +79,5 @@ public class TvNetworkTest {
             return UnitValue.INSTANCE;
         });
         assertTrue(failed[0]);
-    }
-
-    /** What the stand-in's GET /api/v2/ gives, as the app reads it. */
-    private static TVDevice deviceInfo(StandInTv tv) {
-        TVDevice[] device = {null};
-        TvAppLauncher.create("http://" + tv.address + ":8001/api/v2/").info().enqueue((code, response) ->
-                device[0] = (TVDevice) JsonUtils.fromJson(TVDevice.class, ((ApiResponse) response).getBody()));
-        waitFor(() -> device[0] != null);
-        return device[0];
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.caltavex.remoteapp.ui.activity;
 
+import static com.caltavex.remoteapp.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltavex.remoteapp.TestSupport;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
@@ -31,10 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import tvstandin.StandInTv;
 import unnamed.BottomSheetTvDeviceFragment;
@@ -59,9 +59,7 @@ public class FindAndPairTest {
         TvDiscovery.instance = null;
         ScreenDiscovery.instance = null;
         StandbyTvManager.instance = null;
-        for (RemoteDevice device : DeviceManager.box.getAll()) {
-            DeviceManager.box.remove(device.getDbId());
-        }
+        TestSupport.clearStore();
     }
 
     @After
@@ -75,16 +73,6 @@ public class FindAndPairTest {
         StandInTv tv = StandInTv.start(address, id, name);
         tvs.add(tv);
         return tv;
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting for " + what);
     }
 
     private static List<String> names(RecyclerView list) {

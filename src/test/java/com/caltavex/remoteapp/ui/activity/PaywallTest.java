@@ -17,6 +17,7 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.Collections;
 
+import com.caltavex.remoteapp.TestSupport;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppPreferences;
-import unnamed.BillingServiceConnection;
-import unnamed.BillingSetupListener;
-import unnamed.PlayBillingClient;
 import unnamed.PurchaseFlow;
 
 /**
@@ -36,15 +34,9 @@ import unnamed.PurchaseFlow;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
-    private static final String SUBSCRIPTION = "{\"productIds\":[\"com.yearly.subscription20\"],"
-            + "\"purchaseState\":1,\"purchaseToken\":\"token-1\",\"acknowledged\":true}";
-
     @After
     public void unpaid() {
-        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS, Collections.<Purchase>emptyList());
-        PurchaseFlow.productPurchase = null;
-        PurchaseFlow.subsPurchase = null;
-        PurchaseFlow.enableAds(false);
+        TestSupport.unpaid();
     }
 
     @Test
@@ -68,12 +60,8 @@ public class PaywallTest {
 
     @Test
     public void heldSubscriptionMakesUserAdFreeAndRefusesSecondOne() throws Exception {
-        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS,
-                Collections.singletonList(new Purchase(SUBSCRIPTION, "")));
         // The store service connects (the test plays the store): setup queries the purchases.
-        PlayBillingClient client = (PlayBillingClient) PurchaseFlow.billingClient;
-        client.serviceConnection = new BillingServiceConnection(client, new BillingSetupListener());
-        client.serviceConnection.onServiceConnected(null, null);
+        TestSupport.becomeSubscriber();
         assertTrue(AppPreferences.isPremium());
 
         ControllaPlusActivity plus = Robolectric.buildActivity(ControllaPlusActivity.class).setup().get();
@@ -89,7 +77,7 @@ public class PaywallTest {
         assertEquals(View.GONE, plus.binding.congratulation.getRoot().getVisibility());
 
         PurchaseFlow.purchasesListener.onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK, ""),
-                Collections.singletonList(new Purchase(SUBSCRIPTION, "")));
+                Collections.singletonList(new Purchase(TestSupport.SUBSCRIPTION, "")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, plus.binding.congratulation.getRoot().getVisibility());
         assertEquals(Activity.RESULT_OK, shadowOf(plus).getResultCode());

@@ -1,5 +1,6 @@
 package com.caltavex.remoteapp.ui.activity;
 
+import static com.caltavex.remoteapp.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +15,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.Purchase;
+import com.caltavex.remoteapp.TestSupport;
 import com.caltavex.remoteapp.R;
-import com.caltavex.remoteapp.database.dao.RemoteDevice;
-import com.caltavex.remoteapp.samsunremote.TVDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,47 +28,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
-
 import tvstandin.StandInTv;
-import unnamed.ApiResponse;
 import unnamed.AppPreferences;
-import unnamed.BillingServiceConnection;
-import unnamed.BillingSetupListener;
-import unnamed.DeviceManager;
-import unnamed.JsonUtils;
-import unnamed.PlayBillingClient;
-import unnamed.PurchaseFlow;
 import unnamed.RemoteKeypadBinding;
 import unnamed.SocketHelper;
-import unnamed.TvAppLauncher;
-import unnamed.Utils;
 
 /** The premium remote, reached from the free remote by a paying user, against a stand-in TV. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumRemoteActivityTest {
-    private static final String SUBSCRIPTION = "{\"productIds\":[\"com.yearly.subscription20\"],"
-            + "\"purchaseState\":1,\"purchaseToken\":\"token-1\",\"acknowledged\":true}";
     private StandInTv tv;
 
     @Before
     public void setUp() {
-        for (RemoteDevice device : DeviceManager.box.getAll()) {
-            DeviceManager.box.remove(device.getDbId());
-        }
+        TestSupport.clearStore();
         AppPreferences.preference.edit().clear().commit();
     }
 
     @After
     public void tearDown() {
-        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS, Collections.<Purchase>emptyList());
-        PurchaseFlow.subsPurchase = null;
-        PurchaseFlow.enableAds(false);
-        if (SocketHelper.currentSocket != null) {
-            SocketHelper.currentSocket.disconnect();
-            SocketHelper.currentSocket = null;
-        }
+        TestSupport.unpaid();
+        TestSupport.closeChannel();
         if (tv != null) {
             tv.stop();
         }
@@ -128,22 +105,11 @@ public class PremiumRemoteActivityTest {
      * the free remote (which hands a paying user on to the premium one) and waits for the channel.
      */
     private ActivityController<PremiumRemoteActivity> openAsPayingUser() throws Exception {
-        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS,
-                Collections.singletonList(new Purchase(SUBSCRIPTION, "")));
-        PlayBillingClient client = (PlayBillingClient) PurchaseFlow.billingClient;
-        client.serviceConnection = new BillingServiceConnection(client, new BillingSetupListener());
-        client.serviceConnection.onServiceConnected(null, null);
+        TestSupport.becomeSubscriber();
         assertTrue(AppPreferences.isPremium());
 
         tv = StandInTv.start("127.0.0.22", "uuid:premium-tv", "[TV] Premium");
-        tv.addToken("token-1");
-        TVDevice[] info = {null};
-        TvAppLauncher.create("http://127.0.0.22:8001/api/v2/").info().enqueue((code, response) ->
-                info[0] = (TVDevice) JsonUtils.fromJson(TVDevice.class, ((ApiResponse) response).getBody()));
-        waitFor("the device info", () -> info[0] != null);
-        RemoteDevice device = Utils.toRemoteDevice(info[0]);
-        device.setTvToken("token-1");
-        DeviceManager.saveDevice(device);
+        TestSupport.storePairedTv(tv, "token-1");
 
         ActivityController<RemoteActivity> free = Robolectric.buildActivity(RemoteActivity.class).setup();
         Intent next = shadowOf(free.get()).getNextStartedActivity();
@@ -152,15 +118,5 @@ public class PremiumRemoteActivityTest {
         waitFor("the channel", () -> SocketHelper.currentSocket != null && SocketHelper.currentSocket.isOpen());
         free.pause().stop().destroy(); // the finished free remote goes; the premium channel stays
         return premium;
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting for " + what);
     }
 }

@@ -1,5 +1,6 @@
 package com.caltavex.remoteapp.ui.activity;
 
+import static com.caltavex.remoteapp.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,9 +11,9 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 
+import com.caltavex.remoteapp.TestSupport;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
-import com.caltavex.remoteapp.samsunremote.TVDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,16 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.function.BooleanSupplier;
-
 import tvstandin.StandInTv;
-import unnamed.ApiResponse;
 import unnamed.AppPreferences;
 import unnamed.DeviceManager;
-import unnamed.JsonUtils;
 import unnamed.SocketHelper;
-import unnamed.TvAppLauncher;
-import unnamed.Utils;
 
 /** The free remote against a stand-in TV on a loopback address. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,18 +36,13 @@ public class RemoteActivityTest {
 
     @Before
     public void setUp() {
-        for (RemoteDevice device : DeviceManager.box.getAll()) {
-            DeviceManager.box.remove(device.getDbId());
-        }
+        TestSupport.clearStore();
         AppPreferences.preference.edit().clear().commit();
     }
 
     @After
     public void tearDown() {
-        if (SocketHelper.currentSocket != null) {
-            SocketHelper.currentSocket.disconnect();
-            SocketHelper.currentSocket = null;
-        }
+        TestSupport.closeChannel();
         if (tv != null) {
             tv.stop();
         }
@@ -130,24 +120,7 @@ public class RemoteActivityTest {
     /** Starts a TV that knows the stored token, stores it as the current TV and opens the remote. */
     private RemoteActivity openWithPairedTv() throws Exception {
         tv = StandInTv.start("127.0.0.21", "uuid:remote-tv", "[TV] Remote");
-        tv.addToken("token-1");
-        TVDevice[] info = {null};
-        TvAppLauncher.create("http://127.0.0.21:8001/api/v2/").info().enqueue((code, response) ->
-                info[0] = (TVDevice) JsonUtils.fromJson(TVDevice.class, ((ApiResponse) response).getBody()));
-        waitFor("the device info", () -> info[0] != null);
-        RemoteDevice device = Utils.toRemoteDevice(info[0]);
-        device.setTvToken("token-1");
-        DeviceManager.saveDevice(device);
+        TestSupport.storePairedTv(tv, "token-1");
         return Robolectric.buildActivity(RemoteActivity.class).setup().get();
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting for " + what);
     }
 }

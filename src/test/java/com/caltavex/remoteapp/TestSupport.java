@@ -1,0 +1,97 @@
+package com.caltavex.remoteapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import com.caltavex.remoteapp.samsunremote.TVDevice;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import tvstandin.StandInTv;
+import unnamed.ApiResponse;
+import unnamed.BillingServiceConnection;
+import unnamed.BillingSetupListener;
+import unnamed.DeviceManager;
+import unnamed.JsonUtils;
+import unnamed.PlayBillingClient;
+import unnamed.PurchaseFlow;
+import unnamed.SocketHelper;
+import unnamed.TvAppLauncher;
+import unnamed.Utils;
+
+/** What several tests share: waiting on the main looper, stand-in TVs, the store and billing. */
+public final class TestSupport {
+    public static final String SUBSCRIPTION = "{\"productIds\":[\"com.yearly.subscription20\"],"
+            + "\"purchaseState\":1,\"purchaseToken\":\"token-1\",\"acknowledged\":true}";
+
+    private TestSupport() {
+    }
+
+    /** Runs the main looper (its clock moving with real time) until the condition holds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** What the stand-in's GET /api/v2/ gives, as the app reads it. */
+    public static TVDevice deviceInfo(StandInTv tv) {
+        TVDevice[] device = {null};
+        TvAppLauncher.create("http://" + tv.address + ":8001/api/v2/").info().enqueue((code, response) ->
+                device[0] = (TVDevice) JsonUtils.fromJson(TVDevice.class, ((ApiResponse) response).getBody()));
+        waitFor("the device info", () -> device[0] != null);
+        return device[0];
+    }
+
+    /** Stores the TV as the current one, paired with a token that the TV knows. */
+    public static void storePairedTv(StandInTv tv, String token) {
+        tv.addToken(token);
+        RemoteDevice device = Utils.toRemoteDevice(deviceInfo(tv));
+        device.setTvToken(token);
+        DeviceManager.saveDevice(device);
+    }
+
+    public static void clearStore() {
+        for (RemoteDevice device : DeviceManager.box.getAll()) {
+            DeviceManager.box.remove(device.getDbId());
+        }
+    }
+
+    public static void closeChannel() {
+        if (SocketHelper.currentSocket != null) {
+            SocketHelper.currentSocket.disconnect();
+            SocketHelper.currentSocket = null;
+        }
+    }
+
+    /** The store reports a held subscription and its service connects: setup queries purchases. */
+    public static void becomeSubscriber() throws Exception {
+        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS,
+                Collections.singletonList(new Purchase(SUBSCRIPTION, "")));
+        PlayBillingClient client = (PlayBillingClient) PurchaseFlow.billingClient;
+        client.serviceConnection = new BillingServiceConnection(client, new BillingSetupListener());
+        client.serviceConnection.onServiceConnected(null, null);
+    }
+
+    /** Back to an unpaid user with no purchases held. */
+    public static void unpaid() {
+        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS, Collections.<Purchase>emptyList());
+        PurchaseFlow.productPurchase = null;
+        PurchaseFlow.subsPurchase = null;
+        PurchaseFlow.enableAds(false);
+    }
+}
