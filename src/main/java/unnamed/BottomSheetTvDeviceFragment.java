@@ -195,7 +195,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
 
     @Override
     public void onResume() {
-        called = true;
+        super.onResume();
         if (TvDiscovery.instance == null)
             TvDiscovery.instance = new TvDiscovery();
 
@@ -214,7 +214,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
      * binding means onCreateView has not run, and it throws.
      */
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         Utils.log(2, "BottomSheetTVDevice", "BottomSheetTVDevice Started");
         RemoteDeviceBinding binding = this.binding;

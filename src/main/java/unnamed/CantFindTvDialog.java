@@ -22,7 +22,7 @@ public final class CantFindTvDialog extends BaseBottomSheetFragment implements V
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.setClickListener(this);
     }
 

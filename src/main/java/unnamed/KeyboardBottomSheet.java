@@ -64,7 +64,7 @@ implements View.OnClickListener {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter((Object)view, "view");
         BottomSheetKeyboardBinding object = this.binding;
         if (object != null) {

@@ -23,7 +23,7 @@ public final class SliderOneFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ArrayList<SliderItem> items = new ArrayList<>();
         items.add(new SliderItem(R.drawable.ic_marketing_2_n, getContext().getString(R.string.marketing_pro_remote), null));
         items.add(new SliderItem(R.drawable.ic_marketing_3_n, getContext().getString(R.string.marketing_remove_ads), null));

@@ -50,14 +50,14 @@ public final class SliderTwoFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Cleared so the destroyed view tree is not kept alive. Any use after this fails the
         // non-null checks in onViewCreated.
         this.binding = null;
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The field is read again and checked before each use, so a binding cleared midway fails
         // right away.
         SliderTwoBinding binding = this.binding;

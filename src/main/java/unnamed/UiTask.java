@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.caltavex.remoteapp.ui.activity.ControllaPlusActivity;
 
 /**
@@ -29,6 +31,7 @@ public final class UiTask implements Runnable {
                 activity.finish();
                 return UnitValue.INSTANCE;
             });
+            activity.binding.congratulation.getRoot().setVisibility(View.VISIBLE);
             activity.billingHelper.setExpanded(true);
         }
     }

@@ -3,11 +3,13 @@ package com.caltavex.remoteapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.caltavex.remoteapp.samsunremote.TVDevice;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -46,6 +48,12 @@ public final class TestSupport {
             }
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Whether a bottom sheet shows once its slide has settled (hidden is the only state not shown). */
+    public static boolean sheetShown(View sheet) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return BottomSheetBehavior.from(sheet).getState() != BottomSheetBehavior.STATE_HIDDEN;
     }
 
     /** What the stand-in's GET /api/v2/ gives, as the app reads it. */

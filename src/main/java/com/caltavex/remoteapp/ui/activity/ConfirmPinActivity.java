@@ -58,6 +58,7 @@ import com.bumptech.glide.signature.AndroidResourceSignature;
 import unnamed.UnauthorizedRunnable;
 import unnamed.UnitValue;
 import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.util.Util;
 import unnamed.JsonUtils;
 import unnamed.DialogUtils;
@@ -205,32 +206,9 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         // Load the pin animation as an animated drawable
         RequestBuilder gifBuilder = requestManager.asGif();
         RequestBuilder loadBuilder = gifBuilder.load(com.caltavex.remoteapp.R.drawable.ic_auth_pin_anim);
-        Context context = gifBuilder.context;
-        ConcurrentHashMap versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
-        String packageName = context.getPackageName();
-        // Signature keyed by the app version, cached per package
-        Key versionKey = (Key) ApplicationVersionSignature.PACKAGE_NAME_TO_KEY.get(packageName);
-        if (versionKey == null) {
-            PackageInfo packageInfo;
-            try {
-                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                context.getPackageName();
-                packageInfo = null;
-            }
-            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            ObjectKey objectKey = new ObjectKey(version);
-            // putIfAbsent covers a concurrent insert. Whichever key got into the map first is
-            // used, so every caller shares one signature.
-            versionKey = (Key) ApplicationVersionSignature.PACKAGE_NAME_TO_KEY.putIfAbsent(packageName, objectKey);
-            if (versionKey == null) {
-                versionKey = objectKey;
-            }
-        }
-        // 0x30 is the night-mode mask of uiMode. Keying on it keeps light and dark renderings of
-        // the drawable in separate cache entries.
-        int uiMode = context.getResources().getConfiguration().uiMode & 0x30;
-        AndroidResourceSignature uiModeKey = new AndroidResourceSignature(uiMode, versionKey);
+        // Signature keyed by the app version and the night-mode bits of uiMode, so light and dark
+        // renderings of the drawable keep separate cache entries
+        Key uiModeKey = AndroidResourceSignature.obtain(this);
         RequestBuilder requestBuilder = loadBuilder.apply((RequestOptions) new RequestOptions().signature(uiModeKey));
         ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
         if (activityAllowRequestBinding2 == null) {
@@ -242,25 +220,23 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         Preconditions.checkNotNull(ivAuthPin);
         // Pick a transformation matching the view's scale type
         BaseRequestOptions options;
-        // A scale-type transformation is added only when the options don't already carry bit 2048,
+        // A scale-type transformation is added only when the options carry no transformation yet,
         // the builder allows transformations, and the view has a scale type. Other scale types load
         // unchanged.
-        if (!BaseRequestOptions.isSet(requestBuilder.fields, 2048) && requestBuilder.isTransformationAllowed && ivAuthPin.getScaleType() != null) {
+        if (!requestBuilder.isTransformationSet() && requestBuilder.isTransformationAllowed() && ivAuthPin.getScaleType() != null) {
             switch (ivAuthPin.getScaleType()) {
                 case CENTER_CROP:
                     // Each branch clones the builder, so requestBuilder itself is left untouched.
-                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
+                    options = requestBuilder.clone().optionalCenterCrop();
                     break;
                 case CENTER_INSIDE:
                 case FIT_XY:
-                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
-                    options.isScaleOnlyOrNoTransform = true;
+                    options = requestBuilder.clone().optionalCenterInside();
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
-                    options.isScaleOnlyOrNoTransform = true;
+                    options = requestBuilder.clone().optionalFitCenter();
                     break;
                 default:
                     options = requestBuilder;
@@ -271,7 +247,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         }
         // The target type follows the transcode class. Bitmap gets a bitmap target and any
         // Drawable subtype a drawable target. Anything else throws IllegalArgumentException.
-        Class transcodeClass = requestBuilder.transcodeClass;
+        Class transcodeClass = GifDrawable.class; // the transcode class of asGif()
         Target target;
         if (Bitmap.class.equals(transcodeClass)) {
             target = new BitmapImageViewTarget(ivAuthPin);
@@ -282,7 +258,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             }
             target = new DrawableImageViewTarget(ivAuthPin);
         }
-        requestBuilder.into(target, options);
+        ((RequestBuilder) options).into(target);
         // Runs on the main looper after 10000 ms. Nothing here cancels it, so it can still fire
         // after the activity has finished.
         TimedRunnable timedRunnable = new TimedRunnable(1, this);

@@ -129,7 +129,7 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         binding.viewPagerSlider.setPageTransformer(new SliderPageTransformer());
 
 //        attach the dots indicator to the slider
-        binding.dotsIndicator.attachTo(binding.viewPagerSlider);
+        binding.dotsIndicator.setViewPager2(binding.viewPagerSlider);
 
         binding.viewPagerSlider.registerOnPageChangeCallback(new SliderPageChangeCallback(this));
 

@@ -92,7 +92,7 @@ public class FindAndPairTest {
         FindTVDeviceActivity activity = controller.get();
         assertEquals(View.VISIBLE, activity.binding.progressCircular.getVisibility());
         assertEquals(View.GONE, activity.binding.imgRefresh.getVisibility());
-        controller.start().resume();
+        controller.start().resume().visible();
 
         waitFor("the search to end", () -> activity.binding.imgRefresh.getVisibility() == View.VISIBLE);
         List<String> names = names(activity.binding.rvDevices);
@@ -107,7 +107,7 @@ public class FindAndPairTest {
         ActivityController<FindTVDeviceActivity> controller = Robolectric.buildActivity(FindTVDeviceActivity.class).create();
         FindTVDeviceActivity activity = controller.get();
         assertEquals(View.GONE, activity.binding.txtNoData.getVisibility());
-        controller.start().resume();
+        controller.start().resume().visible();
 
         waitFor("the search to end", () -> activity.binding.imgRefresh.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.binding.txtNoData.getVisibility());

@@ -15,6 +15,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import com.caltavex.remoteapp.TestSupport;
@@ -84,6 +85,7 @@ public class PaywallTest {
         assertTrue(AppPreferences.isPremium());
 
         plus.binding.congratulation.closeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the sheet slides away
         assertTrue(plus.isFinishing());
     }
 }

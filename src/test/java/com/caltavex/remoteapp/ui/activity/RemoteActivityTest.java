@@ -102,17 +102,17 @@ public class RemoteActivityTest {
         RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class).setup().get();
         assertEquals(R.drawable.bg_button_blue_gradient, shadowOf(activity.binding.menuButton.getBackground()).getCreatedFromResId());
         activity.binding.instructionSheet.btnDontShowAgain.performClick();
-        assertEquals(View.GONE, activity.binding.instructionSheet.llBottomSheet.getVisibility());
+        assertFalse(TestSupport.sheetShown(activity.binding.instructionSheet.llBottomSheet));
         assertEquals(R.drawable.bg_rounded_corner_gray, shadowOf(activity.binding.menuButton.getBackground()).getCreatedFromResId());
         assertFalse(AppPreferences.preference.getBoolean("allowInstruction", true));
         AppPreferences.preference.edit().putInt("allowInstructionCount", 0).commit();
         activity = Robolectric.buildActivity(RemoteActivity.class).setup().get();
-        assertEquals(View.GONE, activity.binding.instructionSheet.llBottomSheet.getVisibility());
+        assertFalse(TestSupport.sheetShown(activity.binding.instructionSheet.llBottomSheet));
     }
 
     private static char instructionOnNextView() {
         ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class).setup();
-        char shown = controller.get().binding.instructionSheet.llBottomSheet.getVisibility() == View.VISIBLE ? 'S' : '-';
+        char shown = TestSupport.sheetShown(controller.get().binding.instructionSheet.llBottomSheet) ? 'S' : '-';
         controller.pause().stop().destroy();
         return shown;
     }
