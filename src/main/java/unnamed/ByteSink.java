@@ -9,6 +9,10 @@ public interface ByteSink extends Closeable, Flushable {
 
    void write(Buffer source, long byteCount) throws IOException;
 
+   void writeByte(int b);
+
+   void writeBytes(byte[] source, int offset, int byteCount);
+
    @Override
    void flush() throws IOException;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.neovisionaries.ws.client.ThreadType;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketException;
+
 import java.util.List;
 
 public final class ConnectThread
 extends AbstractThread {
-    public ConnectThread(SocketClient socketClient) {
+    public ConnectThread(WebSocket socketClient) {
         super("ConnectThread", socketClient, ThreadType.CONNECT_THREAD);
     }
 
@@ -16,12 +20,12 @@ extends AbstractThread {
         try {
             this.client.connect();
         }
-        catch (SocketError socketError) {
-            ListenerRegistry registry = this.client.listenerRegistry;
+        catch (WebSocketException socketError) {
+            ListenerRegistry registry = this.listenerRegistry;
             registry.notifyError(socketError);
             for (SocketListener listener : (List<SocketListener>)registry.getListeners()) {
                 try {
-                    listener.onConnectError((SocketClient)registry.socket, socketError);
+                    listener.onConnectError((WebSocket)registry.socket, socketError);
                 }
                 catch (Throwable throwable) {
                     // a failing listener must not stop the others

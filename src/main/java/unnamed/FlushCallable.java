@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlushCallable extends AbstractCallable implements Callable2 {
+public final class FlushCallable extends Lambda implements Callable2 {
     public final Session owner;
 
     @Override
@@ -14,7 +14,7 @@ public final class FlushCallable extends AbstractCallable implements Callable2 {
         } catch (IOException e) {
             session.fail(e);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public FlushCallable(Session session) {

@@ -122,7 +122,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
         // The cancel handler is registered before enqueue, so a cancellation at any point of the
         // request reaches call2.
         cancellable.onCancel(new ResponseCancelHandler(call2));
-        call2.enqueue(new ResponseCallback(cancellable));
+        call2.enqueue(new SuspendResponseCallback(cancellable));
         return cancellable.getResult();
       } catch (Exception e) {
         // Failures are handed over together with the continuation instead of being thrown here.

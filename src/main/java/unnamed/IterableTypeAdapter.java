@@ -2,19 +2,19 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class IterableTypeAdapter extends d21 {
-    public final d21 elementAdapter;
+public final class IterableTypeAdapter extends ValueApplier {
+    public final ValueApplier elementAdapter;
 
-    public IterableTypeAdapter(final d21 elementAdapter) {
+    public IterableTypeAdapter(final ValueApplier elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 
     @Override
-    public final void a(final v81 target, final Object o) throws IOException {
+    public final void apply(final ValueTarget target, final Object o) throws IOException {
         final Iterable iterable = (Iterable)o;
         if (iterable != null) {
             for (final Object next : iterable) {
-                this.elementAdapter.a(target, next);
+                this.elementAdapter.apply(target, next);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class JsonRequestBody<T> implements BodyConverter {
         jsonWriter.close();
         ContentType mediaType = MEDIA_TYPE;
         ByteSequence content = buffer.readBytes(buffer.size);
-        uk0.f(content, "content");
+        Intrinsics.f(content, "content");
         return new BytesRequestBody(mediaType, content);
     }
 

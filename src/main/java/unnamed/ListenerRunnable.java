@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Task that hands one inbound stream to its session's listener.
  */
-public final class ListenerRunnable extends AbstractCallable implements Callable2 {
+public final class ListenerRunnable extends Lambda implements Callable2 {
     public final Session connection;
     public final ConnectionStream reader;
 
@@ -25,7 +25,7 @@ public final class ListenerRunnable extends AbstractCallable implements Callable
             } catch (IOException ignored) {
             }
         }
-        return UnitResult.VALUE;
+        return UnitValue.INSTANCE;
     }
 
     public ListenerRunnable(Session session, ConnectionStream stream) {

@@ -41,6 +41,10 @@ public abstract class SocketListener {
     public void onClosed() {
     }
 
+    /** One of this listener's callbacks threw; the socket carries on. */
+    public void handleCallbackError() {
+    }
+
     /** Hides the listener's progress message. */
     public static void update(SocketListener listener) {
         listener.onLoading("", false);

@@ -65,7 +65,7 @@ public final class TimeoutSource implements Source {
             try {
                 try {
                     localSource.close();
-                    Unit unit = Unit.INSTANCE;
+                    UnitValue unit = UnitValue.INSTANCE;
                 } catch (IOException ioException) {
                     throw localTimeout.exit() ? localTimeout.timeoutException(ioException) : ioException;
                 }

@@ -1,0 +1,15 @@
+// Stand-in for OkHttp's request body made of bytes.
+package unnamed;
+
+/**
+ * The bytes to send and their content type.
+ */
+public final class BytesRequestBody {
+    public final ContentType contentType;
+    public final ByteSequence content;
+
+    public BytesRequestBody(ContentType contentType, ByteSequence content) {
+        this.contentType = contentType;
+        this.content = content;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the second of the Transformers strategies.
+package unnamed;
+
+/**
+ * Keeps the second attribute.
+ */
+public final class SecondTransformer extends Transformers {
+    @Override
+    public String transform(String str1, String str2) {
+        return str2;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the third of the Transformers strategies.
+package unnamed;
+
+/**
+ * Joins the two attributes, first then second.
+ */
+public final class ThirdTransformer extends Transformers {
+    @Override
+    public String transform(String str1, String str2) {
+        return str1 + str2;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Gson's TypeAdapterFactory: makes the adapter for the types it knows.
+package unnamed;
+
+/**
+ * Returns an adapter for token's type, or null for a type it does not handle.
+ */
+public interface TypeAdapterFactory {
+    <T> TypeAdapter<T> create(JsonContext context, TypeToken<T> token);
+}
