@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProto extends ProtoLiteMessage implements MessageOrBuilder {
+public final class ConfigProto extends ProtoLiteMessage implements Schedulable {
     private static final ConfigProto DEFAULT_INSTANCE;
     // Field names are looked up reflectively by the message schema.
     private int zze;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultLoader extends BaseLoader {
+public final class DefaultLoader extends BaseTask {
 
   public DefaultLoader() {
     super(LoaderConfig.defaultInstance());

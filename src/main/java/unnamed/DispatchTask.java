@@ -20,6 +20,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        this.dispatcher.dispatch(this.request.key, this.request.payload, this.listener, this.callback);
+        this.dispatcher.dispatch(this.request.first, this.request.second, this.listener, this.callback);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyBuilder extends GeneratedBuilderBase implements MessageOrBuilder {
+public final class EmptyBuilder extends BaseTask implements Schedulable {
     public EmptyBuilder(int i) {
         super(ProtoDefaults.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackSchema extends FallbackBase implements FallbackContract {
+public final class FallbackSchema extends BaseTask implements Schedulable {
 
   /**
    * Always backed by SchemaFactory.defaultInstance(); there is no other constructor.

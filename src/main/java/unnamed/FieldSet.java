@@ -35,7 +35,7 @@ public final class FieldSet {
      * Throws IllegalArgumentException when the value's class does not match the field's Java type.
      */
     public static final void checkValueType(Rankable rankable, Object object) {
-        WireFieldType encodingType = rankable.getEncodingType();
+        EncodingType encodingType = rankable.getEncodingType();
         Charset charset = ProtoEncoding.CHARSET;
         // A null value throws NullPointerException here, before any type check.
         object.getClass();
@@ -63,14 +63,14 @@ public final class FieldSet {
                 break;
             case 6:
                 // Accepts either the wrapper type or a raw byte array.
-                valid = object instanceof ByteSequence || object instanceof byte[];
+                valid = object instanceof ByteString || object instanceof byte[];
                 break;
             case 7:
                 // Ordinal 7 also takes an Integer, the same as ordinal 0.
                 valid = object instanceof Integer;
                 break;
             case 8:
-                valid = object instanceof ProtoMessage;
+                valid = object instanceof ProtoLiteMessage;
                 break;
             default:
                 valid = false;
@@ -111,7 +111,7 @@ public final class FieldSet {
             Map.Entry entry = (Map.Entry) this.fields.entries.get(i);
             fieldSet.setField((Rankable) entry.getKey(), entry.getValue());
         }
-        SortedEntryMap map = this.fields;
+        SortedArrayMap map = this.fields;
         // Overflow entries are copied as well as the array entries; an empty overflow map falls
         // back to a shared empty iterable.
         Iterable iterable = map.overflowEntries.isEmpty() ? EmptyCollections.EMPTY_ITERABLE : map.overflowEntries.entrySet();

@@ -23,6 +23,13 @@ public final class ImmutableBytes {
         }
         return new ImmutableBytes(array, array.length);
     }
+
+    /**
+     * Copies the whole array, as of does; the name key parsing calls.
+     */
+    public static ImmutableBytes copyFrom(final byte[] array) {
+        return of(array);
+    }
     
     /**
      * Equality is by content, which matches hashCode.

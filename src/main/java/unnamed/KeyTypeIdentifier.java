@@ -32,6 +32,6 @@ public final class KeyTypeIdentifier {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat(keyClass.getSimpleName(), ", object identifier: ", String.valueOf(objectIdentifier));
+        return StringConcat.concat(keyClass.getSimpleName(), ", object identifier: ", String.valueOf(objectIdentifier));
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class MessageBuilder extends BaseTask implements Schedulable {
     public MessageBuilder() {
-        super(TargetMessage.getDefaultInstance());
+        super(ProtoMessage.defaultInstance());
     }
 
     public MessageBuilder(int unused) {
-        super(TargetMessage.getDefaultInstance());
+        super(ProtoMessage.defaultInstance());
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Exposes playback parameters for reading and writing, plus the current position.
  */
 public interface MessageReflector {
-    void setParameters(PlaybackParameters params);
+    void setParameters(ScaleFactor params);
 
-    PlaybackParameters getParameters();
+    ScaleFactor getParameters();
 
     long getPosition();
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class RemoteStatusMessage extends ProtoLiteMessage implements Schedulable {
     private static final RemoteStatusMessage defaultInstance = new RemoteStatusMessage();
     private int statusValue_;
-    private Callback2 data_;
+    private ByteString data_;
     private String message_;
 
     static {
@@ -12,7 +12,7 @@ public final class RemoteStatusMessage extends ProtoLiteMessage implements Sched
 
     public RemoteStatusMessage() {
         this.message_ = "";
-        this.data_ = Callback2.EMPTY;
+        this.data_ = ByteString.EMPTY;
     }
 
     public static void setStatus(RemoteStatusMessage message, int value) {
@@ -30,7 +30,7 @@ public final class RemoteStatusMessage extends ProtoLiteMessage implements Sched
                 return (byte) 1;
             case 2:
                 Object[] objectsToStore = {"", "", ""};
-                return new MessageLayoutInfo(defaultInstance, "", objectsToStore);
+                return new RawMessageInfo(defaultInstance, "", objectsToStore);
             case 3:
                 return new RemoteStatusMessage();
             case 4:
@@ -46,7 +46,7 @@ public final class RemoteStatusMessage extends ProtoLiteMessage implements Sched
         message.message_ = value;
     }
 
-    public static void setData(RemoteStatusMessage message, Callback2 value) {
+    public static void setData(RemoteStatusMessage message, ByteString value) {
         message.data_ = value;
     }
 
@@ -89,7 +89,7 @@ public final class RemoteStatusMessage extends ProtoLiteMessage implements Sched
         return forNumber == 0 ? 6 : forNumber;
     }
 
-    public final Callback2 getData() {
+    public final ByteString getData() {
         return this.data_;
     }
 }

@@ -43,7 +43,7 @@ public final class SettingsMessage extends ProtoLiteMessage implements Schedulab
             array[11] = "";
             array[12] = "";
             array[13] = "";
-            return new l66(SettingsMessage.DEFAULT_INSTANCE, "", array);
+            return new RawMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", array);
         }
         if (n2 == 3) {
             return new SettingsMessage();

@@ -6,10 +6,10 @@ public final class StandaloneMediaClock implements MessageReflector {
     public boolean started;
     public long positionUs;
     public long startTimeMs;
-    public PlaybackSettings playbackParameters;
+    public ScaleFactor playbackParameters;
 
     public StandaloneMediaClock(RendererContext rendererContext) {
-        playbackParameters = PlaybackSettings.DEFAULT;
+        playbackParameters = ScaleFactor.UNIT;
     }
 
     /**
@@ -22,16 +22,16 @@ public final class StandaloneMediaClock implements MessageReflector {
     }
 
     @Override
-    public final void setPlaybackParameters(PlaybackSettings playbackParameters) {
+    public final void setParameters(ScaleFactor playbackParameters) {
         // The position is rebased before the speed changes, so time elapsed so far counts at the
         // old speed.
         if (this.started)
-            resetPosition(getPositionUs());
+            resetPosition(getPosition());
         this.playbackParameters = playbackParameters;
     }
 
     @Override
-    public final PlaybackSettings getPlaybackParameters() {
+    public final ScaleFactor getParameters() {
         return this.playbackParameters;
     }
 
@@ -44,14 +44,14 @@ public final class StandaloneMediaClock implements MessageReflector {
     }
 
     @Override
-    public final long getPositionUs() {
+    public final long getPosition() {
         long positionUs = this.positionUs;
         if (this.started) {
             long elapsed = SystemClock.elapsedRealtime() - this.startTimeMs;
-            PlaybackSettings playbackParameters = this.playbackParameters;
+            ScaleFactor playbackParameters = this.playbackParameters;
             // At speed 1.0 the elapsed milliseconds go through IoUtil.getMediaDuration. Any other
             // speed multiplies them by playbackRate.
-            positionUs += playbackParameters.speed == 1.0F ? IoUtil.getMediaDuration(elapsed) : elapsed * playbackParameters.playbackRate;
+            positionUs += playbackParameters.scale == 1.0F ? IoUtil.getMediaDuration(elapsed) : elapsed * playbackParameters.scaleKey;
         }
         return positionUs;
     }

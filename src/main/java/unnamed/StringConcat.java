@@ -10,4 +10,8 @@ public final class StringConcat {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

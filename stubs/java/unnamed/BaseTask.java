@@ -1,0 +1,25 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: a builder that changes its own copy of
+// a message and hands it out on build.
+package unnamed;
+
+/**
+ * Builds one message. After build the message is shared with its caller, so isBuilt tells the next
+ * change to copy it first (copyOnWrite).
+ */
+public class BaseTask {
+    public ProtoLiteMessage instance;
+    public boolean isBuilt;
+
+    public BaseTask(ProtoLiteMessage defaultInstance) {
+        this.instance = (ProtoLiteMessage) defaultInstance.dynamicMethod(4);
+    }
+
+    public final void copyOnWrite() {
+        instance = instance.copy();
+    }
+
+    public final ProtoLiteMessage build() {
+        isBuilt = true;
+        return instance;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the builder that ConfigProto asks for (request 5); the first commit does not hold
+// it.
+package unnamed;
+
+/**
+ * Builds a ConfigProto.
+ */
+public final class ConfigProtoBuilder extends BaseTask {
+    public ConfigProtoBuilder(int unused) {
+        super(ConfigProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the enum of ConfigProto's state field, which the first commit does not hold; the
+// message's layout names its verifier.
+package unnamed;
+
+/**
+ * The state enum's verifier. Its numbers are not known here, so it is AcceptAll.
+ */
+public final class FieldTypes {
+    public static final IntVerifier VERIFIER = AcceptAll.INSTANCE;
+
+    private FieldTypes() {
+    }
+}

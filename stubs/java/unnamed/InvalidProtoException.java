@@ -1,0 +1,13 @@
+// Stand-in for protobuf's InvalidProtocolBufferException: input that is not a valid message.
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Thrown when bytes do not parse as a message.
+ */
+public final class InvalidProtoException extends IOException {
+    public InvalidProtoException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Tink's conversion of a printable ASCII string (a key's type URL) to the bytes that
+// identify the key type.
+package unnamed;
+
+/**
+ * Turns a type URL into its identifier bytes.
+ */
+public final class KeyFactory {
+    private KeyFactory() {
+    }
+
+    public static ImmutableBytes create(String text) {
+        byte[] bytes = new byte[text.length()];
+        for (int i = 0; i < bytes.length; i++) {
+            char c = text.charAt(i);
+            if (c < '!' || c > '~') {
+                throw new IllegalArgumentException("Not a printable ASCII character: " + c);
+            }
+            bytes[i] = (byte) c;
+        }
+        return ImmutableBytes.of(bytes);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the builder that PlaybackSettings asks for (request 5); the first commit does not
+// hold it.
+package unnamed;
+
+/**
+ * Builds a PlaybackSettings.
+ */
+public final class PlaybackSettingsBuilder extends BaseTask {
+    public PlaybackSettingsBuilder(int unused) {
+        super(PlaybackSettings.getDefaultInstance());
+    }
+}

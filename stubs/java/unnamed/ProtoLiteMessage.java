@@ -1,0 +1,71 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite: the base of the renamed lite messages, with
+// the registry of their default instances and the numbered requests their builders make.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A lite message. Requests by number (dynamicMethod): 3 the field layout, 4 a new empty instance,
+ * 5 a new builder, 6 the default instance; each message with fields answers them itself.
+ */
+public abstract class ProtoLiteMessage implements Schedulable, Cloneable {
+    private static final Map<Class<?>, ProtoLiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public static void registerDefaultInstance(Class<?> type, ProtoLiteMessage instance) {
+        DEFAULT_INSTANCES.put(type, instance);
+    }
+
+    /**
+     * The type's default instance. Loading the type runs its static block, which registers one; a
+     * type without such a block gets a new empty instance as its default.
+     */
+    public static <T extends ProtoLiteMessage> T getDefaultInstance(Class<T> type) {
+        ProtoLiteMessage instance = DEFAULT_INSTANCES.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = DEFAULT_INSTANCES.get(type);
+        }
+        if (instance == null) {
+            DEFAULT_INSTANCES.putIfAbsent(type, newInstance(type));
+            instance = DEFAULT_INSTANCES.get(type);
+        }
+        return type.cast(instance);
+    }
+
+    private static ProtoLiteMessage newInstance(Class<? extends ProtoLiteMessage> type) {
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + type.getName(), e);
+        }
+    }
+
+    /**
+     * Answers for a message without fields of its own: request 4 gives a new empty instance.
+     */
+    public Object dynamicMethod(ProtoLiteMessage message, int method) {
+        return method == 4 ? newInstance(getClass()) : null;
+    }
+
+    public final Object dynamicMethod(int method) {
+        return dynamicMethod(null, method);
+    }
+
+    public final BaseTask createBuilder() {
+        return (BaseTask) dynamicMethod(5);
+    }
+
+    /** A field-by-field copy, for a builder that must not change a message it already built. */
+    public final ProtoLiteMessage copy() {
+        try {
+            return (ProtoLiteMessage) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for protobuf-lite's RawMessageInfo: a message's field layout as its generated code
+// writes it.
+package unnamed;
+
+/**
+ * The default instance, the encoded layout and the objects it refers to (field names, verifiers).
+ */
+public final class RawMessageInfo implements MessageInfo {
+    public final ProtoLiteMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public RawMessageInfo(ProtoLiteMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the builder that RemoteStatusMessage asks for (request 5); the first commit does not
+// hold it.
+package unnamed;
+
+/**
+ * Builds a RemoteStatusMessage.
+ */
+public final class RemoteStatusMessageBuilder extends BaseTask {
+    public RemoteStatusMessageBuilder(int unused) {
+        super(RemoteStatusMessage.getDefaultInstance());
+    }
+}

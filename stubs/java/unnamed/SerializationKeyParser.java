@@ -1,0 +1,17 @@
+// Stand-in for Tink's KeyParser: turns a serialized key of one type into a key object.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Parses serialized keys whose type is identified by objectIdentifier.
+ */
+public abstract class SerializationKeyParser {
+    public final ImmutableBytes objectIdentifier;
+
+    public SerializationKeyParser(ImmutableBytes objectIdentifier) {
+        this.objectIdentifier = objectIdentifier;
+    }
+
+    public abstract CryptoKey parseKey(CacheRequest request) throws GeneralSecurityException;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the builder that SettingsMessage2 asks for (request 5); the first commit does not
+// hold it.
+package unnamed;
+
+/**
+ * Builds a SettingsMessage2.
+ */
+public final class SettingsMessage2Builder extends BaseTask {
+    public SettingsMessage2Builder(int unused) {
+        super(SettingsMessage2.getDefaultInstance());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the builder that SettingsMessage asks for (request 5); the first commit does not
+// hold it.
+package unnamed;
+
+/**
+ * Builds a SettingsMessage.
+ */
+public final class SettingsMessageBuilder extends BaseTask {
+    public SettingsMessageBuilder(Object unused) {
+        super(SettingsMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of the three target kinds that CompositeTarget joins.
+package unnamed;
+
+/**
+ * A target for views.
+ */
+public interface ViewTarget {
+}
