@@ -5,6 +5,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Holds the SDK's flags and reads their current values.
  */
@@ -12,6 +15,17 @@ public final class FlagStore {
     public static final FlagStore INSTANCE = new FlagStore();
 
     public final Reader reader = new Reader();
+    /** Gives a new snapshot of the known flags (FlagDefaults) on every call. */
+    public final ValueSupplier<FlagValues> supplier = new ValueSupplier<FlagValues>() {
+        @Override
+        public FlagValues get() {
+            Map<String, Object> values = new HashMap<>();
+            for (Flag flag : FlagDefaults.VALUES) {
+                values.put(flag.key, reader.read(flag));
+            }
+            return new FlagValues(values);
+        }
+    };
     private SharedPreferences values;
 
     private FlagStore() {

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.job.JobParameters;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AppInstanceIdRunnable implements Runnable {
@@ -46,7 +48,7 @@ public final class AppInstanceIdRunnable implements Runnable {
                            break label48;
                        }
 
-                       ArgumentChecks.requireNonNull((RequestData) this.request);
+                       Preconditions.checkNotNull((RequestData) this.request);
                        ((AtomicReference) this.result).set(client.fetchAppInstanceId((RequestData) this.request));
                        String appInstanceId = (String) ((AtomicReference) this.result).get();
                        if (appInstanceId != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class AppMeasurementInitializer extends AbstractRunnable {
@@ -21,12 +22,12 @@ public final class AppMeasurementInitializer extends AbstractRunnable {
     @Override
     public final void execute() {
         try {
-            NullChecks.checkNotNull(this.context);
+            Intrinsics.checkNotNull(this.context);
             AppMeasurementImpl impl = this.appMeasurement;
             Context context = this.context;
             AppMeasurementServiceApi component = null;
             try {
-                DynamiteModule module = DynamiteModule.load(context, DynamiteModule.c, "com.google.android.gms.measurement.dynamite");
+                DynamiteModule module = DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite");
                 String str = "com.google.android.gms.measurement.internal.AppMeasurementDynamiteService";
                 IBinder iBinder = module.instantiate(str);
                 component = AppMeasurementServiceStub.asInterface(iBinder);
@@ -37,15 +38,15 @@ public final class AppMeasurementInitializer extends AbstractRunnable {
             if (this.appMeasurement.service == null) {
                 return;
             }
-            int localVersion = DynamiteModule.a(this.context, "com.google.android.gms.measurement.dynamite");
-            int remoteVersion = DynamiteModule.d(this.context, "com.google.android.gms.measurement.dynamite", false);
+            int localVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
             int max = Math.max(localVersion, remoteVersion);
             boolean remoteIsOlder = remoteVersion < localVersion;
             InitializationParams initParams = new InitializationParams(64000L, max, remoteIsOlder, null, null, null,
                     this.params, ContextInfo.from(this.context));
             AppMeasurementServiceApi service = this.appMeasurement.service;
-            NullChecks.checkNotNull(service);
-            service.initialize(new ObjectHolder<Context>(this.context), initParams, timestamp);
+            Intrinsics.checkNotNull(service);
+            service.initialize(ObjectWrapper.wrap(this.context), initParams, timestamp);
         } catch (Exception e) {
             this.appMeasurement.reportError(e, true, false);
         }

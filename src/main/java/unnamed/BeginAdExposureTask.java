@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class BeginAdExposureTask extends MeasurementTask {
   public final AppMeasurementImpl measurement;
   public final String adUnitId;

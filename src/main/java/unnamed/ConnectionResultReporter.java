@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public final class ConnectionResultReporter<T> implements CompletionListener<T> {
@@ -115,10 +116,10 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             else {
                 final Exception exception = task.getException();
                 if (exception instanceof StatusException) {
-                    final Status status = ((StatusException)exception).status;
-                    statusCode = status.v;
-                    final ErrorResult result = status.y;
-                    errorCode = result == null ? -1 : result.errorCode;
+                    final Status status = ((StatusException)exception).getStatus();
+                    statusCode = status.getStatusCode();
+                    final ConnectionResult result = status.getConnectionResult();
+                    errorCode = result == null ? -1 : result.getErrorCode();
                 }
                 else {
                     statusCode = 101;

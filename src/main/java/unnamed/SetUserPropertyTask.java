@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Sends one user property to the owner's service. The true passed to the parent and notifyOnChange
  * are the same for every instance.
@@ -25,11 +28,11 @@ public final class SetUserPropertyTask extends AbstractRunnable {
     @Override
     public final void execute() throws RemoteException {
         AppMeasurementService appMeasurementService = owner.service;
-        Preconditions.h(appMeasurementService);
+        Preconditions.checkNotNull(appMeasurementService);
         String name = this.name;
         String value = this.value;
         Object propertyValue = this.propertyValue;
         // The value is wrapped before the call; timestamp is inherited from the parent class.
-        appMeasurementService.setUserProperty(name, value, new ObjectWrapper<>(propertyValue), notifyOnChange, timestamp);
+        appMeasurementService.setUserProperty(name, value, ObjectWrapper.wrap(propertyValue), notifyOnChange, timestamp);
     }
 }

@@ -12,4 +12,8 @@ public final class StringBuilders {
         builder.append(start);
         return builder;
     }
+
+    public static StringBuilder create(String start) {
+        return newBuilder(start);
+    }
 }

@@ -1,0 +1,41 @@
+// Stand-in for play-services' connection result parcel: a status code and the PendingIntent that
+// resolves it.
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The outcome of a connection attempt, written as a safe parcel.
+ */
+public final class ParcelablePayload extends SafeParcelableBase {
+    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new Parcelable.Creator<ParcelablePayload>() {
+        @Override
+        public ParcelablePayload createFromParcel(Parcel parcel) {
+            Object[] fields = ParcelReader.readFields(parcel, Integer.class, PendingIntent.CREATOR);
+            return new ParcelablePayload((Integer) fields[0], (PendingIntent) fields[1]);
+        }
+
+        @Override
+        public ParcelablePayload[] newArray(int size) {
+            return new ParcelablePayload[size];
+        }
+    };
+
+    public final int code;
+    public final PendingIntent intent;
+
+    public ParcelablePayload(int code, PendingIntent intent) {
+        this.code = code;
+        this.intent = intent;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeInt(out, 1, code);
+        ParcelWriter.writeParcelable(out, 2, intent, flags);
+        ParcelWriter.finishObjectHeader(out, start);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the measurement SDK's task that asks the service for the current screen name.
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Asks the service for the current screen name; without an answer the receiver gets null.
+ */
+public final class ScreenNameTask extends AbstractRunnable {
+    private final BundleReceiver receiver;
+
+    public ScreenNameTask(AppMeasurementImpl client, BundleReceiver receiver) {
+        super(client, true);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void runRemote() throws RemoteException {
+        Preconditions.checkNotNull(client.service).getCurrentScreenName(receiver);
+    }
+
+    @Override
+    public void fail() {
+        receiver.onResult(null);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the SDKs' supplier helpers: a supplier that asks its source once.
+package unnamed;
+
+/**
+ * Builds suppliers from other suppliers.
+ */
+public final class SetBuilder {
+    private SetBuilder() {
+    }
+
+    /** Asks the source on the first call and gives that value from then on. */
+    public static <T> ValueSupplier<T> cached(ValueSupplier<T> source) {
+        return new ValueSupplier<T>() {
+            private T value;
+            private boolean known;
+
+            @Override
+            public synchronized T provide() {
+                if (!known) {
+                    value = source.provide();
+                    known = true;
+                }
+                return value;
+            }
+        };
+    }
+}
