@@ -3,13 +3,16 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Background executors the SDK initializes on when its flags allow.
+ * Background executors the SDK initializes on when its flags allow, and its scheduler.
  */
 public final class AdsExecutors {
     public static final Executor background = Executors.newSingleThreadExecutor();
     public static final Executor parallel = Executors.newCachedThreadPool();
+    /** Runs the SDK's timed and repeated tasks. */
+    public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
     private AdsExecutors() {
     }

@@ -21,4 +21,29 @@ public final class AdsLog {
             Log.i(TAG, message);
         }
     }
+
+    public static void debug(String message) {
+        if (isLoggable(Log.DEBUG)) {
+            Log.d(TAG, message);
+        }
+    }
+
+    public static void warn(String message) {
+        if (isLoggable(Log.WARN)) {
+            Log.w(TAG, message);
+        }
+    }
+
+    public static void error(String message) {
+        if (isLoggable(Log.ERROR)) {
+            Log.e(TAG, message);
+        }
+    }
+
+    /** Notes, at the given android.util.Log level, a failure that its caller gave no details of. */
+    public static void log(int level) {
+        if (isLoggable(level)) {
+            Log.println(level, TAG, "A step of the ads SDK failed.");
+        }
+    }
 }

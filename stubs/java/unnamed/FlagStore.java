@@ -4,6 +4,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import org.json.JSONObject;
 
 /**
  * Holds the SDK's flags and reads their current values.
@@ -21,12 +24,17 @@ public final class FlagStore {
         values = context.getApplicationContext().getSharedPreferences("ads_flags", Context.MODE_PRIVATE);
     }
 
-    /** A boolean flag with its key and default. */
-    public static final class Flag {
+    /**
+     * A flag with its key and default. A stored value counts only if it has the default's type;
+     * subclasses may read and write their type their own way.
+     */
+    public static class Flag {
+        public final int kind;
         public final String key;
-        public final boolean defaultValue;
+        public final Object defaultValue;
 
-        public Flag(String key, boolean defaultValue) {
+        public Flag(int kind, String key, Object defaultValue) {
+            this.kind = kind;
             this.key = key;
             this.defaultValue = defaultValue;
         }
@@ -34,13 +42,45 @@ public final class FlagStore {
         public Object get() {
             return INSTANCE.reader.read(this);
         }
+
+        public Object fromBundle(Bundle bundle) {
+            return ofType(bundle.get(key));
+        }
+
+        public Object fromPreferences(SharedPreferences preferences) {
+            return ofType(preferences.getAll().get(key));
+        }
+
+        public Object fromJson(JSONObject json) {
+            return ofType(json.opt(key));
+        }
+
+        public void write(SharedPreferences.Editor editor, Object value) {
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                editor.putFloat(key, (Float) value);
+            } else if (value instanceof String) {
+                editor.putString(key, (String) value);
+            } else {
+                throw new IllegalArgumentException("Flag " + key + " cannot store " + value);
+            }
+        }
+
+        private Object ofType(Object value) {
+            return defaultValue.getClass().isInstance(value) ? value : defaultValue;
+        }
     }
 
     /** Reads a flag's stored value, or its default. */
     public final class Reader {
         public Object read(Flag flag) {
             SharedPreferences stored = values;
-            return stored == null ? flag.defaultValue : stored.getBoolean(flag.key, flag.defaultValue);
+            return stored == null ? flag.defaultValue : flag.fromPreferences(stored);
         }
     }
 }

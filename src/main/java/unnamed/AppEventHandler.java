@@ -17,7 +17,7 @@ public final class AppEventHandler implements GmsgHandler {
     public final void handle(Object source, Map map) {
         String str = (String) map.get("name");
         if (str == null) {
-            AdLog.error("App event with no name parameter.");
+            AdsLog.error("App event with no name parameter.");
         } else {
             this.listener.onKeyValue(str, (String) map.get("info"));
         }

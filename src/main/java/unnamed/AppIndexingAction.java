@@ -28,7 +28,7 @@ public final class AppIndexingAction implements ParamsApplier {
             default:
                 JSONObject json = (JSONObject) obj;
                 try {
-                    JSONObject contentInfo = JsonUtils.childObject("content_info", json);
+                    JSONObject contentInfo = JsonObjects.childObject("content_info", json);
                     JSONObject values = (JSONObject) this.payload;
                     Iterator<String> keys = values.keys();
                     while (keys.hasNext()) {
@@ -36,7 +36,7 @@ public final class AppIndexingAction implements ParamsApplier {
                         contentInfo.put(next, values.get(next));
                     }
                 } catch (JSONException e2) {
-                    Logger2.warn("Failed putting app indexing json.");
+                    AdsLog.warn("Failed putting app indexing json.");
                     return;
                 }
                 return;

@@ -22,7 +22,7 @@ public final class AssetMethodHandler implements MethodCallHandler {
       try {
          this.assetService.requestAsset((AssetClient)this.clientProvider.get(), asset);
       } catch (RemoteException e) {
-         LogUtils.log(5);
+         AdsLog.log(5);
       }
 
    }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public final class BooleanFlag extends FlagDefinition {
+public final class BooleanFlag extends FlagStore.Flag {
     public BooleanFlag(final int n, final String s, final Boolean b) {
         super(n, s, b);
     }

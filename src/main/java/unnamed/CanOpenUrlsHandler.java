@@ -17,7 +17,7 @@ public final class CanOpenUrlsHandler implements GmsgHandler {
         DefaultGmsgHandler unusedHandler = GmsgHandlers.defaultHandler;
         String urls = (String) params.get("urls");
         if (TextUtils.isEmpty(urls)) {
-            AdLogger.logWarning("URLs missing in canOpenURLs GMSG.");
+            AdsLog.warn("URLs missing in canOpenURLs GMSG.");
             return;
         }
         // Entries are comma-separated; a duplicate entry overwrites its earlier result.
@@ -40,7 +40,7 @@ public final class CanOpenUrlsHandler implements GmsgHandler {
             Boolean result = canOpen;
             // Results are keyed by the raw entry, not the trimmed URL.
             results.put(entry, result);
-            AdDebugLog.log("/canOpenURLs;" + entry + ";" + result);
+            AdsLog.debug("/canOpenURLs;" + entry + ";" + result);
         }
         ((JsEventDispatcher) webView).dispatchEvent("openableURLs", results);
     }

@@ -22,7 +22,7 @@ public final class ControllerListener implements EventCallback {
                 controller.executor.execute(new Task3(controller, 3, jSONObject));
             }
         } catch (JSONException e) {
-            Logger2.logError();
+            AdsLog.log(6);
         }
     }
 

@@ -46,10 +46,10 @@ public final class CuiMonitor implements Runnable {
                 // Events are dropped when the process is not sampled, when the event is null, or
                 // when the queue is at the flag limit. With limit 100 and 100 queued, new events
                 // are dropped until the next ping empties the report.
-                if(((CuiReportProto)this.report.instance).getEventCount() < (Integer) FlagRegistry.INSTANCE.values.get(FlagKeys.MAX_QUEUED_CUI_EVENTS)) {
-                    MessageBuilder eventReport = this.report;
-                    MessageBuilder eventBuilder = CuiEventProto.newBuilder();
-                    MessageBuilder networkBuilder = NetworkEventProto.newBuilder();
+                if(((CuiReportProto)this.report.instance).getEventCount() < (Integer) FlagStore.INSTANCE.reader.read(AdsFlagRegistry.MAX_QUEUED_CUI_EVENTS)) {
+                    BaseTask eventReport = this.report;
+                    BaseTask eventBuilder = CuiEventProto.newBuilder();
+                    BaseTask networkBuilder = NetworkEventProto.newBuilder();
                     int eventId = event.eventId;
                     // Every setter is preceded by this copy-on-write step, so an instance already
                     // shared by a build is never changed; needsCopy is then cleared.
@@ -231,15 +231,15 @@ public final class CuiMonitor implements Runnable {
                 this.appSetId = DeviceIds.getAppSetId(this.context);
                 Context ctx = this.context;
                 this.sessionCount = SessionCounter.getCount(ctx);
-                int interval = (Integer) FlagRegistry.INSTANCE.values.get(FlagKeys.CUI_PING_INTERVAL_MS);
-                TypeKeys.scheduler.scheduleAtFixedRate(this, interval, interval, TimeUnit.MILLISECONDS);
+                int interval = (Integer) FlagStore.INSTANCE.reader.read(AdsFlagRegistry.CUI_PING_INTERVAL_MS);
+                AdsExecutors.scheduler.scheduleAtFixedRate(this, interval, interval, TimeUnit.MILLISECONDS);
             }
         }
     }
 
     public final synchronized void sendPing() {
         try {
-            final String serverUrl = (String) FlagRegistry.INSTANCE.values.get(FlagKeys.CUI_PING_URL);
+            final String serverUrl = (String) FlagStore.INSTANCE.reader.read(AdsFlagRegistry.CUI_PING_URL);
             HashMap headers = new HashMap();
             // The whole batch goes in one request; its events are cleared only after send returns.
             byte[] reportBytes = ((CuiReportProto) this.report.build()).serialize();
@@ -270,7 +270,7 @@ public final class CuiMonitor implements Runnable {
                 return;
             }
 
-            AdsServices.INSTANCE.exceptionReporter.report("CuiMonitor.sendCuiPing", e);
+            AdServices.instance.errorReporter.report("CuiMonitor.sendCuiPing", e);
         }
 
     }
@@ -290,7 +290,7 @@ public final class CuiMonitor implements Runnable {
         // Decided on the first call and fixed for the process. Math.random is below 1, so a rate
         // of 1.0 always samples and 0 never does.
         if(sampled == null) {
-            sampled = (Boolean) CuiFlags.ENABLED.get() && Math.random() < (Double) CuiFlags.SAMPLE_RATE.get();
+            sampled = (Boolean) AdsFlagRegistry.CUI_ENABLED.get() && Math.random() < (Double) AdsFlagRegistry.CUI_SAMPLE_RATE.get();
         }
 
         return sampled.booleanValue();

@@ -14,8 +14,8 @@ public final class DeliveryCallback implements FlagSupplier, Deliverer {
 
     @Override
     public Object getFlag() {
-        List emptyList = Lists.EMPTY;
-        return (int) FlagRegistry.DEFAULT.get().getValue();
+        List emptyList = RegularListSource.EMPTY;
+        return (int) AdsFlagRegistry.DEFAULT.get();
     }
 
     @Override

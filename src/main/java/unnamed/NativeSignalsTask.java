@@ -21,10 +21,10 @@ public final class NativeSignalsTask implements AsyncTransform {
         AdEventListener listener = parser.listenerHolder.listener;
         // One listener object fills every listener slot.
         webView.getAdWebViewClient().configure(listener, listener, listener, listener, listener, false, null, new AdClickHandler(parser.context, null), null, null, parser.offlineStore, parser.eventTracker, parser.adMonitor, parser.csiReporter, null, listener, null, null);
-        BooleanFlag nativeMeta = AdFlags.NATIVE_AD_VIEW_SIGNALS_ENABLED;
+        BooleanFlag nativeMeta = AdsFlagRegistry.NATIVE_AD_VIEW_SIGNALS_ENABLED;
         // The native ad view signals handler is registered only while this flag is on. The click
         // meta handler always is.
-        if (((Boolean) ClientSingletons.INSTANCE.flags.getValue(nativeMeta)).booleanValue()) {
+        if (((Boolean) FlagStore.INSTANCE.reader.read(nativeMeta)).booleanValue()) {
             webView.addGmsgHandler("/getNativeAdViewSignals", GmsgHandlers.getNativeAdViewSignals);
         }
         webView.addGmsgHandler("/getNativeClickMeta", GmsgHandlers.getNativeClickMeta);

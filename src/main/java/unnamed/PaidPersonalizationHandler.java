@@ -13,8 +13,8 @@ public final class PaidPersonalizationHandler implements GmsgHandler {
         AdWebViewHost host = (AdWebViewHost) target;
         try {
             String str = (String) map.get("enabled");
-            if (NeumorphStyleable.equal("true", str) || NeumorphStyleable.equal("false", str)) {
-                AdPrefs prefs = PrefsProvider.get(host.getContext());
+            if (java.util.Objects.equals("true", str) || java.util.Objects.equals("false", str)) {
+                AdsSdkPrefs prefs = PrefsProvider.get(host.getContext());
                 boolean enabled = Boolean.parseBoolean(str);
                 prefs.editor.putBoolean(enabled, "paidv2_user_option");
             }

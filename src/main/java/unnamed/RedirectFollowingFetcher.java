@@ -33,11 +33,11 @@ public final class RedirectFollowingFetcher extends BaseFetcher {
         this.timeout.get().intValue();
         String spec = this.request.url;
         Set names = ConnectionDefaults.NAMES;
-        ConnectionHelper helper = ServiceRegistry.instance.connectionHelper;
-        ConfigFlag timeoutFlag = AdFlags.HTTP_TIMEOUT_MS;
+        ConnectionHelper helper = AdServices.instance.connectionHelper;
+        FlagStore.Flag timeoutFlag = AdsFlagRegistry.HTTP_TIMEOUT_MS;
         // The same flag value sets both timeouts on every hop; a null flag value fails with
         // NullPointerException on unboxing.
-        int timeoutMs = (Integer) FlagRegistry.instance.values.get(timeoutFlag);
+        int timeoutMs = (Integer) FlagStore.INSTANCE.reader.read(timeoutFlag);
         URL url = new URL(spec);
         int redirects = 0;
         // Each pass opens exactly one connection, so there are at most 20 requests; a chain whose
@@ -76,7 +76,7 @@ public final class RedirectFollowingFetcher extends BaseFetcher {
                 if (!protocol.equals("http") && !protocol.equals("https")) {
                     throw new IOException("Unsupported scheme: ".concat(protocol));
                 }
-                AdLog.debug("Redirecting to ".concat(location));
+                AdsLog.debug("Redirecting to ".concat(location));
                 // The redirect connection is released before the next hop opens.
                 httpConnection.disconnect();
                 continue;

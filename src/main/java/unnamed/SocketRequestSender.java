@@ -36,9 +36,9 @@ public final class SocketRequestSender {
     public final synchronized FutureResult sendRequest(String url, JSONObject payload) {
         SessionFuture task = pendingTask;
         if (task == null) {
-            return AppUtils.immediateResult(null);
+            return FutureResults.immediate(null);
         }
-        return AppUtils.transform(task, new SendRequestTask(this, url, payload, 1), executor);
+        return FutureResults.transform(task, new SendRequestTask(this, url, payload, 1), executor);
     }
 
     public final synchronized void updateHeaders(Map headers) {
@@ -46,18 +46,18 @@ public final class SocketRequestSender {
         if (task == null) {
             return;
         }
-        AppUtils.addCallback(task,new HeaderUpdate(headers),executor);
+        FutureResults.addCallback(task,new HeaderUpdate(headers),executor);
     }
 
-    public final synchronized void enqueue(String socketServer, SocketListener socketListener) {
+    public final synchronized void enqueue(String socketServer, GmsgHandler socketListener) {
         SessionFuture task = pendingTask;
         if (task == null) {
             return;
         }
-        AppUtils.addCallback(task,new EnqueueTask(socketServer,socketListener,5),executor);
+        FutureResults.addCallback(task,new EnqueueTask(socketServer,socketListener,5),executor);
     }
 
-    public final void enqueueWithRef(WeakReference weakRef, String url, SocketListener listener) {
+    public final void enqueueWithRef(WeakReference weakRef, String url, GmsgHandler listener) {
         // Wraps listener together with weakRef and url, then enqueues it through the same
         // null-task check.
         enqueue(url, new WeakListener(this, weakRef, url, listener));

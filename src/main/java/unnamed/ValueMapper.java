@@ -7,9 +7,9 @@ public final class ValueMapper implements AsyncMapper {
     public final PendingResult map(Object obj) {
         HashedResult hashedResult = (HashedResult) obj;
         if (hashedResult == null) {
-            return Utils.immediateFuture(new MappedResult(null, -1));
+            return FutureResults.immediate(new MappedResult(null, -1));
         } else {
-            return Utils.immediateFuture(new MappedResult(hashedResult.value, hashedResult.code));
+            return FutureResults.immediate(new MappedResult(hashedResult.value, hashedResult.code));
         }
     }
 

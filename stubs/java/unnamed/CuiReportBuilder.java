@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's builder of a CUI report.
+package unnamed;
+
+/**
+ * Builds a CuiReportProto.
+ */
+public final class CuiReportBuilder extends BaseTask {
+    CuiReportBuilder() {
+        super(CuiReportProto.DEFAULT);
+    }
+}

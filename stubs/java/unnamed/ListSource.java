@@ -1,0 +1,17 @@
+// Stand-in for Guava's immutable list: a list whose elements are fixed when it is made.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.Collections;
+
+/**
+ * An immutable list.
+ */
+public abstract class ListSource<E> extends AbstractList<E> {
+    public static final ListSourceIterator EMPTY_ITERATOR = new ListSourceIterator<>(Collections.emptyList());
+
+    public static <E> ListSource<E> of(Collection<? extends E> elements) {
+        return elements.isEmpty() ? RegularListSource.EMPTY : new RegularListSource<>(elements.toArray());
+    }
+}

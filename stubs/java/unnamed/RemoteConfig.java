@@ -1,0 +1,43 @@
+// Stand-in for the ads SDK's native custom template ad: its template id, mute reasons, settings,
+// the loaded ads and views, and its image and text assets by name.
+package unnamed;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A native ad's parts, each set under the object's lock.
+ */
+public final class RemoteConfig {
+    public String key;
+    public List reasons;
+    public SettingsSnapshot settings;
+    public SettingsSnapshot defaultSettings;
+    public UserSettings userSettings;
+    public ListSource muteReasons;
+    public MuteReason defaultMuteReason;
+    public AdContent nativeAd;
+    public View adView;
+    public AdInfo adInfo;
+    public AdContent nativeAd2;
+    public View adView2;
+    public AdContent nativeAd3;
+    public final Map<String, ConfigValue> configValues = new HashMap<>();
+    public final Map<String, String> values = new HashMap<>();
+
+    public synchronized String getKey() {
+        return key;
+    }
+
+    /** Stores a text asset; null removes it. */
+    public synchronized void setValue(String name, String value) {
+        if (value == null) {
+            values.remove(name);
+        } else {
+            values.put(name, value);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's user-facing settings of a native ad.
+package unnamed;
+
+/**
+ * The user settings a RemoteConfig keeps.
+ */
+public class UserSettings {
+}
