@@ -60,8 +60,11 @@ public abstract class ProtoLiteMessage implements Schedulable, Cloneable {
         return (BaseTask) dynamicMethod(5);
     }
 
-    /** A field-by-field copy, for a builder that must not change a message it already built. */
-    public final ProtoLiteMessage copy() {
+    /**
+     * A field-by-field copy, for a builder that must not change a message it already built; a
+     * message with list fields copies the lists too.
+     */
+    public ProtoLiteMessage copy() {
         try {
             return (ProtoLiteMessage) clone();
         } catch (CloneNotSupportedException e) {

@@ -1,10 +1,14 @@
-// Stand-in for OkHttp's HTTP/2 connection, as the tasks run for it see it.
+// Stand-in for the class that the renamed library pieces call Session: OkHttp's HTTP/2 connection
+// as the tasks run for it see it, and the ads SDK's loading session (one name, so one class that
+// holds the members of both).
 package unnamed;
 
 import java.io.IOException;
 
 /**
- * Its name, the listener told of new streams, the frame writer, and the first failure.
+ * As a connection: its name, the listener told of new streams, the frame writer and the first
+ * failure. As a loading session: makes a request and loads it through its producer, counting the
+ * loads while it is active.
  */
 public class Session {
     /** Told of each stream the peer opens. */
@@ -22,10 +26,33 @@ public class Session {
     public FrameWriter writer;
     public IOException failure;
 
+    public boolean active;
+    public int count;
+    public Producer producer;
+    private ProducerArgs current;
+
     /** Marks the connection failed; the first cause is kept. */
     public synchronized void fail(IOException cause) {
         if (failure == null) {
             failure = cause;
         }
+    }
+
+    /** The request of this session; a new one after refresh. */
+    public synchronized Object request() {
+        if (current == null) {
+            current = new ProducerArgs();
+        }
+        return current;
+    }
+
+    public synchronized void refresh() {
+        current = null;
+    }
+
+    public synchronized PendingResult load(Object request) {
+        active = true;
+        count++;
+        return producer.produce((ProducerArgs) request);
     }
 }
