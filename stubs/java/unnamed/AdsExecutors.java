@@ -10,6 +10,10 @@ import java.util.concurrent.Executors;
 public final class AdsExecutors {
     public static final Executor background = Executors.newSingleThreadExecutor();
     public static final Executor parallel = Executors.newCachedThreadPool();
+    /** Runs a short step at once on the thread that completes the step before it. */
+    public static final Executor TRANSFORM = Runnable::run;
+    /** The pool the SDK's components share. */
+    public static final Executor SHARED = parallel;
 
     private AdsExecutors() {
     }

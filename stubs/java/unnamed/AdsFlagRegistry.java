@@ -9,6 +9,14 @@ import android.content.Context;
 public final class AdsFlagRegistry {
     /** Whether initialization may leave the calling thread. */
     public static final FlagStore.Flag bgInitFlag = new FlagStore.Flag("gads:init:bg_thread", false);
+    /** Whether request diagnostics keep the logging id and the first line of an exception. */
+    public static final FlagStore.Flag requestDiagnosticsEnabled = new FlagStore.Flag("gads:request_diagnostics:enabled", false);
+    /** Whether showing an interstitial reports its show events. */
+    public static final FlagStore.Flag SHOW_EVENT_REPORTING = new FlagStore.Flag("gads:interstitial:show_events", false);
+    /** Whether an interstitial refuses to show while the app is in the background. */
+    public static final FlagStore.Flag BACKGROUND_SHOW_CHECK = new FlagStore.Flag("gads:interstitial:background_check", true);
+    /** Whether such a refused show is reported. */
+    public static final FlagStore.Flag BACKGROUND_SHOW_REPORT = new FlagStore.Flag("gads:interstitial:background_report", false);
 
     private AdsFlagRegistry() {
     }

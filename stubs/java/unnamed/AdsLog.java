@@ -16,6 +16,19 @@ public final class AdsLog {
         return Log.isLoggable(TAG, level);
     }
 
+    /** Logs, at the given priority, the place it was called from. */
+    public static void log(int level) {
+        if (isLoggable(level)) {
+            Log.println(level, TAG, new Throwable().getStackTrace()[1].toString());
+        }
+    }
+
+    public static void warn(String message) {
+        if (isLoggable(Log.WARN)) {
+            Log.w(TAG, message);
+        }
+    }
+
     public static void info(String message) {
         if (isLoggable(Log.INFO)) {
             Log.i(TAG, message);

@@ -17,6 +17,11 @@ public final class FlagStore {
     private FlagStore() {
     }
 
+    /** The flag's current value. */
+    public Object get(Flag flag) {
+        return reader.read(flag);
+    }
+
     void load(Context context) {
         values = context.getApplicationContext().getSharedPreferences("ads_flags", Context.MODE_PRIVATE);
     }

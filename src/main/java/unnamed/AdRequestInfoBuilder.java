@@ -41,7 +41,7 @@ implements AdapterResult {
     @Override
     public final AdapterResult setLoggingId(String string) {
         synchronized (this) {
-            ConfigSwitch flag = AdFlags.requestDiagnosticsEnabled;
+            FlagStore.Flag flag = AdsFlagRegistry.requestDiagnosticsEnabled;
             // The logging id is kept only when request diagnostics are enabled; otherwise it stays
             // empty.
             if ((Boolean) AdConfig.instance.flagStore.get(flag)) {
@@ -54,7 +54,7 @@ implements AdapterResult {
     @Override
     public final AdapterResult setException(Throwable throwable) {
         synchronized (this) {
-            ConfigSwitch flag = AdFlags.requestDiagnosticsEnabled;
+            FlagStore.Flag flag = AdsFlagRegistry.requestDiagnosticsEnabled;
             if ((Boolean) AdConfig.instance.flagStore.get(flag)) {
                 // The hash is taken over the full trace text, so traces that differ below the
                 // first line still hash differently.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Collections;
+import java.util.concurrent.Executor;
 
 public final class CustomRendererFactory implements RendererFactory {
     public final Context context;
@@ -41,7 +42,7 @@ public final class CustomRendererFactory implements RendererFactory {
         ImmediateAdFuture content = AdFutures.immediate(rendererBundle.content());
         ConstantFunction nextTaskFactory = new ConstantFunction(content);
         // The final transform runs on the TRANSFORM executor.
-        AdExecutor executor = AdExecutors.TRANSFORM;
+        Executor executor = AdsExecutors.TRANSFORM;
         // Once acknowledged, the stage resolves to the rendered content.
         return new RenderStage(ackStage.tracker, ackStage.step, ackStage.input, ackStage.dependencies, ackStage.listeners, AdFutures.transform(ackStage.future, nextTaskFactory, executor)).build();
     }

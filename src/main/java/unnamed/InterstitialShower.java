@@ -26,7 +26,7 @@ public final class InterstitialShower extends AdController
         this.loader = loader;
         this.eventReporter = eventReporter;
         this.callback = callback;
-        this.loggingEnabled = ((Boolean)FlagRegistry.INSTANCE.values.get(Flags.SHOW_EVENT_REPORTING)).booleanValue();
+        this.loggingEnabled = ((Boolean)FlagStore.INSTANCE.get(AdsFlagRegistry.SHOW_EVENT_REPORTING)).booleanValue();
     }
     
     public final void showInterstitial(final Activity activity, final boolean b) throws RemoteException {
@@ -40,19 +40,19 @@ public final class InterstitialShower extends AdController
         if (this.loggingEnabled) {
             this.eventReporter.report(ShowRequestedEvent.INSTANCE);
         }
-        if ((boolean)FlagRegistry.INSTANCE.values.get(Flags.BACKGROUND_SHOW_CHECK)) {
+        if ((boolean)FlagStore.INSTANCE.get(AdsFlagRegistry.BACKGROUND_SHOW_CHECK)) {
             final AdServices services = AdServices.INSTANCE;
             if (AppStateChecker.isInBackground(context)) {
-                AdLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
+                AdsLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
                 this.callback.onShowBlocked();
-                if ((boolean)FlagRegistry.INSTANCE.values.get(Flags.BACKGROUND_SHOW_REPORT)) {
+                if ((boolean)FlagStore.INSTANCE.get(AdsFlagRegistry.BACKGROUND_SHOW_REPORT)) {
                     new PolicyViolationReporter(context.getApplicationContext(), services.backgroundWorker.get()).report(((AdPayload)state.response.payload).id);
                 }
                 return;
             }
         }
         if (this.alreadyShowing) {
-            AdLog.warn("App open interstitial ad is already visible.");
+            AdsLog.warn("App open interstitial ad is already visible.");
             this.callback.onShowFailed(AdErrors.create(10, null, null));
         }
         if (!this.alreadyShowing) {

@@ -30,7 +30,7 @@ public final class ProviderSwitch implements Provider {
         switch (this.caseId) {
             case 0: {
                 AdInfoSource firstDependency = (AdInfoSource) this.firstProvider.get();
-                AdExecutor executor = AdExecutors.SHARED;
+                Executor executor = AdsExecutors.SHARED;
                 // The shared executor is checked before it is handed to the new object.
                 ProvisionChecks.requireProvided(executor);
                 return new AdInfoSignal(firstDependency, executor);
@@ -72,7 +72,7 @@ public final class ProviderSwitch implements Provider {
                 // As in case 2, the first provider is used as the module itself. Only the second
                 // provider is called through get().
                 ContextModule firstDep = (ContextModule) this.firstProvider;
-                AdExecutor executor = AdExecutors.SHARED;
+                Executor executor = AdsExecutors.SHARED;
                 ProvisionChecks.requireProvided(executor);
                 Context context = ((ContextProvider) firstDep.contextProvider).context();
                 ContextLoader loader = new ContextLoader(context, executor);

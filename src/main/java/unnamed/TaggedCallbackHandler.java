@@ -26,14 +26,14 @@ public final class TaggedCallbackHandler implements ResultFactory, OutcomeCallba
                     ((Base64OutputStream) this.secondary).close();
                 } catch (IOException e) {
                     // Close failures are logged, and the result stays an empty string.
-                    AdLogger.log(6);
+                    AdsLog.log(6);
                 }
                 try {
                     try {
                         ((ByteArrayOutputStream) this.primary).close();
                         result = ((ByteArrayOutputStream) this.primary).toString();
                     } catch (IOException e) {
-                        AdLogger.log(6);
+                        AdsLog.log(6);
                     }
                 } finally {
                     // Both fields are cleared even when closing or reading fails.

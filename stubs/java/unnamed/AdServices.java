@@ -1,0 +1,33 @@
+// Stand-in for the ads SDK's service locator: device facts and its background worker.
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+/**
+ * The SDK's shared services.
+ */
+public final class AdServices {
+    public static final AdServices INSTANCE = new AdServices();
+    public static final AdServices instance = INSTANCE;
+
+    public final DeviceUtil deviceUtil = new DeviceUtil();
+    public final Supplier<Executor> backgroundWorker = () -> AdsExecutors.background;
+
+    private AdServices() {
+    }
+
+    /** Facts about the device. */
+    public static final class DeviceUtil {
+        /** The type of the connected network (ConnectivityManager.TYPE_*), or -1 when offline. */
+        public int getConnectivity(Context context) {
+            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+            NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+            return network == null || !network.isConnected() ? -1 : network.getType();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's parsed ad server response.
+package unnamed;
+
+/**
+ * What the ad server answered for a request.
+ */
+public final class ServerResponse {
+    public final String packageName;
+    public final Object payload;
+
+    public ServerResponse(String packageName, Object payload) {
+        this.packageName = packageName;
+        this.payload = payload;
+    }
+}
