@@ -17,6 +17,8 @@ public final class AdsFlagRegistry {
     public static final FlagStore.Flag BACKGROUND_SHOW_CHECK = new FlagStore.Flag("gads:interstitial:background_check", true);
     /** Whether such a refused show is reported. */
     public static final FlagStore.Flag BACKGROUND_SHOW_REPORT = new FlagStore.Flag("gads:interstitial:background_report", false);
+    /** Whether a rewarded load reports its outcome through its own reporter instead of the CUI monitor. */
+    public static final FlagStore.Flag reportViaRewardedAd = new FlagStore.Flag("gads:rewarded:report_via_ad", false);
 
     private AdsFlagRegistry() {
     }

@@ -7,9 +7,11 @@ package unnamed;
 public final class ServerResponse {
     public final String packageName;
     public final Object payload;
+    public final String responseInfo;
 
-    public ServerResponse(String packageName, Object payload) {
+    public ServerResponse(String packageName, Object payload, String responseInfo) {
         this.packageName = packageName;
         this.payload = payload;
+        this.responseInfo = responseInfo;
     }
 }

@@ -220,6 +220,11 @@ public final class CuiMonitor implements Runnable {
         }
     }
 
+    /** Records an ad event that AdEvent built, as recordEvent does. */
+    public final void record(NetworkEventData event) {
+        this.recordEvent(event);
+    }
+
     /**
      * Runs only once. An unsampled process is marked started but never schedules pings. The first
      * ping runs one interval after start; an interval of 60000 gives a ping every 60 s.

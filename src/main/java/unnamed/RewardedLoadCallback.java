@@ -41,7 +41,7 @@ public final class RewardedLoadCallback implements AsyncCallback {
             this.sessionHandler.onFailed();
             // Exactly one reporting path runs: through rewardedAd when the flag is on and a
             // reporter exists, otherwise through the monitor.
-            if (((Boolean) AdFlags.reportViaRewardedAd.get()).booleanValue()) {
+            if (((Boolean) AdsFlagRegistry.reportViaRewardedAd.get()).booleanValue()) {
                 AdEventReporter reporter = this.rewardedAd;
                 if (reporter != null) {
                     reporter.setError(error);
@@ -77,7 +77,7 @@ public final class RewardedLoadCallback implements AsyncCallback {
             this.loader.eventListener.onLoaded();
             // Same reporting choice as in onFailure: the reporter when flagged and present, else
             // the monitor.
-            if (((Boolean) AdFlags.reportViaRewardedAd.get()).booleanValue()) {
+            if (((Boolean) AdsFlagRegistry.reportViaRewardedAd.get()).booleanValue()) {
                 AdEventReporter reporter = this.rewardedAd;
                 if (reporter != null) {
                     reporter.setAdapterInfo(loadedAd.transaction.adapterInfo);
