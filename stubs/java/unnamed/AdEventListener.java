@@ -1,8 +1,9 @@
-// Stand-in for the ads SDK's listener of an ad's events.
+// Stand-in for the ads SDK's listener of named ad events.
 package unnamed;
 
 /**
- * Hears an ad's events.
+ * Told each ad event by name, with its data.
  */
 public interface AdEventListener {
+    void onAdEvent(String name, AdEventData data);
 }

@@ -1,14 +1,25 @@
-// Stand-in for the ads SDK's process-wide services: its error reporter and connection helper.
+// Stand-in for the ads SDK's process-wide services: its error reporter, connection helper, device
+// facts and background worker.
 package unnamed;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
 /**
- * The SDK's services.
+ * The SDK's shared services.
  */
 public final class AdServices {
-    public static final AdServices instance = new AdServices();
+    public static final AdServices INSTANCE = new AdServices();
+    public static final AdServices instance = INSTANCE;
 
     public final ErrorReporter errorReporter = new ErrorReporter();
     public final ConnectionHelper connectionHelper = new ConnectionHelper();
+    public final DeviceUtil deviceUtil = new DeviceUtil();
+    public final Supplier<Executor> backgroundWorker = () -> AdsExecutors.background;
 
     private AdServices() {
     }
@@ -17,6 +28,16 @@ public final class AdServices {
     public static final class ErrorReporter {
         public void report(String tag, Throwable error) {
             AdsLog.warn(tag + ": " + error);
+        }
+    }
+
+    /** Facts about the device. */
+    public static final class DeviceUtil {
+        /** The type of the connected network (ConnectivityManager.TYPE_*), or -1 when offline. */
+        public int getConnectivity(Context context) {
+            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+            NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+            return network == null || !network.isConnected() ? -1 : network.getType();
         }
     }
 }

@@ -13,6 +13,10 @@ public final class AdsExecutors {
     public static final Executor parallel = Executors.newCachedThreadPool();
     /** Runs the SDK's timed and repeated tasks. */
     public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+    /** Runs a short step at once on the thread that completes the step before it. */
+    public static final Executor TRANSFORM = Runnable::run;
+    /** The pool the SDK's components share. */
+    public static final Executor SHARED = parallel;
 
     private AdsExecutors() {
     }

@@ -23,6 +23,16 @@ public final class AdsFlagRegistry {
     public static final FlagStore.Flag CUI_PING_INTERVAL_MS = new FlagStore.Flag(0, "gads:cui:interval_ms", 60000);
     /** Where the report goes; empty: nowhere is set. */
     public static final FlagStore.Flag CUI_PING_URL = new FlagStore.Flag(0, "gads:cui:url", "");
+    /** Whether request diagnostics keep the logging id and the first line of an exception. */
+    public static final FlagStore.Flag requestDiagnosticsEnabled = new FlagStore.Flag(0, "gads:request_diagnostics:enabled", false);
+    /** Whether showing an interstitial reports its show events. */
+    public static final FlagStore.Flag SHOW_EVENT_REPORTING = new FlagStore.Flag(0, "gads:interstitial:show_events", false);
+    /** Whether an interstitial refuses to show while the app is in the background. */
+    public static final FlagStore.Flag BACKGROUND_SHOW_CHECK = new FlagStore.Flag(0, "gads:interstitial:background_check", true);
+    /** Whether such a refused show is reported. */
+    public static final FlagStore.Flag BACKGROUND_SHOW_REPORT = new FlagStore.Flag(0, "gads:interstitial:background_report", false);
+    /** Whether a rewarded load reports its outcome through its own reporter instead of the CUI monitor. */
+    public static final FlagStore.Flag reportViaRewardedAd = new FlagStore.Flag(0, "gads:rewarded:report_via_ad", false);
 
     private AdsFlagRegistry() {
     }

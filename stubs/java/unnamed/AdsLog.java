@@ -16,6 +16,19 @@ public final class AdsLog {
         return Log.isLoggable(TAG, level);
     }
 
+    /** Logs, at the given priority, the place it was called from. */
+    public static void log(int level) {
+        if (isLoggable(level)) {
+            Log.println(level, TAG, new Throwable().getStackTrace()[1].toString());
+        }
+    }
+
+    public static void warn(String message) {
+        if (isLoggable(Log.WARN)) {
+            Log.w(TAG, message);
+        }
+    }
+
     public static void info(String message) {
         if (isLoggable(Log.INFO)) {
             Log.i(TAG, message);
@@ -28,22 +41,9 @@ public final class AdsLog {
         }
     }
 
-    public static void warn(String message) {
-        if (isLoggable(Log.WARN)) {
-            Log.w(TAG, message);
-        }
-    }
-
     public static void error(String message) {
         if (isLoggable(Log.ERROR)) {
             Log.e(TAG, message);
-        }
-    }
-
-    /** Notes, at the given android.util.Log level, a failure that its caller gave no details of. */
-    public static void log(int level) {
-        if (isLoggable(level)) {
-            Log.println(level, TAG, "A step of the ads SDK failed.");
         }
     }
 }

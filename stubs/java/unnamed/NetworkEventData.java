@@ -18,4 +18,14 @@ public final class NetworkEventData {
     public String consentString;
     public String postalCode;
     public String details;
+
+    public NetworkEventData() {
+    }
+
+    public NetworkEventData(int eventId, boolean success, long timestamp, String details) {
+        this.eventId = eventId;
+        this.success = success;
+        this.timestamp = timestamp;
+        this.details = details;
+    }
 }
