@@ -1,0 +1,11 @@
+// Stand-in for the provider of the parser's session in the ads SDK's dependency graph.
+package unnamed;
+
+/**
+ * Provides a ParserSession; provide() is get().
+ */
+public interface BaseProvider extends DependencyProvider<ParserSession> {
+    default ParserSession provide() {
+        return get();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the default bindings of the ads SDK's dependency graph.
+package unnamed;
+
+/**
+ * Bindings the graph uses when it is given none.
+ */
+public final class Defaults {
+    public static final ServiceProvider SERVICE_PROVIDER = () -> TypeKeys.DEFAULT;
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's listener sets: a listener paired with its executor.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Makes listener sets.
+ */
+public final class ListenerSets {
+    private ListenerSets() {
+    }
+
+    public static Set<ProvidedMap> of(ListenerSource listener, TypeKey executor) {
+        return Collections.singleton(new ProvidedMap(listener, executor));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's loader of a session.
+package unnamed;
+
+/**
+ * Loads for a Session; the ads stand-in loads nothing.
+ */
+public final class Loader {
+    public Loader(TypeKey key, ContextReader reader, LazyValue delegate) {
+    }
+}

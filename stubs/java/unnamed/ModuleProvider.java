@@ -1,0 +1,8 @@
+// Stand-in for the provider of the parser registry in the ads SDK's dependency graph.
+package unnamed;
+
+/**
+ * Provides the ParserRegistry.
+ */
+public interface ModuleProvider extends DependencyProvider<ParserRegistry> {
+}

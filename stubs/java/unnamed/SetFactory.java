@@ -1,0 +1,13 @@
+// Stand-in for a factory of sets in the ads SDK's dependency graph.
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Provides a Set; build() is get().
+ */
+public interface SetFactory extends DependencyProvider<Set<?>> {
+    default Set<?> build() {
+        return get();
+    }
+}

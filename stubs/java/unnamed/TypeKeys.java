@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's executor keys: the SDK's executors under the keys the graph uses.
+package unnamed;
+
+/**
+ * The keys: the default one runs on the background executor, the primary one on the parallel
+ * executor, the secondary one on the calling thread.
+ */
+public final class TypeKeys {
+    public static final TypeKey DEFAULT = AdsExecutors.background::execute;
+    public static final TypeKey PRIMARY = AdsExecutors.parallel::execute;
+    public static final TypeKey SECONDARY = Runnable::run;
+
+    private TypeKeys() {
+    }
+}

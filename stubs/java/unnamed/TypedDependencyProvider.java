@@ -1,0 +1,8 @@
+// Stand-in for the provider of a component manager in the ads SDK's dependency graph.
+package unnamed;
+
+/**
+ * Provides a ComponentManager.
+ */
+public interface TypedDependencyProvider extends DependencyProvider<ComponentManager> {
+}
