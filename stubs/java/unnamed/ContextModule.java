@@ -1,18 +1,24 @@
-// Stand-in for the ads SDK's dependency-injection module of the app context.
+// Stand-in for the ads SDK's context module: gives the app's Context from its context provider.
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The module that holds the context's provider; as a provider it gives the context.
+ * The module of the app context; context() and get() give what its provider gives.
  */
-public final class ContextModule implements DependencyProvider {
+public class ContextModule implements DependencyProvider<Context> {
     public final DependencyProvider contextProvider;
 
     public ContextModule(DependencyProvider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
+    public Context context() {
+        return (Context) contextProvider.get();
+    }
+
     @Override
-    public Object get() {
-        return contextProvider.get();
+    public Context get() {
+        return context();
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the ads SDK's provider of the app context.
+// Stand-in for the provider of the app's Context in the ads SDK's dependency graph.
 package unnamed;
 
 import android.content.Context;
 
 /**
- * Provides the context it holds.
+ * Gives the app context it was made with; context(), provide() and get() are the names its callers
+ * use.
  */
-public final class ContextProvider implements DependencyProvider {
+public class ContextProvider implements DependencyProvider<Context> {
     private final Context context;
 
     public ContextProvider(Context context) {
@@ -17,8 +18,12 @@ public final class ContextProvider implements DependencyProvider {
         return context;
     }
 
+    public Context provide() {
+        return context;
+    }
+
     @Override
-    public Object get() {
+    public Context get() {
         return context;
     }
 }

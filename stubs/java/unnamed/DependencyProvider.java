@@ -1,9 +1,9 @@
-// Stand-in for the ads SDK's dependency provider (a provider of one dependency, as DI frameworks have).
+// Stand-in for the provider type of the ads SDK's dependency graph: get() gives the bound object.
 package unnamed;
 
 /**
- * Gives the object it provides.
+ * Gives the object bound to one key of the graph.
  */
-public interface DependencyProvider {
-    Object get();
+public interface DependencyProvider<T> {
+    T get();
 }

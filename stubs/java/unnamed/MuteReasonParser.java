@@ -6,6 +6,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
  * The parts a native ad's web view is made and set up with, and the mute reason parser.
  */
@@ -17,6 +19,16 @@ public class MuteReasonParser {
     public Object eventTracker;
     public Object adMonitor;
     public Object csiReporter;
+
+    public MuteReasonParser() {
+    }
+
+    public MuteReasonParser(Context context, ParserConfig config, ParserOptions options,
+            ParserSession session, ParserRegistry registry, ParserCache cache, TypeKey key,
+            ParserEnvironment environment, ParserListener listener, ParserMonitor monitor,
+            ScheduledExecutorService executor, ParserTracker tracker, ParserReporter reporter,
+            ParserValidator validator, ParserScheduler scheduler, ParserStore store) {
+    }
 
     /** A reason from its JSON, or null when the JSON has no description. */
     public static MuteReason parse(JSONObject json) {

@@ -1,16 +1,17 @@
-// Stand-in for the ads SDK's provided map of a dependency-injection graph.
+// Stand-in for an entry of the ads SDK's dependency graph: a source and the executor it is called
+// on.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 /**
- * A map whose entries come from a source, read on an executor.
+ * A provided source with the executor that runs it.
  */
 public final class ProvidedMap {
-    public final MapSource source;
+    public final Object source;
     public final Executor executor;
 
-    public ProvidedMap(MapSource source, Executor executor) {
+    public ProvidedMap(Object source, Executor executor) {
         this.source = source;
         this.executor = executor;
     }

@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's generated provider of a dependency-injection graph.
+// Stand-in for a provider of the ads SDK's dependency graph (one binding's get()).
 package unnamed;
 
 /**
- * A provider that builds the object it provides.
+ * A DependencyProvider bound in the graph.
  */
-public interface Provider extends DependencyProvider {
+public interface Provider<T> extends DependencyProvider<T> {
 }

@@ -1,9 +1,10 @@
 // Stand-in for the class that the renamed library pieces call Session: OkHttp's HTTP/2 connection
-// as the tasks run for it see it, and the ads SDK's loading session (one name, so one class that
-// holds the members of both).
+// as the tasks run for it see it, the ads SDK's loading session and a session of its dependency
+// graph (one name, so one class that holds the members of each).
 package unnamed;
 
 import java.io.IOException;
+import java.util.Map;
 
 /**
  * As a connection: its name, the listener told of new streams, the frame writer and the first
@@ -30,6 +31,15 @@ public class Session {
     public int count;
     public Producer producer;
     private ProducerArgs current;
+
+    public Session() {
+    }
+
+    /** A session of the ads SDK's dependency graph and the parts it is built with. */
+    public Session(Settings settings, DataSource dataSource, Scheduler scheduler, Map<?, ?> values,
+            SessionListener listener, Monitor monitor, SessionClock clock, Loader loader,
+            Events events, TypeKey key, HandlerRegistry handlers, Reporter reporter) {
+    }
 
     /** Marks the connection failed; the first cause is kept. */
     public synchronized void fail(IOException cause) {
