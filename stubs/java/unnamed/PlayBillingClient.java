@@ -1,7 +1,6 @@
 // Stand-in for Play Billing's client implementation (the BillingClient the library builds). There is
 // no store service behind it: it is ready only once a bound service connected (BillingServiceConnection),
-// offers no product details and never delivers a purchase. Only tests may give it owned purchases
-// (setOwnedPurchasesForTest).
+// offers no product details and never delivers a purchase: the user owns nothing.
 package unnamed;
 
 import android.app.Activity;
@@ -22,17 +21,11 @@ import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Billing client with its connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed.
  */
 public final class PlayBillingClient extends BillingClient {
-    /** Owned purchases by product type; empty unless a test set them. */
-    private static final Map<String, List<Purchase>> ownedPurchases = new HashMap<>();
-
     public final Context context;
     public final PurchasesUpdatedListener purchasesUpdatedListener;
     public final BroadcastRegistrar broadcastRegistrar;
@@ -44,11 +37,6 @@ public final class PlayBillingClient extends BillingClient {
         this.context = context.getApplicationContext();
         this.purchasesUpdatedListener = listener;
         this.broadcastRegistrar = new BroadcastRegistrar(this.context, new BillingBroadcastReceiver(listener));
-    }
-
-    /** Test hook: the purchases of this product type the user owns from now on. */
-    public static void setOwnedPurchasesForTest(String productType, List<Purchase> purchases) {
-        ownedPurchases.put(productType, new ArrayList<>(purchases));
     }
 
     @Override
@@ -77,14 +65,7 @@ public final class PlayBillingClient extends BillingClient {
             listener.onAcknowledgePurchaseResponse(disconnected());
             return;
         }
-        for (List<Purchase> purchases : ownedPurchases.values()) {
-            for (Purchase purchase : purchases) {
-                if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
-                    listener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.OK, ""));
-                    return;
-                }
-            }
-        }
+        // No purchase is owned here, so every token is unknown.
         listener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "Unknown purchase token."));
     }
 
@@ -104,8 +85,6 @@ public final class PlayBillingClient extends BillingClient {
             listener.onQueryPurchasesResponse(disconnected(), Collections.<Purchase>emptyList());
             return;
         }
-        List<Purchase> owned = ownedPurchases.get(params.productType);
-        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""),
-                owned == null ? new ArrayList<Purchase>() : new ArrayList<>(owned));
+        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<Purchase>());
     }
 }

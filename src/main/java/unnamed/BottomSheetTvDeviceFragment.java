@@ -431,6 +431,8 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             Context context = remoteActivity;
             if (context != null)
                 context.startActivity(new Intent(context, (Class<?>) FindTVDeviceActivity.class));
+            // The finder takes over; the sheet leaves so that only the finder answers a picked TV.
+            dismiss();
         } else {
             binding = this.binding;
             if (binding == null) {

@@ -2,26 +2,37 @@ package com.caltavex.remoteapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import org.json.JSONException;
+
 import java.time.Duration;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import tvstandin.StandInTv;
 import unnamed.ApiResponse;
-import unnamed.BillingServiceConnection;
 import unnamed.BillingSetupListener;
 import unnamed.DeviceManager;
 import unnamed.JsonUtils;
-import unnamed.PlayBillingClient;
 import unnamed.PurchaseFlow;
 import unnamed.SocketHelper;
 import unnamed.TvAppLauncher;
@@ -86,18 +97,55 @@ public final class TestSupport {
         }
     }
 
-    /** The store reports a held subscription and its service connects: setup queries purchases. */
-    public static void becomeSubscriber() throws Exception {
-        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS,
-                Collections.singletonList(new Purchase(SUBSCRIPTION, "")));
-        PlayBillingClient client = (PlayBillingClient) PurchaseFlow.billingClient;
-        client.serviceConnection = new BillingServiceConnection(client, new BillingSetupListener());
-        client.serviceConnection.onServiceConnected(null, null);
+    /**
+     * The store reports a held subscription: the app's client is replaced by a test client that
+     * owns it, and setup (as when the store's service connects) queries purchases.
+     */
+    public static void becomeSubscriber() {
+        PurchaseFlow.billingClient = new SubscribedClient();
+        new BillingSetupListener().onSetupFinished(new BillingResult(BillingClient.BillingResponseCode.OK, ""));
+    }
+
+    /** A connected store client (test code only) whose user holds the yearly subscription. */
+    private static final class SubscribedClient extends BillingClient {
+        private static final BillingResult OK = new BillingResult(BillingClient.BillingResponseCode.OK, "");
+
+        @Override
+        public boolean isReady() {
+            return true;
+        }
+
+        @Override
+        public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+            return OK;
+        }
+
+        @Override
+        public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+            listener.onAcknowledgePurchaseResponse(OK);
+        }
+
+        @Override
+        public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+            listener.onProductDetailsResponse(OK, new ArrayList<ProductDetails>());
+        }
+
+        @Override
+        public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
+            List<Purchase> owned = new ArrayList<>();
+            if (BillingClient.ProductType.SUBS.equals(params.productType)) {
+                try {
+                    owned.add(new Purchase(SUBSCRIPTION, ""));
+                } catch (JSONException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            listener.onQueryPurchasesResponse(OK, owned);
+        }
     }
 
     /** Back to an unpaid user with no purchases held. */
     public static void unpaid() {
-        PlayBillingClient.setOwnedPurchasesForTest(BillingClient.ProductType.SUBS, Collections.<Purchase>emptyList());
         PurchaseFlow.productPurchase = null;
         PurchaseFlow.subsPurchase = null;
         PurchaseFlow.enableAds(false);

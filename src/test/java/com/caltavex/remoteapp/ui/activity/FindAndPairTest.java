@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -175,5 +176,26 @@ public class FindAndPairTest {
         assertNull(DeviceManager.getCurrentDevice());
         assertTrue(DeviceManager.box.getAll().isEmpty());
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void oneTapInTheFinderOpenedFromTheDeviceSheetStartsOneAllowScreen() throws Exception {
+        StandInTv tv = tv("127.0.0.26", "tv-26", "[TV] Hall");
+        RemoteActivity remote = Robolectric.buildActivity(RemoteActivity.class).setup().get();
+        BottomSheetTvDeviceFragment[] sheet = new BottomSheetTvDeviceFragment[1];
+        waitFor("the device sheet", () -> (sheet[0] = (BottomSheetTvDeviceFragment) remote.getSupportFragmentManager()
+                .findFragmentByTag(BottomSheetTvDeviceFragment.class.getSimpleName())) != null && sheet[0].binding != null);
+        sheet[0].binding.actionButton.performClick();
+        Intent find = shadowOf(remote).getNextStartedActivity();
+        assertEquals(FindTVDeviceActivity.class.getName(), find.getComponent().getClassName());
+
+        FindTVDeviceActivity finder = Robolectric.buildActivity(FindTVDeviceActivity.class, find).setup().get();
+        pair(finder, tv);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        int allowScreens = 0;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (ConfirmPinActivity.class.getName().equals(started.getComponent().getClassName())) allowScreens++;
+        }
+        assertEquals(1, allowScreens);
     }
 }

@@ -1,5 +1,6 @@
 package com.caltavex.remoteapp.ui.activity;
 
+import static com.caltavex.remoteapp.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,16 +11,19 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
+import com.caltavex.remoteapp.TestSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppPreferences;
+import unnamed.BottomSheetTvDeviceFragment;
 
 /**
  * First launch walks the onboarding pages to the TV finder; a returning user goes straight to
- * the remote screen.
+ * the remote screen, which offers the TVs when none is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
@@ -56,7 +60,7 @@ public class WelcomeActivityTest {
     }
 
     @Test
-    public void returningUserLandsOnTheRemoteScreen() {
+    public void returningUserLandsOnTheRemoteScreenWhichOffersTheTvsWhenNoneIsStored() {
         AppPreferences.preference.edit().putBoolean("welcomeScreen", true).commit();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Intent toRemote = shadowOf(welcome).getNextStartedActivity();
@@ -67,9 +71,12 @@ public class WelcomeActivityTest {
                 toRemote.getFlags());
         assertTrue(welcome.isFinishing());
 
-        // With no TV stored the remote screen still opens.
+        // With no TV stored the remote screen still opens, and offers the list of TVs.
+        TestSupport.clearStore();
         RemoteActivity remote =
                 Robolectric.buildActivity(RemoteActivity.class, toRemote).setup().get();
         assertFalse(remote.isFinishing());
+        waitFor("the device sheet", () -> remote.getSupportFragmentManager()
+                .findFragmentByTag(BottomSheetTvDeviceFragment.class.getSimpleName()) != null);
     }
 }
