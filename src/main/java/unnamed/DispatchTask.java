@@ -18,6 +18,11 @@ public final class DispatchTask implements Runnable {
         this.callback = callback;
     }
 
+    /** Defers handing an event of the kind, with its payload, to the loader of the load callback. */
+    public DispatchTask(RewardedLoadCallback owner, int kind, Object payload) {
+        this(new Task(kind, payload), owner.loader, null, null);
+    }
+
     @Override
     public final void run() {
         this.dispatcher.dispatch(this.request.first, this.request.second, this.listener, this.callback);
