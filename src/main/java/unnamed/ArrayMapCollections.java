@@ -6,7 +6,7 @@ import java.util.Map;
  * Index-based MapCollections view over an ArrayMap; every change writes straight through to the
  * backing map.
  */
-public final class ArrayMapCollections extends MapCollections<Object, Object> {
+public final class ArrayMapCollections extends CollectionViews<Object, Object> {
 
     public final ArrayMap map;
 

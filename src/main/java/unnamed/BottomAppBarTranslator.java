@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public final class BottomAppBarTranslator extends FloatingActionButton.a {
+public final class BottomAppBarTranslator extends FloatingActionButton.OnVisibilityChangedListener {
     public final BottomAppBar bottomAppBar;
     public final int position;
 
@@ -14,20 +16,32 @@ public final class BottomAppBarTranslator extends FloatingActionButton.a {
     }
 
     @Override
-    public final void a(FloatingActionButton floatingActionButton)
+    public final void onHidden(FloatingActionButton floatingActionButton)
     {
         // The horizontal offset comes from the bar for the stored position and is applied before
         // the listener below is attached.
-        floatingActionButton.setTranslationX(bottomAppBar.y(this.position));
-        floatingActionButton.k(new FloatingActionButton.a() {
+        floatingActionButton.setTranslationX(y(bottomAppBar, this.position));
+        floatingActionButton.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
-            public final void b()
+            public final void onShown(FloatingActionButton fab)
             {
                 // This listener only reads the bar and a static field; it changes no state.
                 BottomAppBar bar = BottomAppBarTranslator.this.bottomAppBar;
-                int ignored = BottomAppBar.D0;
+                int ignored = com.google.android.material.R.style.Widget_MaterialComponents_BottomAppBar;
                 bar.getClass();
             }
-        }, true);
+        });
+    }
+
+    // The bar's own fab offset for an alignment mode is private; this is the same amount from its
+    // public size, layout direction and the library's end-mode margin (window insets left out).
+    private static float y(BottomAppBar bar, int fabAlignmentMode) {
+        if (fabAlignmentMode != BottomAppBar.FAB_ALIGNMENT_MODE_END) {
+            return 0;
+        }
+        boolean rtl = bar.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        int endMargin = bar.getResources().getDimensionPixelOffset(
+                com.google.android.material.R.dimen.mtrl_bottomappbar_fabOffsetEndMode);
+        return (bar.getMeasuredWidth() / 2 - endMargin) * (rtl ? -1 : 1);
     }
 }

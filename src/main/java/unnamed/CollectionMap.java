@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Array-backed map that exposes lazily created entry, key and value views.
  */
-public class CollectionMap<k, v> extends ArrayStorageMap<k, v> implements Map<k, v> {
+public class CollectionMap<k, v> extends ArrayMap<k, v> implements Map<k, v> {
 
   public ArrayMapCollections views;
 
@@ -65,7 +65,7 @@ public class CollectionMap<k, v> extends ArrayStorageMap<k, v> implements Map<k,
   public final void putAll(Map<? extends k, ? extends v> map) {
     // Reserves room once for the current plus the incoming count. For example, 3 entries plus 4
     // reserves 7. Duplicate keys overwrite, so the map can end up smaller than the reservation.
-    final int N = map.size() + count;
+    final int N = map.size() + mSize;
     ensureCapacity(N);
     for (Map.Entry<? extends k, ? extends v> entry : map.entrySet()) {
       put(entry.getKey(), entry.getValue());

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
+import java.lang.reflect.Field;
+
 public final class DotsWidthAdapter extends AbstractFontCallback {
 
     public final WormDotsIndicator indicator;
@@ -11,7 +13,7 @@ public final class DotsWidthAdapter extends AbstractFontCallback {
     @Override
     public final float getPageWidth(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "object");
-        View view = this.indicator.C;
+        View view = C(this.indicator);
         Intrinsics.checkNotNull(view);
         return view.getLayoutParams().width;
     }
@@ -19,10 +21,10 @@ public final class DotsWidthAdapter extends AbstractFontCallback {
     @Override
     public final void setPageWidth(Object obj, float width) {
         Intrinsics.checkNotNullParameter((View) obj, "object");
-        View view = this.indicator.C;
+        View view = C(this.indicator);
         Intrinsics.checkNotNull(view);
         view.getLayoutParams().width = (int) width;
-        View view2 = this.indicator.C;
+        View view2 = C(this.indicator);
         Intrinsics.checkNotNull(view2);
         view2.requestLayout();
     }
@@ -30,5 +32,16 @@ public final class DotsWidthAdapter extends AbstractFontCallback {
     public DotsWidthAdapter(WormDotsIndicator wormDotsIndicator) {
         super();
         this.indicator = wormDotsIndicator;
+    }
+
+    // The indicator keeps its moving dot view in a private field; it is read here by reflection.
+    private static View C(WormDotsIndicator indicator) {
+        try {
+            Field field = WormDotsIndicator.class.getDeclaredField("dotIndicatorView");
+            field.setAccessible(true);
+            return (View) field.get(indicator);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

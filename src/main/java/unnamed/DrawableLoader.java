@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads a drawable through the compat loader, falling back to the resource manager or to the
@@ -47,5 +51,19 @@ public final class DrawableLoader {
         Resources resources = context.getResources();
         ThreadLocal<TypedValue> typedValue = ResourcesHelper.TYPED_VALUE;
         return ResourcesHelper.Impl.getDrawable(resources, resId, theme);
+    }
+
+    // What ToastHelper and ThemeColors call on this class: ContextCompat's lock and plain
+    // drawable lookup, and appcompat's color state list lookup.
+    public static final Object lock = new Object();
+
+    public static ColorStateList loadColorStateList(Context context, int resId) {
+        return AppCompatResources.getColorStateList(context, resId);
+    }
+
+    public static final class Resolver {
+        public static Drawable getDrawable(Context context, int resId) {
+            return ContextCompat.getDrawable(context, resId);
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class PlaybackInfo {
         EMPTY_PERIOD_ID,
         /* playWhenReady= */ false,
         /* playbackSuppressionReason= */ 0,
-        PlaybackParameters.DEFAULT,
+        ScaleFactor.UNIT,
         /* bufferedPositionUs= */ 0,
         /* totalBufferedDurationUs= */ 0,
         /* positionUs= */ 0,
@@ -58,7 +58,7 @@ public final class PlaybackInfo {
   public final boolean playWhenReady;
   public final int playbackSuppressionReason;
 
-  public final PlaybackParameters playbackParameters;
+  public final ScaleFactor playbackParameters;
 
   public final boolean isSleeping;
 
@@ -86,7 +86,7 @@ public final class PlaybackInfo {
       PeriodId loadingPeriodId,
       boolean playWhenReady,
       int playbackSuppressionReason,
-      PlaybackParameters playbackParameters,
+      ScaleFactor playbackParameters,
       long bufferedPositionUs,
       long totalBufferedDurationUs,
       long positionUs,
