@@ -1,11 +1,23 @@
-// Stand-in for the media library's Util: time in microseconds from milliseconds.
+// Stand-in for the media library's utility class: the platform's SDK level, null-safe equality and
+// time in microseconds from milliseconds.
 package unnamed;
 
+import android.os.Build;
+
+import java.util.Objects;
+
 /**
- * Time helpers.
+ * Small helpers that the media classes share.
  */
-public final class IoUtil {
-    private IoUtil() {
+public class IoUtil {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    protected IoUtil() {
+    }
+
+    /** True when both are null or they are equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
     /**
