@@ -9,6 +9,8 @@ import android.content.Context;
 public final class AdsFlagRegistry {
     /** Whether initialization may leave the calling thread. */
     public static final FlagStore.Flag bgInitFlag = new FlagStore.Flag("gads:init:bg_thread", false);
+    /** Seconds a signal collection may take. */
+    public static final FlagStore.Flag signalsTimeoutSeconds = new FlagStore.Flag("gads:signals:timeout_seconds", 1);
 
     private AdsFlagRegistry() {
     }

@@ -21,4 +21,21 @@ public final class AdsLog {
             Log.i(TAG, message);
         }
     }
+
+    public static void logError(String message) {
+        if (isLoggable(Log.ERROR)) {
+            Log.e(TAG, message);
+        }
+    }
+
+    /** Notes that something was logged at this level where the caller gave no message. */
+    public static void logAtLevel(int level) {
+        if (isLoggable(level)) {
+            Log.println(level, TAG, "(no message)");
+        }
+    }
+
+    public static void logAt(int level) {
+        logAtLevel(level);
+    }
 }

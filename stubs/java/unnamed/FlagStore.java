@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's internal flag store: flags read from the app's "ads_flags" preferences
-// once AdsFlagRegistry.initialize ran, their defaults before that.
+// Stand-in for the ads SDK's internal flag store: flags (boolean or int) read from the app's
+// "ads_flags" preferences once AdsFlagRegistry.initialize ran, their defaults before that.
 package unnamed;
 
 import android.content.Context;
@@ -21,12 +21,17 @@ public final class FlagStore {
         values = context.getApplicationContext().getSharedPreferences("ads_flags", Context.MODE_PRIVATE);
     }
 
-    /** A boolean flag with its key and default. */
+    /** Reads a flag's current value. */
+    public Object get(Flag flag) {
+        return reader.read(flag);
+    }
+
+    /** A boolean or int flag with its key and default. */
     public static final class Flag {
         public final String key;
-        public final boolean defaultValue;
+        public final Object defaultValue;
 
-        public Flag(String key, boolean defaultValue) {
+        public Flag(String key, Object defaultValue) {
             this.key = key;
             this.defaultValue = defaultValue;
         }
@@ -40,7 +45,13 @@ public final class FlagStore {
     public final class Reader {
         public Object read(Flag flag) {
             SharedPreferences stored = values;
-            return stored == null ? flag.defaultValue : stored.getBoolean(flag.key, flag.defaultValue);
+            if (stored == null) {
+                return flag.defaultValue;
+            }
+            if (flag.defaultValue instanceof Integer) {
+                return stored.getInt(flag.key, (Integer) flag.defaultValue);
+            }
+            return stored.getBoolean(flag.key, (Boolean) flag.defaultValue);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AdListenerStub extends BaseProxy implements AdEventListener {
+public final class AdListenerStub extends BinderProxy implements AdEventListener {
     public AdListenerStub(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdListener");
     }

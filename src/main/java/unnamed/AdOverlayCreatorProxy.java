@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AdOverlayCreatorProxy extends BaseBinderProxy implements AdOverlayFactory {
+public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverlayFactory {
     public AdOverlayCreatorProxy(IBinder impl) {
         // This descriptor must match the remote creator's, or the call is rejected.
         super(impl, "com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");

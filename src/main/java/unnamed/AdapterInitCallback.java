@@ -40,7 +40,7 @@ implements AdapterStatusListener {
                 }
                 String string = parcel.readString();
                 Parcel parcel3 = parcel;
-                ParcelChecks.ensureConsumed(parcel3);
+                ParcelHelper.ensureConsumed(parcel3);
                 this.onFailure(string);
                 break block7;
             }

@@ -221,6 +221,16 @@ public final class CuiMonitor implements Runnable {
     }
 
     /**
+     * Takes an adapter's finished request report (AdapterInitCallback). It carries no network
+     * event, so it only starts the monitor, as a first event would.
+     */
+    public final synchronized void submit(AdRequestInfo info) {
+        if (info != null && !this.started) {
+            this.start();
+        }
+    }
+
+    /**
      * Runs only once. An unsampled process is marked started but never schedules pings. The first
      * ping runs one interval after start; an interval of 60000 gives a ping every 60 s.
      */

@@ -14,28 +14,28 @@ public abstract class GassClearcutStub extends AbstractCallbackTask implements G
          case 2:
             CertificateData.Stub.asInterface(parcel.readStrongBinder());
             parcel.readString();
-            ParcelValidator.verifyConsumed(parcel);
+            ParcelHelper.verifyConsumed(parcel);
             break;
          case 3:
             break;
          case 4:
             parcel.createIntArray();
-            ParcelValidator.verifyConsumed(parcel);
+            ParcelHelper.verifyConsumed(parcel);
             break;
          case 5:
             parcel.createByteArray();
-            ParcelValidator.verifyConsumed(parcel);
+            ParcelHelper.verifyConsumed(parcel);
             break;
          case 6:
          case 7:
             parcel.readInt();
-            ParcelValidator.verifyConsumed(parcel);
+            ParcelHelper.verifyConsumed(parcel);
             break;
          case 8:
             CertificateData.Stub.asInterface(parcel.readStrongBinder());
             parcel.readString();
             parcel.readString();
-            ParcelValidator.verifyConsumed(parcel);
+            ParcelHelper.verifyConsumed(parcel);
             break;
          default:
             return false;

@@ -14,6 +14,13 @@ implements Runnable {
         this.completer = completableSink;
     }
 
+    /**
+     * The form RemoteLogger starts its set-up with; the kind number picks no other behaviour here.
+     */
+    public InitTask(Context context, int kind, TaskCompleter completer) {
+        this(context, completer);
+    }
+
     @Override
     public final void run() {
         // Only the three listed exceptions reach the completer. Any other exception escapes run
@@ -26,7 +33,7 @@ implements Runnable {
         catch (IOException | IllegalStateException | PlayServicesUnavailableException throwable) {
             this.completer.setException(throwable);
             // Logged after the completer already holds the failure.
-            AdsLogger.logAtLevel(6);
+            AdsLog.logAtLevel(6);
             return;
         }
     }

@@ -60,13 +60,13 @@ public final class LightweightAdManager extends AdManagerStub {
     public final void reportVersionMismatch(AdRequestInfo versionInfo, AdLoadCallback callback) throws RemoteException {
         // Loading always fails here: log, then hand error code 1 to the callback later through
         // UiThreadUtil.handler, not inside this call.
-        AdLogger.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        AdsLog.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         UiThreadUtil.handler.post(new ErrorCallbackRunnable(1, callback));
     }
 
     @Override
     public final void reportVersionMismatchAsync(AdRequestInfo versionInfo, AdLoadCallback callback) throws RemoteException {
-        AdLogger.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        AdsLog.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Same failure path as the method above.
         UiThreadUtil.handler.post(new ErrorCallbackRunnable(1, callback));
     }

@@ -87,7 +87,7 @@ public final class RequestRunnable implements Runnable {
                     }
                     result.set(new CacheResult(stream, cacheHit, preloaded, contentSize, downloaded));
                 } catch (IOException | RemoteException e) {
-                    AdLog.logAt(6);
+                    AdsLog.logAt(6);
                     result.setException(e);
                     CacheConnections.release(client.connection);
                 }

@@ -24,7 +24,7 @@ public final class SignalsFactory implements ba6 {
         SignalSource source = ((SignalSourceProvider) this.signalsProvider).a();
         TaskKind kind = TaskKind.GENERATE_SIGNALS;
         TaskChain chain = factory.createSingleChain(source.fetch(), kind).then(transform);
-        ConfigFlag timeoutFlag = AdFlags.signalsTimeoutSeconds;
+        FlagStore.Flag timeoutFlag = AdsFlagRegistry.signalsTimeoutSeconds;
         // The timeout is read from the flag store on every call, so a flag change applies to later
         // chains.
         return chain.withTimeout(((Integer) AdConfig.instance.flagStore.get(timeoutFlag)).intValue(), TimeUnit.SECONDS).build();

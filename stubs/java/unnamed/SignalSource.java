@@ -1,0 +1,9 @@
+// Stand-in for one of the ads SDK's sources of request signals.
+package unnamed;
+
+/**
+ * Collects its signals.
+ */
+public interface SignalSource {
+    wq5 fetch();
+}

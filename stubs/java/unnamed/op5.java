@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's asynchronous function (kept under its obfuscated name).
+package unnamed;
+
+/**
+ * Maps a value to the future of its result.
+ */
+public interface op5 {
+    wq5 e(Object value) throws Exception;
+}

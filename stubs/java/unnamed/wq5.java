@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's future type (a listenable future, kept under its obfuscated name).
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/**
+ * The result of work that may not have finished yet.
+ */
+public interface wq5 extends Future<Object> {
+}
