@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheRequest {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CacheRequest implements Parcelable {
    public final String key;
    public final Callback2 callback;
    public final int maxAge;
@@ -16,5 +19,23 @@ public final class CacheRequest {
 		this.maxAge = maxAge;
         this.retries = retries;
         this.requestCode = requestCode;
+	}
+
+	/** No file descriptors in it. */
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	/**
+	 * For the ad cache service (RequestRunnable): key, maximum age, retries and request code (-1 for
+	 * none); the callback stays in this process.
+	 */
+	@Override
+	public void writeToParcel(Parcel parcel, int flags) {
+		parcel.writeString(this.key);
+		parcel.writeInt(this.maxAge);
+		parcel.writeInt(this.retries);
+		parcel.writeInt(this.requestCode == null ? -1 : this.requestCode);
 	}
 }

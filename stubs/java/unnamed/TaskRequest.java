@@ -1,0 +1,16 @@
+// Stand-in for the GASS client's request whose TimestampRecord the settings tasks fill in.
+package unnamed;
+
+/**
+ * A builder of one TimestampRecord.
+ */
+public final class TaskRequest extends BaseTask {
+    public TaskRequest(TimestampRecord record) {
+        super(record);
+    }
+
+    @Override
+    public void copyOnWrite() {
+        target = ((TimestampRecord) target).copy();
+    }
+}
