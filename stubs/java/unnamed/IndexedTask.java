@@ -2,25 +2,17 @@
 // is no config server here, so the fetch gives the empty config.
 package unnamed;
 
-import java.util.concurrent.Callable;
-
 /**
  * A task picked by its kind number.
  */
-public final class IndexedTask implements Callable<Object> {
-    public final int kind;
-    public final Object owner;
-
+public final class IndexedTask extends NumberedCall {
     public IndexedTask(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
+        super(kind, owner);
     }
 
     @Override
     public Object call() {
-        if (kind != 2) {
-            throw new IllegalArgumentException("Unknown task " + kind);
-        }
+        expectKind(2);
         return ConfigCache.EMPTY;
     }
 }

@@ -4,26 +4,19 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
 
 /**
  * A call picked by its kind number.
  */
-public final class RegistrationCallable implements Callable<Object> {
-    public final int kind;
-    public final Object owner;
-
+public final class RegistrationCallable extends NumberedCall {
     public RegistrationCallable(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
+        super(kind, owner);
     }
 
     /** A snapshot of the registered bindings, which later changes do not touch. */
     @Override
     public Object call() {
-        if (kind != 2) {
-            throw new IllegalArgumentException("Unknown call " + kind);
-        }
+        expectKind(2);
         return Collections.unmodifiableSet(new HashSet<Object>(((ServiceRegistration) owner).bindings));
     }
 }
