@@ -29,5 +29,15 @@ public interface AdapterResult {
 
     AdapterResult setSessionInfo(AdRequestParcel request);
 
+    /** Marks the outcome; a builder that keeps no outcome leaves it out of its report. */
+    default AdapterResult setSuccessful(boolean successful) {
+        return this;
+    }
+
+    /** Adds the error message; a builder that keeps no message leaves it out of its report. */
+    default AdapterResult setErrorMessage(String message) {
+        return this;
+    }
+
     AdRequestInfo build();
 }

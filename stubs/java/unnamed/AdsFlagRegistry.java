@@ -33,6 +33,8 @@ public final class AdsFlagRegistry {
     public static final FlagStore.Flag BACKGROUND_SHOW_REPORT = new FlagStore.Flag(0, "gads:interstitial:background_report", false);
     /** Whether a rewarded load reports its outcome through its own reporter instead of the CUI monitor. */
     public static final FlagStore.Flag reportViaRewardedAd = new FlagStore.Flag(0, "gads:rewarded:report_via_ad", false);
+    /** Seconds a signal collection may take. */
+    public static final FlagStore.Flag signalsTimeoutSeconds = new FlagStore.Flag(0, "gads:signals:timeout_seconds", 1);
 
     private AdsFlagRegistry() {
     }

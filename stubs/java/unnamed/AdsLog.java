@@ -16,10 +16,16 @@ public final class AdsLog {
         return Log.isLoggable(TAG, level);
     }
 
-    /** Logs, at the given priority, the place it was called from. */
+    /** Logs, at the given priority, the place it was called from (the first caller outside this class). */
     public static void log(int level) {
-        if (isLoggable(level)) {
-            Log.println(level, TAG, new Throwable().getStackTrace()[1].toString());
+        if (!isLoggable(level)) {
+            return;
+        }
+        for (StackTraceElement caller : new Throwable().getStackTrace()) {
+            if (!caller.getClassName().equals(AdsLog.class.getName())) {
+                Log.println(level, TAG, caller.toString());
+                return;
+            }
         }
     }
 
@@ -45,5 +51,17 @@ public final class AdsLog {
         if (isLoggable(Log.ERROR)) {
             Log.e(TAG, message);
         }
+    }
+
+    public static void logError(String message) {
+        error(message);
+    }
+
+    public static void logAtLevel(int level) {
+        log(level);
+    }
+
+    public static void logAt(int level) {
+        log(level);
     }
 }

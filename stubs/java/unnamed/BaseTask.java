@@ -4,13 +4,14 @@ package unnamed;
 
 /**
  * Builds one message. After build the message is shared with its caller, so isBuilt tells the next
- * change to copy it first (copyOnWrite). needsCopy is the same flag under the name other renamed
- * builders read; build sets both, and each caller clears the one it reads.
+ * change to copy it first (copyOnWrite). needsCopy and shared are the same flag under the names
+ * other renamed builders read; build sets all three, and each caller clears the one it reads.
  */
 public class BaseTask {
     public ProtoLiteMessage instance;
     public boolean isBuilt;
     public boolean needsCopy;
+    public boolean shared;
 
     public BaseTask(ProtoLiteMessage defaultInstance) {
         this.instance = (ProtoLiteMessage) defaultInstance.dynamicMethod(4);
@@ -23,6 +24,7 @@ public class BaseTask {
     public final ProtoLiteMessage build() {
         isBuilt = true;
         needsCopy = true;
+        shared = true;
         return instance;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's internal flag store: flags read from the app's "ads_flags" preferences
-// once AdsFlagRegistry.initialize ran, their defaults before that.
+// Stand-in for the ads SDK's internal flag store: flags (boolean or int) read from the app's
+// "ads_flags" preferences once AdsFlagRegistry.initialize ran, their defaults before that.
 package unnamed;
 
 import android.content.Context;

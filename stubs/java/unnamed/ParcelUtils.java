@@ -34,6 +34,10 @@ public final class ParcelUtils extends ParcelReader {
         return SafeParcelReader.createByteArray(parcel, header);
     }
 
+    public static String readString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
     public static void skipField(Parcel parcel, int header) {
         skipUnknownField(parcel, header);
     }

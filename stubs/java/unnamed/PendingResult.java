@@ -1,4 +1,5 @@
-// Stand-in for the futures library's listenable future: a future that runs listeners once done.
+// Stand-in for the futures library's listenable future: a future that runs listeners once done,
+// completed by its producer.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -9,4 +10,10 @@ import java.util.concurrent.Future;
  */
 public interface PendingResult<V> extends Future<V> {
     void addListener(Runnable listener, Executor executor);
+
+    /** Completes with the value; false if already complete. */
+    boolean set(V value);
+
+    /** Completes with the failure; false if already complete. */
+    boolean setException(Throwable failure);
 }

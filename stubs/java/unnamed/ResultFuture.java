@@ -13,17 +13,19 @@ import java.util.concurrent.TimeoutException;
 /**
  * A result set once by its producer.
  */
-public class ResultFuture<V> implements PendingResult<V> {
+public class ResultFuture<V> implements wq5<V> {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private boolean cancelled;
     private V value;
     private Throwable failure;
 
+    @Override
     public boolean set(V value) {
         return complete(value, null, false);
     }
 
+    @Override
     public boolean setException(Throwable failure) {
         return complete(null, failure, false);
     }

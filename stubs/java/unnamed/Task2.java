@@ -1,27 +1,37 @@
-// Stand-in for play-services' task: the outcome of a piece of work, set by whoever runs it.
+// Stand-in for play-services' Task: the outcome of a piece of work that comes later (kept on a
+// ConfigTask), with steps chained on it; its completion listeners read it as a ResultTask.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * The outcome of a piece of work; successful once completed without exception or cancellation.
+ * A task whose outcome is its ConfigTask's.
  */
 public class Task2<T> implements ResultTask<T> {
-    public volatile boolean complete;
-    public volatile boolean canceled;
-    public volatile T result;
-    public volatile Exception exception;
+    public final ConfigTask<Object> outcome;
 
-    @Override
-    public boolean isSuccessful() {
-        return complete && !canceled && exception == null;
+    public Task2(ConfigTask<Object> outcome) {
+        this.outcome = outcome;
+    }
+
+    /** Runs the step on the executor once this task is complete, whatever its outcome. */
+    public final Task2 continueWith(Executor executor, ConfigTask.Continuation<Object, Object> step) {
+        return new Task2(outcome.continueOn(executor, step));
     }
 
     @Override
+    public boolean isSuccessful() {
+        return outcome.isSuccessful();
+    }
+
+    /** A ConfigTask is never cancelled. */
+    @Override
     public boolean isCanceled() {
-        return canceled;
+        return false;
     }
 
     @Override
     public Exception getException() {
-        return exception;
+        return outcome.getException();
     }
 }

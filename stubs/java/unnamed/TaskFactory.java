@@ -1,5 +1,6 @@
 // Stand-in for the lite message that DefaultTaskSubscriber() builds and SettingsMessage holds as a
-// sub-message; the first commit does not hold it.
+// sub-message (the first commit does not hold it); the GASS client also makes its engine tasks
+// with it, one for each request.
 package unnamed;
 
 /**
@@ -8,5 +9,9 @@ package unnamed;
 public final class TaskFactory extends ProtoLiteMessage {
     public static TaskFactory defaultInstance() {
         return getDefaultInstance(TaskFactory.class);
+    }
+
+    public PendingTask create() {
+        return new PendingTask();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Tells the time.
+ * The clock the SDK reads its times from.
  */
-public interface TimeSource {
+public class TimeSource {
 }

@@ -9,6 +9,9 @@ public final class TypeKeys {
     public static final TypeKey DEFAULT = AdsExecutors.background::execute;
     public static final TypeKey PRIMARY = AdsExecutors.parallel::execute;
     public static final TypeKey SECONDARY = Runnable::run;
+    /** The same executors under the names other parts of the graph use. */
+    public static final TypeKey taskExecutor = DEFAULT;
+    public static final TypeKey defaultExecutor = PRIMARY;
 
     private TypeKeys() {
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheRequest {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CacheRequest implements Parcelable {
    public final String key;
    public final ByteString callback;
    public final int maxAge;
@@ -26,5 +29,23 @@ public final class CacheRequest {
         this.value = callback;
         this.outputPrefixType = retries;
         this.idRequirement = requestCode;
+	}
+
+	/** No file descriptors in it. */
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	/**
+	 * For the ad cache service (RequestRunnable): key, maximum age, retries and request code (-1 for
+	 * none); the callback stays in this process.
+	 */
+	@Override
+	public void writeToParcel(Parcel parcel, int flags) {
+		parcel.writeString(this.key);
+		parcel.writeInt(this.maxAge);
+		parcel.writeInt(this.retries);
+		parcel.writeInt(this.requestCode == null ? -1 : this.requestCode);
 	}
 }

@@ -36,7 +36,7 @@ extends AbstractSettingsTask {
                     baseTask.copyOnWrite();
                     baseTask.shared = false;
                 }
-                TimestampRecord.setPrimary((TimestampRecord) baseTask.target, l);
+                TimestampRecord.setPrimary((TimestampRecord) baseTask.instance, l);
                 // A negative secondary or tertiary value leaves that field untouched. Primary is
                 // always written.
                 if (parsedTimestamps.secondary >= 0L) {
@@ -46,7 +46,7 @@ extends AbstractSettingsTask {
                         baseTask.copyOnWrite();
                         baseTask.shared = false;
                     }
-                    TimestampRecord.setSecondary((TimestampRecord)baseTask.target, l);
+                    TimestampRecord.setSecondary((TimestampRecord)baseTask.instance, l);
                 }
                 if (parsedTimestamps.tertiary >= 0L) {
                     baseTask = this.task;
@@ -55,7 +55,7 @@ extends AbstractSettingsTask {
                         baseTask.copyOnWrite();
                         baseTask.shared = false;
                     }
-                    TimestampRecord.setTertiary((TimestampRecord)baseTask.target, l);
+                    TimestampRecord.setTertiary((TimestampRecord)baseTask.instance, l);
                 }
                 return;
             }
