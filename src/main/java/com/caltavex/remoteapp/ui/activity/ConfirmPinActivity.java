@@ -58,7 +58,6 @@ import com.bumptech.glide.signature.AndroidResourceSignature;
 import unnamed.UnauthorizedRunnable;
 import unnamed.UnitValue;
 import com.bumptech.glide.util.Preconditions;
-import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.util.Util;
 import unnamed.JsonUtils;
 import unnamed.DialogUtils;
@@ -216,49 +215,9 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             throw null;
         }
         AppCompatImageView ivAuthPin = activityAllowRequestBinding2.ivAuthPin;
-        Util.assertMainThread();
-        Preconditions.checkNotNull(ivAuthPin);
-        // Pick a transformation matching the view's scale type
-        BaseRequestOptions options;
-        // A scale-type transformation is added only when the options carry no transformation yet,
-        // the builder allows transformations, and the view has a scale type. Other scale types load
-        // unchanged.
-        if (!requestBuilder.isTransformationSet() && requestBuilder.isTransformationAllowed() && ivAuthPin.getScaleType() != null) {
-            switch (ivAuthPin.getScaleType()) {
-                case CENTER_CROP:
-                    // Each branch clones the builder, so requestBuilder itself is left untouched.
-                    options = requestBuilder.clone().optionalCenterCrop();
-                    break;
-                case CENTER_INSIDE:
-                case FIT_XY:
-                    options = requestBuilder.clone().optionalCenterInside();
-                    break;
-                case FIT_CENTER:
-                case FIT_START:
-                case FIT_END:
-                    options = requestBuilder.clone().optionalFitCenter();
-                    break;
-                default:
-                    options = requestBuilder;
-                    break;
-            }
-        } else {
-            options = requestBuilder;
-        }
-        // The target type follows the transcode class. Bitmap gets a bitmap target and any
-        // Drawable subtype a drawable target. Anything else throws IllegalArgumentException.
-        Class transcodeClass = GifDrawable.class; // the transcode class of asGif()
-        Target target;
-        if (Bitmap.class.equals(transcodeClass)) {
-            target = new BitmapImageViewTarget(ivAuthPin);
-        } else {
-            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                        + ", try .as*(Class).transcode(ResourceTranscoder)");
-            }
-            target = new DrawableImageViewTarget(ivAuthPin);
-        }
-        ((RequestBuilder) options).into(target);
+        // Glide picks the transformation for the view's scale type and the target for the
+        // transcode class (a drawable target for the animated drawable).
+        requestBuilder.into(ivAuthPin);
         // Runs on the main looper after 10000 ms. Nothing here cancels it, so it can still fire
         // after the activity has finished.
         TimedRunnable timedRunnable = new TimedRunnable(1, this);
