@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.caltavex.remoteapp.ui.activity.RemoveAdsActivity;
 
 /**
@@ -24,6 +26,7 @@ public final class PurchaseRunnable implements Runnable {
                 activity.finish();
                 return UnitValue.INSTANCE;
             });
+            activity.binding.congratulation.getRoot().setVisibility(View.VISIBLE);
             activity.billingManager.setExpanded(true);
         }
     }

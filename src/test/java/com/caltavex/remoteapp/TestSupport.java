@@ -61,10 +61,16 @@ public final class TestSupport {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    /** Whether a bottom sheet shows once its slide has settled (hidden is the only state not shown). */
+    /**
+     * Whether a bottom sheet shows once its slide has settled: not hidden, and, laid out on the
+     * test's screen, visible and wholly within its parent.
+     */
     public static boolean sheetShown(View sheet) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return BottomSheetBehavior.from(sheet).getState() != BottomSheetBehavior.STATE_HIDDEN;
+        View parent = (View) sheet.getParent();
+        return BottomSheetBehavior.from(sheet).getState() != BottomSheetBehavior.STATE_HIDDEN
+                && sheet.isShown() && sheet.getHeight() > 0
+                && sheet.getTop() >= 0 && sheet.getBottom() <= parent.getHeight();
     }
 
     /** What the stand-in's GET /api/v2/ gives, as the app reads it. */

@@ -80,12 +80,25 @@ public class PaywallTest {
         PurchaseFlow.purchasesListener.onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK, ""),
                 Collections.singletonList(new Purchase(TestSupport.SUBSCRIPTION, "")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, plus.binding.congratulation.getRoot().getVisibility());
+        assertTrue(TestSupport.sheetShown(plus.binding.congratulation.getRoot()));
         assertEquals(Activity.RESULT_OK, shadowOf(plus).getResultCode());
         assertTrue(AppPreferences.isPremium());
 
         plus.binding.congratulation.closeButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the sheet slides away
         assertTrue(plus.isFinishing());
+    }
+
+    @Test
+    public void removeAdsPurchaseShowsCongratulationThatClosesTheScreen() throws Exception {
+        RemoveAdsActivity removeAds = Robolectric.buildActivity(RemoveAdsActivity.class).setup().get();
+        PurchaseFlow.purchasesListener.onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK, ""),
+                Collections.singletonList(new Purchase(TestSupport.SUBSCRIPTION, "")));
+        assertTrue(TestSupport.sheetShown(removeAds.binding.congratulation.getRoot()));
+        assertEquals(Activity.RESULT_OK, shadowOf(removeAds).getResultCode());
+
+        removeAds.binding.congratulation.closeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the sheet slides away
+        assertTrue(removeAds.isFinishing());
     }
 }
