@@ -14,8 +14,8 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import tvstandin.StandInTv;
 
 /** Rules under discovery and keys, against stand-in TVs on loopback addresses. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class TvNetworkTest {
     private final List<StandInTv> tvs = new ArrayList<>();
 

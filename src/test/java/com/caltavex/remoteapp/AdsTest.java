@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 
@@ -18,9 +15,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 import unnamed.BannerAdView;
+import unnamed.ForegroundState;
 import unnamed.OpenAdFailure;
 import unnamed.PurchaseFlow;
 
@@ -28,7 +30,7 @@ import unnamed.PurchaseFlow;
  * App-open ads when the app comes to the foreground (the ads stand-in never fills a load) and the
  * remote screen's banner; neither for an ad-free user.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AdsTest {
 
     @After
@@ -36,25 +38,34 @@ public class AdsTest {
         PurchaseFlow.enableAds(false);
     }
 
-    private static void backgroundThenForeground() {
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    /** The user leaves the app and comes back: the screen stops (the process after its delay) and starts again. */
+    private static void backgroundThenForeground(ActivityController<?> screen) {
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Boolean.FALSE, ForegroundState.live.getValue());
+        screen.start().resume();
+    }
+
+    /** App-open ad requests that reached the ads stand-in. */
+    private static long appOpenRequests() {
+        return ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.startsWith("App open ad requested")).count();
     }
 
     @Test
-    public void foregroundLoadsAppOpenAdAndFailedShowOnLoadIsPublished() {
-        RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class).setup().get();
-        assertTrue(activity.binding.adContainer.getChildAt(0) instanceof BannerAdView);
-        Controller.AppOpenAdManager manager = Controller.AppAccessor.getAppOpenAdManager();
+    public void returningLaunchAndComingBackAskForTheAppOpenAdAndFailedShowOnLoadIsPublished() {
+        Intent returning = new Intent(RuntimeEnvironment.getApplication(), RemoteActivity.class).putExtra("showAppOpenAd", true);
+        ActivityController<RemoteActivity> remote = Robolectric.buildActivity(RemoteActivity.class, returning).setup();
+        assertTrue(remote.get().binding.adContainer.getChildAt(0) instanceof BannerAdView);
+        assertEquals(Boolean.TRUE, ForegroundState.live.getValue());
+        assertEquals(1, appOpenRequests());
 
-        backgroundThenForeground();
-        assertTrue(manager.isLoading);
+        backgroundThenForeground(remote);
+        assertEquals(2, appOpenRequests());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(manager.isLoading);
+        assertFalse(Controller.AppAccessor.getAppOpenAdManager().isLoading);
         assertNotEquals(Boolean.TRUE, OpenAdFailure.live.getValue());
 
-        manager.showAdIfAvailable(activity, true);
+        Controller.AppAccessor.getAppOpenAdManager().showAdIfAvailable(remote.get(), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, OpenAdFailure.live.getValue());
     }
@@ -62,10 +73,10 @@ public class AdsTest {
     @Test
     public void adFreeUserGetsNoAppOpenLoadAndNoBanner() {
         PurchaseFlow.enableAds(true);
-        RemoteActivity remote = Robolectric.buildActivity(RemoteActivity.class).setup().get();
+        ActivityController<RemoteActivity> remote = Robolectric.buildActivity(RemoteActivity.class).setup();
 
-        backgroundThenForeground();
-        assertFalse(Controller.AppAccessor.getAppOpenAdManager().isLoading);
-        assertEquals(0, remote.binding.adContainer.getChildCount());
+        backgroundThenForeground(remote);
+        assertEquals(0, appOpenRequests());
+        assertEquals(0, remote.get().binding.adContainer.getChildCount());
     }
 }

@@ -9,14 +9,13 @@ import com.caltavex.remoteapp.ui.activity.WelcomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app in its host (README: "Start the app"): boots Controller, launches the launcher
  * WelcomeActivity and prints what the screen shows. Left out of the plain test run.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AppHost {
     @Test
     public void start() {

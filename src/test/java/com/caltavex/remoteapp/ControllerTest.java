@@ -12,7 +12,6 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AnalyticsHolder;
@@ -24,7 +23,7 @@ import unnamed.StoreHolder;
  * The Application starts: onCreate runs to its end with the device store open and the remote
  * config defaults in the app's preferences.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ControllerTest {
 
     @Test

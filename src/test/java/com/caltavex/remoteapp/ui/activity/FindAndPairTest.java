@@ -25,9 +25,9 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -49,7 +49,7 @@ import unnamed.TvDiscovery;
  * Finding TVs (FindTVDeviceActivity, the device sheet) and pairing through the TV's Allow prompt,
  * against stand-in TVs on loopback addresses.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class FindAndPairTest {
     private final List<StandInTv> tvs = new ArrayList<>();
 

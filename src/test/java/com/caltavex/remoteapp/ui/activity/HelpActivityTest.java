@@ -9,15 +9,15 @@ import android.widget.TextView;
 import com.caltavex.remoteapp.R;
 
 import org.junit.Test;
+import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Help shows its four entries under the help_center toolbar; the toolbar's back closes it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp") // tall enough for the list to lay out all four entries
 public class HelpActivityTest {
 

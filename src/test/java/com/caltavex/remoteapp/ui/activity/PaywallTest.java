@@ -21,9 +21,9 @@ import java.util.Collections;
 import com.caltavex.remoteapp.TestSupport;
 import org.junit.After;
 import org.junit.Test;
+import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppPreferences;
@@ -33,7 +33,7 @@ import unnamed.PurchaseFlow;
  * The paywall: both plans, Buy against the unpaid billing stand-in, a subscription the store
  * reports (set by the test), and a completed purchase.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PaywallTest {
     @After
     public void unpaid() {

@@ -21,9 +21,9 @@ import com.caltavex.remoteapp.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,7 +34,7 @@ import unnamed.RemoteKeypadBinding;
 import unnamed.SocketHelper;
 
 /** The premium remote, reached from the free remote by a paying user, against a stand-in TV. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PremiumRemoteActivityTest {
     private StandInTv tv;
 

@@ -18,9 +18,9 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -30,7 +30,7 @@ import unnamed.DeviceManager;
 import unnamed.SocketHelper;
 
 /** The free remote against a stand-in TV on a loopback address. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RemoteActivityTest {
     private StandInTv tv;
 

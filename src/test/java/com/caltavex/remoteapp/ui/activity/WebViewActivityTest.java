@@ -13,16 +13,16 @@ import android.widget.TextView;
 import com.caltavex.remoteapp.R;
 
 import org.junit.Test;
+import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The web screen loads the page it is given under its title, with a spinner until the page has
  * loaded; an empty url closes it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class WebViewActivityTest {
 
     private static Intent page(String title, String url) {

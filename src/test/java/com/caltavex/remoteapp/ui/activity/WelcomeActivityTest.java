@@ -14,9 +14,9 @@ import android.text.style.StyleSpan;
 import com.caltavex.remoteapp.TestSupport;
 
 import org.junit.Test;
+import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppPreferences;
 import unnamed.BottomSheetTvDeviceFragment;
@@ -25,7 +25,7 @@ import unnamed.BottomSheetTvDeviceFragment;
  * First launch walks the onboarding pages to the TV finder; a returning user goes straight to
  * the remote screen, which offers the TVs when none is stored.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class WelcomeActivityTest {
 
     @Test
