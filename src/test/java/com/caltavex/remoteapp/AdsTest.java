@@ -56,16 +56,17 @@ public class AdsTest {
         Intent returning = new Intent(RuntimeEnvironment.getApplication(), RemoteActivity.class).putExtra("showAppOpenAd", true);
         ActivityController<RemoteActivity> remote = Robolectric.buildActivity(RemoteActivity.class, returning).setup();
         assertTrue(remote.get().binding.adContainer.getChildAt(0) instanceof BannerAdView);
+        Controller.AppOpenAdManager manager = Controller.AppAccessor.getAppOpenAdManager();
         assertEquals(Boolean.TRUE, ForegroundState.live.getValue());
         assertEquals(1, appOpenRequests());
 
         backgroundThenForeground(remote);
         assertEquals(2, appOpenRequests());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(Controller.AppAccessor.getAppOpenAdManager().isLoading);
+        assertFalse(manager.isLoading);
         assertNotEquals(Boolean.TRUE, OpenAdFailure.live.getValue());
 
-        Controller.AppAccessor.getAppOpenAdManager().showAdIfAvailable(remote.get(), true);
+        manager.showAdIfAvailable(remote.get(), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, OpenAdFailure.live.getValue());
     }

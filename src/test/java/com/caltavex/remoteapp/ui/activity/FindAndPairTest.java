@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltavex.remoteapp.AppTestRunner;
 import com.caltavex.remoteapp.TestSupport;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
@@ -25,7 +26,6 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

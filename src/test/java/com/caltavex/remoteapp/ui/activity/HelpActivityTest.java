@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.caltavex.remoteapp.AppTestRunner;
 import com.caltavex.remoteapp.R;
 
 import org.junit.Test;
-import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;

@@ -18,10 +18,10 @@ import com.android.billingclient.api.Purchase;
 import java.time.Duration;
 import java.util.Collections;
 
+import com.caltavex.remoteapp.AppTestRunner;
 import com.caltavex.remoteapp.TestSupport;
 import org.junit.After;
 import org.junit.Test;
-import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;

@@ -15,13 +15,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.caltavex.remoteapp.AppTestRunner;
 import com.caltavex.remoteapp.TestSupport;
 import com.caltavex.remoteapp.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

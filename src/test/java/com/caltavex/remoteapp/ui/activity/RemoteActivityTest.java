@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 
+import com.caltavex.remoteapp.AppTestRunner;
 import com.caltavex.remoteapp.TestSupport;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
@@ -18,7 +19,6 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;

@@ -10,10 +10,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.caltavex.remoteapp.AppTestRunner;
 import com.caltavex.remoteapp.R;
 
 import org.junit.Test;
-import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

@@ -11,10 +11,10 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
+import com.caltavex.remoteapp.AppTestRunner;
 import com.caltavex.remoteapp.TestSupport;
 
 import org.junit.Test;
-import com.caltavex.remoteapp.AppTestRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
