@@ -144,7 +144,7 @@ implements AdapterResult {
     }
 
     @Override
-    public final boolean hasAdUnitId() {
+    public final synchronized boolean hasAdUnitId() {
         return TextUtils.isEmpty(this.adUnitId) ^ true;
     }
 

@@ -11,15 +11,15 @@ public final class ByteModel extends BaseModel {
 
     public ByteModel(DataReader dataReader, ModelOwner modelOwner) throws IOException {
         super();
-        // The limit is read before any varint is consumed. The second varint is added to it to
+        // The position is read before any varint is consumed. The second varint is added to it to
         // give the new position.
-        long limit = dataReader.buffer.limit();
+        long start = dataReader.buffer.position();
         this.source = dataReader;
 
         // The read order is fixed: offset, then the position delta, then size.
         offset = dataReader.readVarint();
 
-        long newPosition = dataReader.readVarint() + limit;
+        long newPosition = dataReader.readVarint() + start;
         ((Buffer) dataReader.buffer).position((int) newPosition);
 
         size = dataReader.readVarint();

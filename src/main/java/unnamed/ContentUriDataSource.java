@@ -38,7 +38,7 @@ public final class ContentUriDataSource extends ObservableDataSource {
                 bundle.putBoolean(MediaStore.EXTRA_ACCEPT_ORIGINAL_MEDIA_FORMAT, true);
                 this.assetFileDescriptor = this.contentResolver.openTypedAssetFileDescriptor(uri, "*/*", bundle);
             } else {
-                this.assetFileDescriptor = this.contentResolver.openAssetFileDescriptor(uri, "");
+                this.assetFileDescriptor = this.contentResolver.openAssetFileDescriptor(uri, "r");
             }
             if (this.assetFileDescriptor == null) {
                 throw new IOException("Could not open file descriptor for: " + uri);

@@ -63,9 +63,15 @@ public final class RequestRunnable implements Runnable {
                     CacheInputStream stream = new CacheInputStream(client, entry.openContents());
                     // One byte is read and pushed back, so an empty stream fails here before the
                     // result is set, while the caller still sees the full content.
-                    int read = stream.read();
-                    if (read == -1) {
-                        throw new IOException("Unable to read from cache.");
+                    int read;
+                    try {
+                        read = stream.read();
+                        if (read == -1) {
+                            throw new IOException("Unable to read from cache.");
+                        }
+                    } catch (IOException e) {
+                        stream.close();
+                        throw e;
                     }
                     stream.unread(read);
                     boolean cacheHit;

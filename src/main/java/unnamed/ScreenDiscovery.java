@@ -168,7 +168,7 @@ public final class ScreenDiscovery {
                                 preemptedService = null;
                             }
 
-                            if(preemptedService != null) {
+                            if(preemptedService != null && removedListener != null) {
                                 removedListener.onServiceRemoved(preemptedService);
                             }
                         }

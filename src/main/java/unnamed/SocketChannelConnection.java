@@ -12,6 +12,8 @@ import java.nio.channels.SelectionKey;
  */
 public final class SocketChannelConnection implements AsyncConnection {
     public boolean errorReported;
+    public boolean errorPending;
+    public Exception pendingError;
 
     public BufferList pending = new BufferList();
     public CompletionCallback writeCallback;
@@ -53,6 +55,11 @@ public final class SocketChannelConnection implements AsyncConnection {
     @Override
     public final void setHandler(DataHandler dataHandler) {
         this.handler = dataHandler;
+        // An end or error held back for unread data is reported once a handler takes that data.
+        if (this.errorPending) {
+            ViewUtils.emitAll(this, this.pending);
+            reportError(this.pendingError);
+        }
     }
 
     @Override
@@ -96,8 +103,11 @@ public final class SocketChannelConnection implements AsyncConnection {
     }
 
     public final void reportError(Exception exception) {
-        // Reported only once, and only after all pending data has been handed on.
+        // Reported only once, and only after all pending data has been handed on; until then it
+        // is kept.
         if (this.pending.hasRemaining()) {
+            this.errorPending = true;
+            this.pendingError = exception;
             return;
         }
         if (this.errorReported) {

@@ -106,7 +106,7 @@ public final class SolverNode implements Comparable {
 
     public final void resolve(EquationSystem linearSystem, float value) {
         this.resolvedValue = value;
-        this.inQueue = true;
+        this.resolved = true;
         int count = this.dependentCount;
         this.groupIndex = -1;
         for (int i = 0; i < count; i++) {

@@ -25,8 +25,7 @@ public final class TimeoutSource implements Source {
             long bytesRead;
             try {
                 try {
-                    // Always asks the wrapped source for up to 8192 bytes, whatever byteCount is.
-                    bytesRead = localSource.read(sink, 8192L);
+                    bytesRead = localSource.read(sink, byteCount);
                 } catch (IOException ioException) {
                     // A failure after the watchdog fired is rethrown as its timeout exception,
                     // with the I/O error as cause.

@@ -327,7 +327,8 @@ public final class RemoteDevice {
 
   /**
    * Returns 2022 for an empty model. Otherwise the year is read from the prefix before the first
-   * "_". For example, "19_ABC" gives "2019", which parses to 2019.
+   * "_". For example, "19_ABC" gives "2019", which parses to 2019; a prefix that is no year gives
+   * 2022.
    */
   public final int tvModelYear() {
     String model = this.model;
@@ -350,9 +351,8 @@ public final class RemoteDevice {
           e.printStackTrace();
         }
       }
-      // The fallback when parsing fails is 22, not 2022. Callers comparing against four-digit
-      // years see it as a very old model.
-      year = 22;
+      // When parsing fails the year is 2022, as for an empty model.
+      year = 2022;
     }
 
     return year;

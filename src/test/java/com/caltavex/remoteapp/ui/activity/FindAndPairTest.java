@@ -22,6 +22,7 @@ import com.caltavex.remoteapp.AppTestRunner;
 import com.caltavex.remoteapp.TestSupport;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import com.samsung.multiscreen.Service;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,7 +87,7 @@ public class FindAndPairTest {
     }
 
     @Test
-    public void listsEachFoundTvOnceByName() throws Exception {
+    public void listsEachFoundTvOnceByNameAndDropsOneThatLeaves() throws Exception {
         tv("127.0.0.21", "tv-21", "[TV] Living Room");
         tv("127.0.0.22", "tv-22", "[TV] Bedroom");
         ActivityController<FindTVDeviceActivity> controller = Robolectric.buildActivity(FindTVDeviceActivity.class).create();
@@ -101,6 +102,16 @@ public class FindAndPairTest {
         assertTrue(names.contains("Living Room"));
         assertTrue(names.contains("Bedroom"));
         assertEquals(View.GONE, activity.binding.txtNoData.getVisibility());
+
+        leave("tv-21");
+        waitFor("the TV that left to go", () -> names(activity.binding.rvDevices).equals(List.of("Bedroom")));
+    }
+
+    /** A TV leaves the network, as a discovery provider reports it. */
+    private static void leave(String id) {
+        for (Object found : ScreenDiscovery.instance.foundServices) {
+            if (id.equals(((Service) found).a)) ScreenDiscovery.instance.callbacks.onServiceRemoved((Service) found);
+        }
     }
 
     @Test
@@ -116,15 +127,20 @@ public class FindAndPairTest {
     }
 
     @Test
-    public void deviceSheetListsAFoundTvThatIsNotStored() throws Exception {
+    public void deviceSheetListsFoundTvsThatAreNotStoredAndDropsOneThatLeaves() throws Exception {
         tv("127.0.0.23", "tv-23", "[TV] Kitchen");
+        tv("127.0.0.27", "tv-27", "[TV] Study");
         FindTVDeviceActivity host = Robolectric.buildActivity(FindTVDeviceActivity.class).setup().get();
         waitFor("the screen's own search to end", () -> host.binding.imgRefresh.getVisibility() == View.VISIBLE);
         BottomSheetTvDeviceFragment sheet = new BottomSheetTvDeviceFragment();
         sheet.showSelf(host);
 
-        waitFor("the TV in the sheet", () -> sheet.binding != null && names(sheet.binding.commandList).contains("Kitchen"));
+        waitFor("the TVs in the sheet", () -> sheet.binding != null && names(sheet.binding.commandList).size() == 2);
+        assertTrue(names(sheet.binding.commandList).containsAll(List.of("Kitchen", "Study")));
         assertEquals("No Device Connected", sheet.binding.titleView.getText().toString());
+
+        leave("tv-23");
+        waitFor("the TV that left to go", () -> names(sheet.binding.commandList).equals(List.of("Study")));
     }
 
     /** Taps the TV in FindTVDeviceActivity and answers with the ConfirmPinActivity it opens. */
