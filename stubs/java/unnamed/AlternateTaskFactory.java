@@ -5,7 +5,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class AlternateTaskFactory extends ProtoLiteMessage {
+public final class AlternateTaskFactory extends GeneratedMessageLite {
     public static AlternateTaskFactory defaultInstance() {
         return getDefaultInstance(AlternateTaskFactory.class);
     }

@@ -8,20 +8,20 @@ package unnamed;
  * other renamed builders read; build sets all three, and each caller clears the one it reads.
  */
 public class BaseTask {
-    public ProtoLiteMessage instance;
+    public GeneratedMessageLite instance;
     public boolean isBuilt;
     public boolean needsCopy;
     public boolean shared;
 
-    public BaseTask(ProtoLiteMessage defaultInstance) {
-        this.instance = (ProtoLiteMessage) defaultInstance.dynamicMethod(4);
+    public BaseTask(GeneratedMessageLite defaultInstance) {
+        this.instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4);
     }
 
     public final void copyOnWrite() {
         instance = instance.copy();
     }
 
-    public final ProtoLiteMessage build() {
+    public final GeneratedMessageLite build() {
         isBuilt = true;
         needsCopy = true;
         shared = true;

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * One event of a CUI report.
  */
-public final class CuiEventProto extends ProtoLiteMessage {
+public final class CuiEventProto extends GeneratedMessageLite {
     static final CuiEventProto DEFAULT = new CuiEventProto();
 
     private NetworkEventProto networkEvent;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The events of one report.
  */
-public final class CuiReportProto extends ProtoLiteMessage {
+public final class CuiReportProto extends GeneratedMessageLite {
     static final CuiReportProto DEFAULT = new CuiReportProto();
 
     private List<CuiEventProto> events = new ArrayList<>();
@@ -32,7 +32,7 @@ public final class CuiReportProto extends ProtoLiteMessage {
     }
 
     @Override
-    public ProtoLiteMessage copy() {
+    public GeneratedMessageLite copy() {
         CuiReportProto copy = (CuiReportProto) super.copy();
         copy.events = new ArrayList<>(events);
         return copy;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class DefaultInstances extends ProtoLiteMessage {
+public final class DefaultInstances extends GeneratedMessageLite {
     public static DefaultInstances get() {
         return getDefaultInstance(DefaultInstances.class);
     }

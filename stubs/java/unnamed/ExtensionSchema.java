@@ -5,7 +5,7 @@ package unnamed;
  * Tells which messages carry extensions and reads or replaces their extension set.
  */
 public abstract class ExtensionSchema {
-    public abstract boolean matchesType(ProtoLiteMessage message);
+    public abstract boolean matchesType(GeneratedMessageLite message);
 
     public abstract FieldSet getValue(Object message);
 

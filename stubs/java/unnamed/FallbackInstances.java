@@ -5,7 +5,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class FallbackInstances extends ProtoLiteMessage {
+public final class FallbackInstances extends GeneratedMessageLite {
     public static FallbackInstances get() {
         return getDefaultInstance(FallbackInstances.class);
     }

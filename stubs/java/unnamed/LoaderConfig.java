@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class LoaderConfig extends ProtoLiteMessage {
+public final class LoaderConfig extends GeneratedMessageLite {
     public static LoaderConfig defaultInstance() {
         return getDefaultInstance(LoaderConfig.class);
     }

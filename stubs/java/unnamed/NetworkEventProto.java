@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * One network event with the app, device and consent it ran under.
  */
-public final class NetworkEventProto extends ProtoLiteMessage {
+public final class NetworkEventProto extends GeneratedMessageLite {
     static final NetworkEventProto DEFAULT = new NetworkEventProto();
     static final int PLATFORM_ANDROID = 1;
 

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class ProtoDefaults extends ProtoLiteMessage {
+public final class ProtoDefaults extends GeneratedMessageLite {
     public static ProtoDefaults getDefaultInstance() {
         return getDefaultInstance(ProtoDefaults.class);
     }

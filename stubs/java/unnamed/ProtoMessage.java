@@ -5,7 +5,7 @@ package unnamed;
 /**
  * A lite message with one string value.
  */
-public final class ProtoMessage extends ProtoLiteMessage {
+public final class ProtoMessage extends GeneratedMessageLite {
     private String value = "";
 
     public static ProtoMessage defaultInstance() {

@@ -6,11 +6,11 @@ package unnamed;
  * The default instance, the encoded layout and the objects it refers to (field names, verifiers).
  */
 public final class RawMessageInfo implements MessageInfo {
-    public final ProtoLiteMessage defaultInstance;
+    public final GeneratedMessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public RawMessageInfo(ProtoLiteMessage defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

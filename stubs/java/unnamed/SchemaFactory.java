@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class SchemaFactory extends ProtoLiteMessage {
+public final class SchemaFactory extends GeneratedMessageLite {
     public static SchemaFactory defaultInstance() {
         return getDefaultInstance(SchemaFactory.class);
     }

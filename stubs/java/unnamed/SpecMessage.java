@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class SpecMessage extends ProtoLiteMessage {
+public final class SpecMessage extends GeneratedMessageLite {
     public static SpecMessage defaultInstance() {
         return getDefaultInstance(SpecMessage.class);
     }

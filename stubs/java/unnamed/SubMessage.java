@@ -5,5 +5,5 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class SubMessage extends ProtoLiteMessage {
+public final class SubMessage extends GeneratedMessageLite {
 }

@@ -6,7 +6,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class TaskFactory extends ProtoLiteMessage {
+public final class TaskFactory extends GeneratedMessageLite {
     public static TaskFactory defaultInstance() {
         return getDefaultInstance(TaskFactory.class);
     }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A lite message whose fields the first commit does not show.
  */
-public final class TaskSpec extends ProtoLiteMessage {
+public final class TaskSpec extends GeneratedMessageLite {
     public static TaskSpec getDefaultInstance() {
         return getDefaultInstance(TaskSpec.class);
     }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Three timestamps, each -1 until set.
  */
-public final class TimestampRecord extends ProtoLiteMessage {
+public final class TimestampRecord extends GeneratedMessageLite {
     public long primary = -1L;
     public long secondary = -1L;
     public long tertiary = -1L;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProto extends ProtoLiteMessage implements Schedulable {
+public final class ConfigProto extends GeneratedMessageLite implements Schedulable {
     private static final ConfigProto DEFAULT_INSTANCE;
     // Field names are looked up reflectively by the message schema.
     private int zze;
@@ -12,11 +12,11 @@ public final class ConfigProto extends ProtoLiteMessage implements Schedulable {
     static {
         ConfigProto config = new ConfigProto();
         DEFAULT_INSTANCE = config;
-        ProtoLiteMessage.registerDefaultInstance(ConfigProto.class, config);
+        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, config);
     }
 
     @Override
-    public final Object dynamicMethod(ProtoLiteMessage method, int arg) {
+    public final Object dynamicMethod(GeneratedMessageLite method, int arg) {
         int methodType = arg - 1;
 
         switch (methodType) {

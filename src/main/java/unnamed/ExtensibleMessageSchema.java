@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ExtensibleMessageSchema extends ExtensionSchema {
     @Override
-    public final boolean matchesType(ProtoLiteMessage message) {
+    public final boolean matchesType(GeneratedMessageLite message) {
         return message instanceof ExtensibleMessage;
     }
 

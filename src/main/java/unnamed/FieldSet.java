@@ -70,7 +70,7 @@ public final class FieldSet {
                 valid = object instanceof Integer;
                 break;
             case 8:
-                valid = object instanceof ProtoLiteMessage;
+                valid = object instanceof GeneratedMessageLite;
                 break;
             default:
                 valid = false;

@@ -7,11 +7,11 @@ public final class GeneratedMessageInfoFactory implements MessageInfoFactory {
     public final MessageInfo messageInfoFor(Class<?> messageType) {
         // Only GeneratedMessageLite subclasses are handled, matching isSupported. Any other type
         // fails fast.
-        if (!ProtoLiteMessage.class.isAssignableFrom((Class<?>) messageType))
+        if (!GeneratedMessageLite.class.isAssignableFrom((Class<?>) messageType))
             throw new IllegalArgumentException("Unsupported message type: " + messageType.getName());
 
         try {
-            return (MessageInfo) ProtoLiteMessage.getDefaultInstance(messageType.asSubclass(ProtoLiteMessage.class)).dynamicMethod(3);
+            return (MessageInfo) GeneratedMessageLite.getDefaultInstance(messageType.asSubclass(GeneratedMessageLite.class)).dynamicMethod(3);
         } catch (Exception e) {
             // Any failure while fetching the info is rethrown unchecked and names the message
             // type.
@@ -21,6 +21,6 @@ public final class GeneratedMessageInfoFactory implements MessageInfoFactory {
 
     @Override
     public final boolean isSupported(Class<?> messageType) {
-        return ProtoLiteMessage.class.isAssignableFrom(messageType);
+        return GeneratedMessageLite.class.isAssignableFrom(messageType);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackSettings extends ProtoLiteMessage implements Schedulable {
+public final class PlaybackSettings extends GeneratedMessageLite implements Schedulable {
     private static final PlaybackSettings DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean flag_;
@@ -9,7 +9,7 @@ public final class PlaybackSettings extends ProtoLiteMessage implements Schedula
     static {
         PlaybackSettings PlaybackSettings = new PlaybackSettings();
         DEFAULT_INSTANCE = PlaybackSettings;
-        ProtoLiteMessage.registerDefaultInstance(PlaybackSettings.class, PlaybackSettings);
+        GeneratedMessageLite.registerDefaultInstance(PlaybackSettings.class, PlaybackSettings);
     }
 
     public PlaybackSettings() {
@@ -34,7 +34,7 @@ public final class PlaybackSettings extends ProtoLiteMessage implements Schedula
     }
 
     @Override
-    public final Object dynamicMethod(ProtoLiteMessage protoLiteMessage, int i) {
+    public final Object dynamicMethod(GeneratedMessageLite protoLiteMessage, int i) {
         // i is the one-based index of the requested operation
         switch (i - 1) {
             case 0:

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RemoteStatusMessage extends ProtoLiteMessage implements Schedulable {
+public final class RemoteStatusMessage extends GeneratedMessageLite implements Schedulable {
     private static final RemoteStatusMessage defaultInstance = new RemoteStatusMessage();
     private int statusValue_;
     private ByteString data_;
     private String message_;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(RemoteStatusMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RemoteStatusMessage.class, defaultInstance);
     }
 
     public RemoteStatusMessage() {
@@ -24,7 +24,7 @@ public final class RemoteStatusMessage extends ProtoLiteMessage implements Sched
 
     // Answers the message runtime's requests, selected by number.
     @Override
-    public final Object dynamicMethod(ProtoLiteMessage message, int methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

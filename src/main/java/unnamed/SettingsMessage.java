@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoLiteMessage implements Schedulable {
+public final class SettingsMessage extends GeneratedMessageLite implements Schedulable {
     private static final SettingsMessage DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema
     private int zze;
@@ -18,11 +18,11 @@ public final class SettingsMessage extends ProtoLiteMessage implements Schedulab
 
     static {
         DEFAULT_INSTANCE = new SettingsMessage();
-        ProtoLiteMessage.registerDefaultInstance(SettingsMessage.class, SettingsMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, SettingsMessage.DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(final ProtoLiteMessage protoLiteMessage, final int n) {
+    public final Object dynamicMethod(final GeneratedMessageLite protoLiteMessage, final int n) {
         final int n2 = n - 1;
         if (n2 == 0) {
             return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends ProtoLiteMessage implements Schedulable {
+public final class SettingsMessage2 extends GeneratedMessageLite implements Schedulable {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private String name_ = "";
     private int kind_;
@@ -9,7 +9,7 @@ public final class SettingsMessage2 extends ProtoLiteMessage implements Schedula
     static {
         SettingsMessage2 SettingsMessage2 = new SettingsMessage2();
         DEFAULT_INSTANCE = SettingsMessage2;
-        ProtoLiteMessage.registerDefaultInstance(SettingsMessage2.class, SettingsMessage2);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, SettingsMessage2);
     }
 
     public SettingsMessage2() {
@@ -43,7 +43,7 @@ public final class SettingsMessage2 extends ProtoLiteMessage implements Schedula
     }
 
     @Override
-    public final Object dynamicMethod(ProtoLiteMessage protoLiteMessage, int i) {
+    public final Object dynamicMethod(GeneratedMessageLite protoLiteMessage, int i) {
         // i is the one-based index of the requested operation
         switch (i - 1) {
             case 0:

@@ -9,10 +9,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * A lite message. Requests by number (dynamicMethod): 3 the field layout, 4 a new empty instance,
  * 5 a new builder, 6 the default instance; each message with fields answers them itself.
  */
-public abstract class ProtoLiteMessage implements Schedulable, Cloneable {
-    private static final Map<Class<?>, ProtoLiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+public abstract class GeneratedMessageLite implements Schedulable, Cloneable {
+    private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    public static void registerDefaultInstance(Class<?> type, ProtoLiteMessage instance) {
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
         DEFAULT_INSTANCES.put(type, instance);
     }
 
@@ -20,8 +20,8 @@ public abstract class ProtoLiteMessage implements Schedulable, Cloneable {
      * The type's default instance. Loading the type runs its static block, which registers one; a
      * type without such a block gets a new empty instance as its default.
      */
-    public static <T extends ProtoLiteMessage> T getDefaultInstance(Class<T> type) {
-        ProtoLiteMessage instance = DEFAULT_INSTANCES.get(type);
+    public static <T extends GeneratedMessageLite> T getDefaultInstance(Class<T> type) {
+        GeneratedMessageLite instance = DEFAULT_INSTANCES.get(type);
         if (instance == null) {
             try {
                 Class.forName(type.getName(), true, type.getClassLoader());
@@ -37,7 +37,7 @@ public abstract class ProtoLiteMessage implements Schedulable, Cloneable {
         return type.cast(instance);
     }
 
-    private static ProtoLiteMessage newInstance(Class<? extends ProtoLiteMessage> type) {
+    private static GeneratedMessageLite newInstance(Class<? extends GeneratedMessageLite> type) {
         try {
             return type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
@@ -48,7 +48,7 @@ public abstract class ProtoLiteMessage implements Schedulable, Cloneable {
     /**
      * Answers for a message without fields of its own: request 4 gives a new empty instance.
      */
-    public Object dynamicMethod(ProtoLiteMessage message, int method) {
+    public Object dynamicMethod(GeneratedMessageLite message, int method) {
         return method == 4 ? newInstance(getClass()) : null;
     }
 
@@ -64,9 +64,9 @@ public abstract class ProtoLiteMessage implements Schedulable, Cloneable {
      * A field-by-field copy, for a builder that must not change a message it already built; a
      * message with list fields copies the lists too.
      */
-    public ProtoLiteMessage copy() {
+    public GeneratedMessageLite copy() {
         try {
-            return (ProtoLiteMessage) clone();
+            return (GeneratedMessageLite) clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
