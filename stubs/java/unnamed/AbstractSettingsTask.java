@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  */
 public abstract class AbstractSettingsTask implements Callable<Object> {
     public final TaskOwner owner;
-    public final BaseTask task;
+    public final GeneratedMessageLite.Builder task;
     public final int index;
     public final int kind;
     public final Method targetMethod;

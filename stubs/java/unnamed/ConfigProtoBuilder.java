@@ -5,7 +5,7 @@ package unnamed;
 /**
  * Builds a ConfigProto.
  */
-public final class ConfigProtoBuilder extends BaseTask {
+public final class ConfigProtoBuilder extends GeneratedMessageLite.Builder {
     public ConfigProtoBuilder(int unused) {
         super(ConfigProto.getDefaultInstance());
     }

@@ -11,8 +11,8 @@ public final class CuiEventProto extends GeneratedMessageLite {
 
     private NetworkEventProto networkEvent;
 
-    public static BaseTask newBuilder() {
-        return new BaseTask(DEFAULT);
+    public static GeneratedMessageLite.Builder newBuilder() {
+        return new GeneratedMessageLite.Builder(DEFAULT);
     }
 
     public static void setNetworkEvent(CuiEventProto event, NetworkEventProto networkEvent) {

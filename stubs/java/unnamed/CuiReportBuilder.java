@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds a CuiReportProto.
  */
-public final class CuiReportBuilder extends BaseTask {
+public final class CuiReportBuilder extends GeneratedMessageLite.Builder {
     CuiReportBuilder() {
         super(CuiReportProto.DEFAULT);
     }

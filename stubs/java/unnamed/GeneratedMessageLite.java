@@ -1,5 +1,6 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite: the base of the renamed lite messages, with
-// the registry of their default instances and the numbered requests their builders make.
+// Stand-in for protobuf-lite's GeneratedMessageLite: the base of the lite messages, with the
+// registry of their default instances and the numbered requests their builders make; and its
+// Builder, a builder that changes its own copy of a message and hands it out on build.
 package unnamed;
 
 import java.util.Map;
@@ -56,8 +57,8 @@ public abstract class GeneratedMessageLite implements Schedulable, Cloneable {
         return dynamicMethod(null, method);
     }
 
-    public final BaseTask createBuilder() {
-        return (BaseTask) dynamicMethod(5);
+    public final Builder createBuilder() {
+        return (Builder) dynamicMethod(5);
     }
 
     /**
@@ -69,6 +70,34 @@ public abstract class GeneratedMessageLite implements Schedulable, Cloneable {
             return (GeneratedMessageLite) clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Builds one message. After build the message is shared with its caller, so isBuilt tells the
+     * next change to copy it first (copyOnWrite). needsCopy and shared are the same flag under the
+     * names other renamed builders read; build sets all three, and each caller clears the one it
+     * reads.
+     */
+    public static class Builder {
+        public GeneratedMessageLite instance;
+        public boolean isBuilt;
+        public boolean needsCopy;
+        public boolean shared;
+
+        public Builder(GeneratedMessageLite defaultInstance) {
+            this.instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4);
+        }
+
+        public final void copyOnWrite() {
+            instance = instance.copy();
+        }
+
+        public final GeneratedMessageLite build() {
+            isBuilt = true;
+            needsCopy = true;
+            shared = true;
+            return instance;
         }
     }
 }

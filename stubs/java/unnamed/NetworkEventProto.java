@@ -31,8 +31,8 @@ public final class NetworkEventProto extends GeneratedMessageLite {
     private String postalCode;
     private String details;
 
-    public static BaseTask newBuilder() {
-        return new BaseTask(DEFAULT);
+    public static GeneratedMessageLite.Builder newBuilder() {
+        return new GeneratedMessageLite.Builder(DEFAULT);
     }
 
     public static void setEventId(NetworkEventProto event, int value) {

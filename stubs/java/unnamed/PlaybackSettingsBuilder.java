@@ -5,7 +5,7 @@ package unnamed;
 /**
  * Builds a PlaybackSettings.
  */
-public final class PlaybackSettingsBuilder extends BaseTask {
+public final class PlaybackSettingsBuilder extends GeneratedMessageLite.Builder {
     public PlaybackSettingsBuilder(int unused) {
         super(PlaybackSettings.getDefaultInstance());
     }

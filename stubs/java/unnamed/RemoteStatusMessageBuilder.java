@@ -5,7 +5,7 @@ package unnamed;
 /**
  * Builds a RemoteStatusMessage.
  */
-public final class RemoteStatusMessageBuilder extends BaseTask {
+public final class RemoteStatusMessageBuilder extends GeneratedMessageLite.Builder {
     public RemoteStatusMessageBuilder(int unused) {
         super(RemoteStatusMessage.getDefaultInstance());
     }

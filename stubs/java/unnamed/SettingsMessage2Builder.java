@@ -5,7 +5,7 @@ package unnamed;
 /**
  * Builds a SettingsMessage2.
  */
-public final class SettingsMessage2Builder extends BaseTask {
+public final class SettingsMessage2Builder extends GeneratedMessageLite.Builder {
     public SettingsMessage2Builder(int unused) {
         super(SettingsMessage2.getDefaultInstance());
     }

@@ -5,7 +5,7 @@ package unnamed;
 /**
  * Builds a SettingsMessage.
  */
-public final class SettingsMessageBuilder extends BaseTask {
+public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder {
     public SettingsMessageBuilder(Object unused) {
         super(SettingsMessage.getDefaultInstance());
     }

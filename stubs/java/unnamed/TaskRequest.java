@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A builder of one TimestampRecord.
  */
-public final class TaskRequest extends BaseTask {
+public final class TaskRequest extends GeneratedMessageLite.Builder {
     public TaskRequest(TimestampRecord record) {
         super(record);
     }

@@ -47,9 +47,9 @@ public final class CuiMonitor implements Runnable {
                 // when the queue is at the flag limit. With limit 100 and 100 queued, new events
                 // are dropped until the next ping empties the report.
                 if(((CuiReportProto)this.report.instance).getEventCount() < (Integer) FlagStore.INSTANCE.reader.read(AdsFlagRegistry.MAX_QUEUED_CUI_EVENTS)) {
-                    BaseTask eventReport = this.report;
-                    BaseTask eventBuilder = CuiEventProto.newBuilder();
-                    BaseTask networkBuilder = NetworkEventProto.newBuilder();
+                    GeneratedMessageLite.Builder eventReport = this.report;
+                    GeneratedMessageLite.Builder eventBuilder = CuiEventProto.newBuilder();
+                    GeneratedMessageLite.Builder networkBuilder = NetworkEventProto.newBuilder();
                     int eventId = event.eventId;
                     // Every setter is preceded by this copy-on-write step, so an instance already
                     // shared by a build is never changed; needsCopy is then cleared.

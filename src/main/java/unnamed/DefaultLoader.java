@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultLoader extends BaseTask {
+public final class DefaultLoader extends GeneratedMessageLite.Builder {
 
   public DefaultLoader() {
     super(LoaderConfig.defaultInstance());

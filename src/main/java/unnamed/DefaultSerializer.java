@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultSerializer
-        extends BaseTask
+        extends GeneratedMessageLite.Builder
         implements Schedulable {
     /**
      * The int is ignored. It only picks FallbackInstances over DefaultInstances.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyBuilder extends BaseTask implements Schedulable {
+public final class EmptyBuilder extends GeneratedMessageLite.Builder implements Schedulable {
     public EmptyBuilder(int i) {
         super(ProtoDefaults.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackSchema extends BaseTask implements Schedulable {
+public final class FallbackSchema extends GeneratedMessageLite.Builder implements Schedulable {
 
   /**
    * Always backed by SchemaFactory.defaultInstance(); there is no other constructor.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends BaseTask implements Schedulable {
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements Schedulable {
     public MessageBuilder() {
         super(ProtoMessage.defaultInstance());
     }

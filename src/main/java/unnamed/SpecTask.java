@@ -4,7 +4,7 @@ package unnamed;
  * Every instance starts from TaskSpec's default instance; the int constructor discards its
  * argument.
  */
-public final class SpecTask extends BaseTask {
+public final class SpecTask extends GeneratedMessageLite.Builder {
     public SpecTask() {
         super(TaskSpec.getDefaultInstance());
     }

@@ -30,7 +30,7 @@ extends AbstractSettingsTask {
             Object object = this.task;
             synchronized (object) {
                 long l = parsedTimestamps.primary;
-                BaseTask baseTask = this.task;
+                GeneratedMessageLite.Builder baseTask = this.task;
                 // copy the shared target before it is modified
                 if (baseTask.shared) {
                     baseTask.copyOnWrite();
