@@ -75,15 +75,11 @@ public abstract class GeneratedMessageLite implements Schedulable, Cloneable {
 
     /**
      * Builds one message. After build the message is shared with its caller, so isBuilt tells the
-     * next change to copy it first (copyOnWrite). needsCopy and shared are the same flag under the
-     * names other renamed builders read; build sets all three, and each caller clears the one it
-     * reads.
+     * next change to copy it first (copyOnWrite); the caller then clears it.
      */
     public static class Builder {
         public GeneratedMessageLite instance;
         public boolean isBuilt;
-        public boolean needsCopy;
-        public boolean shared;
 
         public Builder(GeneratedMessageLite defaultInstance) {
             this.instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4);
@@ -95,8 +91,6 @@ public abstract class GeneratedMessageLite implements Schedulable, Cloneable {
 
         public final GeneratedMessageLite build() {
             isBuilt = true;
-            needsCopy = true;
-            shared = true;
             return instance;
         }
     }

@@ -52,107 +52,107 @@ public final class CuiMonitor implements Runnable {
                     GeneratedMessageLite.Builder networkBuilder = NetworkEventProto.newBuilder();
                     int eventId = event.eventId;
                     // Every setter is preceded by this copy-on-write step, so an instance already
-                    // shared by a build is never changed; needsCopy is then cleared.
-                    if(networkBuilder.needsCopy) {
+                    // shared by a build is never changed; isBuilt is then cleared.
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setEventId((NetworkEventProto)networkBuilder.instance, eventId);
                     boolean success = event.success;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setSuccess((NetworkEventProto)networkBuilder.instance, success);
                     long eventTimestamp = event.timestamp;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setTimestamp((NetworkEventProto)networkBuilder.instance, eventTimestamp);
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setDefaultPlatform((NetworkEventProto)networkBuilder.instance);
                     String appPackageName = this.appInfo.packageName;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setPackageName((NetworkEventProto)networkBuilder.instance, appPackageName);
                     String appAppSetId = this.appSetId;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setAppSetId((NetworkEventProto)networkBuilder.instance, appAppSetId);
                     String osVersion = Build.VERSION.RELEASE;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setOsVersion((NetworkEventProto)networkBuilder.instance, osVersion);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setSdkVersion((NetworkEventProto)networkBuilder.instance, sdkInt);
                     int networkType = event.networkType;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setNetworkType((NetworkEventProto)networkBuilder.instance, networkType);
                     int adapterStatuses = event.adapterStatus;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setAdapterStatus((NetworkEventProto)networkBuilder.instance, adapterStatuses);
                     long sessionCount = this.sessionCount;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setSessionCount((NetworkEventProto)networkBuilder.instance, sessionCount);
                     int mobileSubtype = event.mobileSubtype;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setMobileSubtype((NetworkEventProto)networkBuilder.instance, mobileSubtype);
                     String networkCapabilities = event.networkCapabilities;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setNetworkCapabilities((NetworkEventProto)networkBuilder.instance, networkCapabilities);
                     String activeNetworkInfoState = event.activeNetworkState;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setActiveNetworkState((NetworkEventProto)networkBuilder.instance, activeNetworkInfoState);
                     String networkType1 = event.networkName;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setNetworkName((NetworkEventProto)networkBuilder.instance, networkType1);
@@ -167,51 +167,51 @@ public final class CuiMonitor implements Runnable {
                         }
                     }
 
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setNetworkInfo((NetworkEventProto)networkBuilder.instance, networkType1InfoName);
                     String userConsent = event.userConsent;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setUserConsent((NetworkEventProto)networkBuilder.instance, userConsent);
                     String userConsentString = event.consentString;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setConsentString((NetworkEventProto)networkBuilder.instance, userConsentString);
                     String postalCode = event.postalCode;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setPostalCode((NetworkEventProto)networkBuilder.instance, postalCode);
                     String details = event.details;
-                    if(networkBuilder.needsCopy) {
+                    if(networkBuilder.isBuilt) {
                         networkBuilder.copyOnWrite();
-                        networkBuilder.needsCopy = false;
+                        networkBuilder.isBuilt = false;
                     }
 
                     NetworkEventProto.setDetails((NetworkEventProto)networkBuilder.instance, details);
-                    if(eventBuilder.needsCopy) {
+                    if(eventBuilder.isBuilt) {
                         eventBuilder.copyOnWrite();
-                        eventBuilder.needsCopy = false;
+                        eventBuilder.isBuilt = false;
                     }
 
                     // The built network event is nested in a CUI event, which is then appended to
                     // the report.
                     CuiEventProto.setNetworkEvent((CuiEventProto)eventBuilder.instance, (NetworkEventProto)networkBuilder.build());
-                    if(eventReport.needsCopy) {
+                    if(eventReport.isBuilt) {
                         eventReport.copyOnWrite();
-                        eventReport.needsCopy = false;
+                        eventReport.isBuilt = false;
                     }
 
                     CuiReportProto.addEvent((CuiReportProto)eventReport.instance, (CuiEventProto)eventBuilder.build());
@@ -266,9 +266,9 @@ public final class CuiMonitor implements Runnable {
             sender.send(request);
 
 
-            if (this.report.needsCopy) {
+            if (this.report.isBuilt) {
                 this.report.copyOnWrite();
-                this.report.needsCopy = false;
+                this.report.isBuilt = false;
             }
 
             CuiReportProto.clearEvents((CuiReportProto)this.report.instance);
@@ -276,9 +276,9 @@ public final class CuiMonitor implements Runnable {
             // Error code 3 also drops the batch instead of keeping it for a retry. Other failures
             // keep the events for the next ping and are reported.
             if (e instanceof RequestException && ((RequestException)e).errorCode == 3) {
-                if (this.report.needsCopy) {
+                if (this.report.isBuilt) {
                     this.report.copyOnWrite();
-                    this.report.needsCopy = false;
+                    this.report.isBuilt = false;
                 }
 
                 CuiReportProto.clearEvents((CuiReportProto)this.report.instance);

@@ -32,9 +32,9 @@ extends AbstractSettingsTask {
                 long l = parsedTimestamps.primary;
                 GeneratedMessageLite.Builder baseTask = this.task;
                 // copy the shared target before it is modified
-                if (baseTask.shared) {
+                if (baseTask.isBuilt) {
                     baseTask.copyOnWrite();
-                    baseTask.shared = false;
+                    baseTask.isBuilt = false;
                 }
                 TimestampRecord.setPrimary((TimestampRecord) baseTask.instance, l);
                 // A negative secondary or tertiary value leaves that field untouched. Primary is
@@ -42,18 +42,18 @@ extends AbstractSettingsTask {
                 if (parsedTimestamps.secondary >= 0L) {
                     baseTask = this.task;
                     l = parsedTimestamps.secondary;
-                    if (baseTask.shared) {
+                    if (baseTask.isBuilt) {
                         baseTask.copyOnWrite();
-                        baseTask.shared = false;
+                        baseTask.isBuilt = false;
                     }
                     TimestampRecord.setSecondary((TimestampRecord)baseTask.instance, l);
                 }
                 if (parsedTimestamps.tertiary >= 0L) {
                     baseTask = this.task;
                     l = parsedTimestamps.tertiary;
-                    if (baseTask.shared) {
+                    if (baseTask.isBuilt) {
                         baseTask.copyOnWrite();
-                        baseTask.shared = false;
+                        baseTask.isBuilt = false;
                     }
                     TimestampRecord.setTertiary((TimestampRecord)baseTask.instance, l);
                 }
