@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A lite message. Requests by number (dynamicMethod): 3 the field layout, 4 a new empty instance,
  * 5 a new builder, 6 the default instance; each message with fields answers them itself.
  */
-public abstract class GeneratedMessageLite implements Schedulable, Cloneable {
+public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, Cloneable {
     private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProto extends GeneratedMessageLite implements Schedulable {
+public final class ConfigProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigProto DEFAULT_INSTANCE;
     // Field names are looked up reflectively by the message schema.
     private int zze;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultSerializer
         extends GeneratedMessageLite.Builder
-        implements Schedulable {
+        implements MessageLiteOrBuilder {
     /**
      * The int is ignored. It only picks FallbackInstances over DefaultInstances.
      */

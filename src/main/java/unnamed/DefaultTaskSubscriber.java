@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultTaskSubscriber extends GeneratedMessageLite.Builder implements Schedulable {
+public final class DefaultTaskSubscriber extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts from the default instance of the default task factory.
      */

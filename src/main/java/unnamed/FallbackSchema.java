@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackSchema extends GeneratedMessageLite.Builder implements Schedulable {
+public final class FallbackSchema extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
   /**
    * Always backed by SchemaFactory.defaultInstance(); there is no other constructor.

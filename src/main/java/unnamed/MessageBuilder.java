@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends GeneratedMessageLite.Builder implements Schedulable {
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MessageBuilder() {
         super(ProtoMessage.defaultInstance());
     }

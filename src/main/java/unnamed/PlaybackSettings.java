@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackSettings extends GeneratedMessageLite implements Schedulable {
+public final class PlaybackSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PlaybackSettings DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean flag_;

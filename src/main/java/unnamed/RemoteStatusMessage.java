@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoteStatusMessage extends GeneratedMessageLite implements Schedulable {
+public final class RemoteStatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RemoteStatusMessage defaultInstance = new RemoteStatusMessage();
     private int statusValue_;
     private ByteString data_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageLite implements Schedulable {
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema
     private int zze;

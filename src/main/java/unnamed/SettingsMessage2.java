@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends GeneratedMessageLite implements Schedulable {
+public final class SettingsMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private String name_ = "";
     private int kind_;

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Marks a lite message or its builder.
  */
-public interface Schedulable {
+public interface MessageLiteOrBuilder {
 }
