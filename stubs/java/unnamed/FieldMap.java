@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The fields of a FieldSet by descriptor. Locking it also locks the lists of repeated fields.
  */
-public final class FieldMap extends SortedArrayMap<Rankable, Object> {
+public final class FieldMap extends SmallSortedMap<Rankable, Object> {
     public FieldMap(int capacity) {
         super(capacity);
     }

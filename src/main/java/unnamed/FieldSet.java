@@ -111,7 +111,7 @@ public final class FieldSet {
             Map.Entry entry = (Map.Entry) this.fields.entries.get(i);
             fieldSet.setField((Rankable) entry.getKey(), entry.getValue());
         }
-        SortedArrayMap map = this.fields;
+        SmallSortedMap map = this.fields;
         // Overflow entries are copied as well as the array entries; an empty overflow map falls
         // back to a shared empty iterable.
         Iterable iterable = map.overflowEntries.isEmpty() ? EmptyCollections.EMPTY_ITERABLE : map.overflowEntries.entrySet();

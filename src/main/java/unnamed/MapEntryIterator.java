@@ -11,9 +11,9 @@ public final class MapEntryIterator implements Iterator {
         public int position;
         public Iterator entryIterator;
         public boolean nextCalled;
-        public final SortedArrayMap map;
+        public final SmallSortedMap map;
 
-        public MapEntryIterator(SortedArrayMap unmodifiableMap) {
+        public MapEntryIterator(SmallSortedMap unmodifiableMap) {
             this.map = unmodifiableMap;
             // Starts at -1 so that the first next() lands on index 0.
             this.position = -1;
@@ -50,7 +50,7 @@ public final class MapEntryIterator implements Iterator {
                 throw new IllegalStateException("remove() was called before next()");
             }
             nextCalled = false;
-            int capacity = SortedArrayMap.CAPACITY;
+            int capacity = SmallSortedMap.CAPACITY;
             map.checkMutable();
 
             if (position < map.entries.size()) {

@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * A sorted map that keeps up to capacity entries in a list and the larger keys in overflowEntries;
  * the overflow is empty while the list has room. Iteration (MapEntryIterator) goes in key order.
  */
-public class SortedArrayMap<K extends Comparable, V> extends AbstractMap<K, V> {
+public class SmallSortedMap<K extends Comparable, V> extends AbstractMap<K, V> {
     /** The list size used for the fields of a message. */
     public static final int CAPACITY = 16;
 
@@ -25,7 +25,7 @@ public class SortedArrayMap<K extends Comparable, V> extends AbstractMap<K, V> {
     public Map<K, V> overflowEntries = new TreeMap<>();
     public boolean immutable;
 
-    public SortedArrayMap(int capacity) {
+    public SmallSortedMap(int capacity) {
         this.capacity = capacity;
     }
 
@@ -102,7 +102,7 @@ public class SortedArrayMap<K extends Comparable, V> extends AbstractMap<K, V> {
             @Override
             @SuppressWarnings("unchecked")
             public Iterator<Map.Entry<K, V>> iterator() {
-                return new MapEntryIterator(SortedArrayMap.this);
+                return new MapEntryIterator(SmallSortedMap.this);
             }
 
             @Override
