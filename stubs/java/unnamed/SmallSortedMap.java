@@ -18,7 +18,7 @@ import java.util.TreeMap;
  */
 public class SmallSortedMap<K extends Comparable, V> extends AbstractMap<K, V> {
     /** The list size used for the fields of a message. */
-    public static final int CAPACITY = 16;
+    public static final int DEFAULT_FIELD_MAP_ARRAY_SIZE = 16;
 
     public final int capacity;
     public final List<Map.Entry<K, V>> entries = new ArrayList<>();
@@ -84,7 +84,7 @@ public class SmallSortedMap<K extends Comparable, V> extends AbstractMap<K, V> {
     }
 
     /** Removes the list entry at index; the smallest overflow entry moves into the freed place. */
-    public V removeEntryAt(int index) {
+    public V removeArrayEntryAt(int index) {
         checkMutable();
         V removed = entries.remove(index).getValue();
         if (!overflowEntries.isEmpty()) {

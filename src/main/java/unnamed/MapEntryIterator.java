@@ -9,8 +9,8 @@ import java.util.Map;
 public final class MapEntryIterator implements Iterator {
 
         public int position;
-        public Iterator entryIterator;
-        public boolean nextCalled;
+        public Iterator lazyOverflowIterator;
+        public boolean nextCalledBeforeRemove;
         public final SmallSortedMap map;
 
         public MapEntryIterator(SmallSortedMap unmodifiableMap) {
@@ -20,45 +20,45 @@ public final class MapEntryIterator implements Iterator {
         }
 
         /** Returns an iterator over the overflow entries, creating it if necessary. */
-        public final Iterator getEntryIterator() {
-            if (entryIterator == null) {
+        public final Iterator getOverflowIterator() {
+            if (lazyOverflowIterator == null) {
                 // Created once and shared, so hasNext and next advance the same overflow iterator.
-                entryIterator = map.overflowEntries.entrySet().iterator();
+                lazyOverflowIterator = map.overflowEntries.entrySet().iterator();
             }
-            return entryIterator;
+            return lazyOverflowIterator;
         }
 
         @Override
         public final boolean hasNext() {
             return (position + 1) < map.entries.size()
-                    || (!map.overflowEntries.isEmpty() && getEntryIterator().hasNext());
+                    || (!map.overflowEntries.isEmpty() && getOverflowIterator().hasNext());
         }
 
         @Override
         public final Object next() {
-            nextCalled = true;
+            nextCalledBeforeRemove = true;
             // position keeps growing past the array size while overflow entries are returned;
             // remove() relies on this to tell which store owns the last entry.
             return (Map.Entry) ((++position < map.entries.size())
                     ? map.entries.get(position)
-                    : getEntryIterator().next());
+                    : getOverflowIterator().next());
         }
 
         @Override
         public final void remove() {
-            if (!nextCalled) {
+            if (!nextCalledBeforeRemove) {
                 throw new IllegalStateException("remove() was called before next()");
             }
-            nextCalled = false;
-            int capacity = SmallSortedMap.CAPACITY;
+            nextCalledBeforeRemove = false;
+            int capacity = SmallSortedMap.DEFAULT_FIELD_MAP_ARRAY_SIZE;
             map.checkMutable();
 
             if (position < map.entries.size()) {
                 // Post-decrement: removal shifts later entries left, so the next increment lands
                 // on the entry that followed.
-                map.removeEntryAt(position--);
+                map.removeArrayEntryAt(position--);
             } else {
-                getEntryIterator().remove();
+                getOverflowIterator().remove();
             }
         }
     }
