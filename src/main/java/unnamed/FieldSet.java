@@ -13,7 +13,7 @@ public final class FieldSet {
         EMPTY_SIZE = 0;
         new FieldSet(0);
     }
-    public FieldSet(){this.fields = new FieldMap(16);}
+    public FieldSet(){this.fields = new FieldMap(SmallSortedMap.DEFAULT_FIELD_MAP_ARRAY_SIZE);}
     /**
      * The int argument is ignored. This builds an empty map with capacity 0 and locks it at once.
      */

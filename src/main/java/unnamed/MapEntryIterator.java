@@ -50,7 +50,6 @@ public final class MapEntryIterator implements Iterator {
                 throw new IllegalStateException("remove() was called before next()");
             }
             nextCalledBeforeRemove = false;
-            int capacity = SmallSortedMap.DEFAULT_FIELD_MAP_ARRAY_SIZE;
             map.checkMutable();
 
             if (position < map.entries.size()) {
