@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,13 +17,8 @@ public final class FieldSet {
      * The int argument is ignored. This builds an empty map with capacity 0 and locks it at once.
      */
     public FieldSet(int i) {
-        FieldMap fieldMap = new FieldMap(0);
-        this.fields = fieldMap;
+        this.fields = new FieldMap(0);
         // The flag keeps makeImmutable from running twice on the same map.
-        if (!this.immutable) {
-            this.fields.makeImmutable();
-            this.immutable = true;
-        }
         if (!this.immutable) {
             this.fields.makeImmutable();
             this.immutable = true;
@@ -36,7 +30,6 @@ public final class FieldSet {
      */
     public static final void checkValueType(Rankable rankable, Object object) {
         EncodingType encodingType = rankable.getEncodingType();
-        Charset charset = ProtoEncoding.CHARSET;
         // A null value throws NullPointerException here, before any type check.
         object.getClass();
         boolean valid;
