@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The fields of a FieldSet by descriptor. Locking it also locks the lists of repeated fields.
  */
-public final class FieldMap extends SmallSortedMap<Rankable, Object> {
+public final class FieldMap extends SmallSortedMap<FieldDescriptorLite, Object> {
     public FieldMap(int capacity) {
         super(capacity);
     }
@@ -16,8 +16,8 @@ public final class FieldMap extends SmallSortedMap<Rankable, Object> {
     @Override
     public void makeImmutable() {
         if (!immutable) {
-            for (Map.Entry<Rankable, Object> entry : entrySet()) {
-                if (entry.getKey().isValid()) {
+            for (Map.Entry<FieldDescriptorLite, Object> entry : entrySet()) {
+                if (entry.getKey().isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List<?>) entry.getValue()));
                 }
             }

@@ -28,8 +28,8 @@ public final class FieldSet {
     /**
      * Throws IllegalArgumentException when the value's class does not match the field's Java type.
      */
-    public static final void checkValueType(Rankable rankable, Object object) {
-        EncodingType encodingType = rankable.getEncodingType();
+    public static final void checkValueType(FieldDescriptorLite descriptor, Object object) {
+        EncodingType encodingType = descriptor.getLiteType();
         // A null value throws NullPointerException here, before any type check.
         object.getClass();
         boolean valid;
@@ -72,10 +72,10 @@ public final class FieldSet {
         if (valid) {
             return;
         }
-        throw new IllegalArgumentException(String.format("Wrong object type used with protocol message reflection.\nField number: %d, field java type: %s, value type: %s\n", Integer.valueOf(rankable.getNumber()), rankable.getEncodingType().javaType, object.getClass().getName()));
+        throw new IllegalArgumentException(String.format("Wrong object type used with protocol message reflection.\nField number: %d, field java type: %s, value type: %s\n", Integer.valueOf(descriptor.getNumber()), descriptor.getLiteType().javaType, object.getClass().getName()));
     }
-    public final void setField(Rankable rankable, Object object) {
-        if (rankable.isValid()) {
+    public final void setField(FieldDescriptorLite descriptor, Object object) {
+        if (descriptor.isRepeated()) {
             if (!(object instanceof List)) {
                 throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
             }
@@ -85,15 +85,15 @@ public final class FieldSet {
             arrayList.addAll((List) object);
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                checkValueType(rankable, arrayList.get(i));
+                checkValueType(descriptor, arrayList.get(i));
             }
             object = arrayList;
         } else {
-            checkValueType(rankable, object);
+            checkValueType(descriptor, object);
         }
         // Stored only after every check passes, so a rejected value leaves the previous entry
         // unchanged.
-        this.fields.put(rankable, object);
+        this.fields.put(descriptor, object);
     }
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -102,7 +102,7 @@ public final class FieldSet {
         FieldSet fieldSet = new FieldSet();
         for (int i = 0; i < this.fields.entries.size(); i++) {
             Map.Entry entry = (Map.Entry) this.fields.entries.get(i);
-            fieldSet.setField((Rankable) entry.getKey(), entry.getValue());
+            fieldSet.setField((FieldDescriptorLite) entry.getKey(), entry.getValue());
         }
         SmallSortedMap map = this.fields;
         // Overflow entries are copied as well as the array entries; an empty overflow map falls
@@ -110,7 +110,7 @@ public final class FieldSet {
         Iterable iterable = map.overflowEntries.isEmpty() ? EmptyCollections.EMPTY_ITERABLE : map.overflowEntries.entrySet();
         for (Object item : iterable) {
             Map.Entry entry2 = (Map.Entry) item;
-            fieldSet.setField((Rankable) entry2.getKey(), entry2.getValue());
+            fieldSet.setField((FieldDescriptorLite) entry2.getKey(), entry2.getValue());
         }
         return fieldSet;
     }

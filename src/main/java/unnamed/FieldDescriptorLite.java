@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Extends raw Comparable, so compareTo receives any Object.
+ */
+public interface FieldDescriptorLite extends Comparable {
+    EncodingType getLiteType();
+
+    boolean isRepeated();
+
+    int getNumber();
+}
