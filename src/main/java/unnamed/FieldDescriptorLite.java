@@ -4,7 +4,7 @@ package unnamed;
  * Extends raw Comparable, so compareTo receives any Object.
  */
 public interface FieldDescriptorLite extends Comparable {
-    EncodingType getLiteType();
+    FieldType getLiteType();
 
     boolean isRepeated();
 

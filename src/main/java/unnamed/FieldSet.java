@@ -29,13 +29,13 @@ public final class FieldSet {
      * Throws IllegalArgumentException when the value's class does not match the field's Java type.
      */
     public static final void checkValueType(FieldDescriptorLite descriptor, Object object) {
-        EncodingType encodingType = descriptor.getLiteType();
+        FieldType fieldType = descriptor.getLiteType();
         // A null value throws NullPointerException here, before any type check.
         object.getClass();
         boolean valid;
         // Relies on the declaration order of the Java-type enum. Reordering its constants changes
         // which check applies.
-        switch (encodingType.javaType.ordinal()) {
+        switch (fieldType.javaType.ordinal()) {
             case 0:
                 valid = object instanceof Integer;
                 break;

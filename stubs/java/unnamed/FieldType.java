@@ -5,7 +5,7 @@ package unnamed;
 /**
  * A field's declared type.
  */
-public enum EncodingType {
+public enum FieldType {
     DOUBLE(JavaType.DOUBLE),
     FLOAT(JavaType.FLOAT),
     INT64(JavaType.LONG),
@@ -27,7 +27,7 @@ public enum EncodingType {
 
     public final JavaType javaType;
 
-    EncodingType(JavaType javaType) {
+    FieldType(JavaType javaType) {
         this.javaType = javaType;
     }
 }
