@@ -4,6 +4,6 @@ package unnamed;
 /**
  * A message with an extension set, empty and locked until extensions are set.
  */
-public abstract class ExtensibleMessage extends GeneratedMessageLite {
+public abstract class ExtendableMessage extends GeneratedMessageLite {
     public FieldSet extensions = new FieldSet(0);
 }
