@@ -2,12 +2,12 @@
 package unnamed;
 
 /**
- * Tells which messages carry extensions and reads or replaces their extension set.
+ * Tells which messages carry extensions and reads or locks their extension set.
  */
 public abstract class ExtensionSchema {
-    public abstract boolean matchesType(GeneratedMessageLite message);
+    public abstract boolean hasExtensions(GeneratedMessageLite message);
 
-    public abstract FieldSet getValue(Object message);
+    public abstract FieldSet getExtensions(Object message);
 
-    public abstract void setValue(Object message);
+    public abstract void makeImmutable(Object message);
 }
