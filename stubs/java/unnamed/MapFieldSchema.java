@@ -5,5 +5,5 @@ package unnamed;
 /**
  * The lite runtime's map field schema; it holds no state.
  */
-public class MapSchema {
+public class MapFieldSchema {
 }
