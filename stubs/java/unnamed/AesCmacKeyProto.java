@@ -16,7 +16,7 @@ public final class AesCmacKeyProto {
     }
 
     /** The registry would resolve extensions; this message has none. */
-    public static AesCmacKeyProto parse(ByteString data, ProtoRegistry registry)
+    public static AesCmacKeyProto parse(ByteString data, ExtensionRegistryLite registry)
             throws InvalidProtoException {
         AesCmacKeyProto proto = new AesCmacKeyProto();
         DataReader reader = new DataReader(ByteBuffer.wrap(data.toByteArray()));

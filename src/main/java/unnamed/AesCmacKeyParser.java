@@ -15,7 +15,7 @@ public final class AesCmacKeyParser extends SerializationKeyParser {
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
         }
         try {
-            AesCmacKeyProto proto = AesCmacKeyProto.parse(request.value, ProtoRegistry.EMPTY);
+            AesCmacKeyProto proto = AesCmacKeyProto.parse(request.value, ExtensionRegistryLite.EMPTY);
             // Keys of any version other than 0 are refused.
             if (proto.version() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");

@@ -4,9 +4,9 @@ package unnamed;
 /**
  * An extension registry; EMPTY resolves none.
  */
-public final class ProtoRegistry {
-    public static final ProtoRegistry EMPTY = new ProtoRegistry();
+public final class ExtensionRegistryLite {
+    public static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
 
-    private ProtoRegistry() {
+    private ExtensionRegistryLite() {
     }
 }
