@@ -17,7 +17,7 @@ public final class AesCmacKeyProto {
 
     /** The registry would resolve extensions; this message has none. */
     public static AesCmacKeyProto parse(ByteString data, ExtensionRegistryLite registry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         AesCmacKeyProto proto = new AesCmacKeyProto();
         DataReader reader = new DataReader(ByteBuffer.wrap(data.toByteArray()));
         while (reader.buffer.hasRemaining()) {

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 public final class AesCmacParamsProto {
     private int tagSize;
 
-    public static AesCmacParamsProto parse(byte[] data) throws InvalidProtoException {
+    public static AesCmacParamsProto parse(byte[] data) throws InvalidProtocolBufferException {
         AesCmacParamsProto params = new AesCmacParamsProto();
         DataReader reader = new DataReader(ByteBuffer.wrap(data));
         while (reader.buffer.hasRemaining()) {

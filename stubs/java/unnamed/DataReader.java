@@ -15,7 +15,7 @@ public final class DataReader {
     }
 
     /** One unsigned varint; input that ends inside it, or a varint over ten bytes, is invalid. */
-    public long readVarint() throws InvalidProtoException {
+    public long readVarint() throws InvalidProtocolBufferException {
         long value = 0;
         for (int shift = 0; shift < 70; shift += 7) {
             byte b = next(1).get();
@@ -24,14 +24,14 @@ public final class DataReader {
                 return value;
             }
         }
-        throw new InvalidProtoException("Malformed varint.");
+        throw new InvalidProtocolBufferException("Malformed varint.");
     }
 
     /** A varint length, then that many bytes. */
-    public byte[] readBytes() throws InvalidProtoException {
+    public byte[] readBytes() throws InvalidProtocolBufferException {
         long length = readVarint();
         if (length < 0 || length > buffer.remaining()) {
-            throw new InvalidProtoException("The input ended in the middle of a field.");
+            throw new InvalidProtocolBufferException("The input ended in the middle of a field.");
         }
         byte[] bytes = new byte[(int) length];
         buffer.get(bytes);
@@ -39,7 +39,7 @@ public final class DataReader {
     }
 
     /** Skips the value that follows a field's tag, by the tag's wire type. */
-    public void skipField(int tag) throws InvalidProtoException {
+    public void skipField(int tag) throws InvalidProtocolBufferException {
         switch (tag & 7) {
             case 0:
                 readVarint();
@@ -54,13 +54,13 @@ public final class DataReader {
                 next(4);
                 return;
             default:
-                throw new InvalidProtoException("Invalid wire type in tag " + tag + ".");
+                throw new InvalidProtocolBufferException("Invalid wire type in tag " + tag + ".");
         }
     }
 
-    private ByteBuffer next(int count) throws InvalidProtoException {
+    private ByteBuffer next(int count) throws InvalidProtocolBufferException {
         if (buffer.remaining() < count) {
-            throw new InvalidProtoException("The input ended in the middle of a field.");
+            throw new InvalidProtocolBufferException("The input ended in the middle of a field.");
         }
         ByteBuffer start = buffer.duplicate();
         buffer.position(buffer.position() + count);

@@ -56,7 +56,7 @@ public final class AesCmacKeyParser extends SerializationKeyParser {
             // The id requirement is passed through from the request unchanged.
             keyBuilder.idRequirement = request.idRequirement;
             return keyBuilder.build();
-        } catch (InvalidProtoException | IllegalArgumentException e) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
             // Proto errors and builder argument errors both reach callers as this one message.
             throw new GeneralSecurityException("Parsing AesCmacKey failed");
         }

@@ -6,8 +6,8 @@ import java.io.IOException;
 /**
  * Thrown when bytes do not parse as a message.
  */
-public final class InvalidProtoException extends IOException {
-    public InvalidProtoException(String message) {
+public final class InvalidProtocolBufferException extends IOException {
+    public InvalidProtocolBufferException(String message) {
         super(message);
     }
 }
