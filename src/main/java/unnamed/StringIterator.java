@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Read-only iteration over the holder's items. Each element is cast to String, so any other type
+ * Read-only iteration over the list's items. Each element is cast to String, so any other type
  * throws ClassCastException.
  */
 public final class StringIterator
 implements Iterator {
     public final Iterator delegate;
 
-    public StringIterator(StringCollectionHolder stringCollectionHolder) {
-        this.delegate = stringCollectionHolder.items.iterator();
+    public StringIterator(UnmodifiableLazyStringList stringList) {
+        this.delegate = stringList.list.iterator();
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Wraps the list that StringIterator walks.
  */
-public final class StringCollectionHolder {
-    public final List<?> items;
+public final class UnmodifiableLazyStringList {
+    public final List<?> list;
 
-    public StringCollectionHolder(List<?> items) {
-        this.items = items;
+    public UnmodifiableLazyStringList(List<?> list) {
+        this.list = list;
     }
 }
