@@ -6,7 +6,7 @@ package unnamed;
  * The state enum's verifier. Its numbers are not known here, so it is AcceptAll.
  */
 public final class FieldTypes {
-    public static final IntVerifier VERIFIER = AcceptAll.INSTANCE;
+    public static final EnumVerifier VERIFIER = AcceptAll.INSTANCE;
 
     private FieldTypes() {
     }

@@ -31,9 +31,9 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             final Object[] array = new Object[14];
             array[0] = "";
             array[1] = "";
-            array[2] = ValueVerifier.INSTANCE;
+            array[2] = ValidTypeFilter.INSTANCE;
             array[3] = "";
-            array[4] = ValueVerifier.INSTANCE;
+            array[4] = ValidTypeFilter.INSTANCE;
             array[5] = "";
             array[6] = "";
             array[7] = "";

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ShortCodeFilter implements CodeFilter {
+public final class ShortCodeFilter implements EnumVerifier {
     public static final ShortCodeFilter INSTANCE = new ShortCodeFilter();
 
     @Override
-    public final boolean accepts(int code) {
+    public final boolean isInRange(int code) {
         // Accepts only 0 through 3; code 4 is rejected here.
         return code == 0 || code == 1 || code == 2 || code == 3;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValidityChecker implements IntValidator {
+public final class ValidityChecker implements EnumVerifier {
 
   @Override
-  public final boolean isValid(int value) {
+  public final boolean isInRange(int value) {
     return (value == 0 || value == 1) || value == 2;
   }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ValueChecker implements FlagChecker {
+public final class ValueChecker implements EnumVerifier {
     public static final ValueChecker INSTANCE = new ValueChecker();
 
     @Override
-    public final boolean isFlagSet(int flag) {
-        // Any nonzero table entry counts as set, negative values included.
-        if (FlagTable.lookup(flag) != 0)
+    public final boolean isInRange(int number) {
+        // Any nonzero table entry counts as in range, negative values included.
+        if (FlagTable.lookup(number) != 0)
             return true;
         else
             return false;
