@@ -1,5 +1,5 @@
-// Stand-in for the number lookup (forNumber) of the lite enum that AcceptAll verifies; the first
-// commit does not hold that enum.
+// Stand-in for the number lookup (forNumber) of the lite enum that EnumCodesVerifier verifies; the
+// first commit does not hold that enum.
 package unnamed;
 
 /**

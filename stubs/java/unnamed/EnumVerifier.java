@@ -1,6 +1,6 @@
-// Stand-in for protobuf-lite's Internal.EnumVerifier, which the enums' verifiers (AcceptAll,
-// ShortCodeFilter, SupportedCodeFilter, ValidTypeFilter, ValidityChecker, ValueChecker,
-// ZeroOrOneFilter) implement.
+// Stand-in for protobuf-lite's Internal.EnumVerifier, which the enums' verifiers
+// (EnumCodesVerifier, ShortCodeFilter, SupportedCodeFilter, ValidTypeFilter, ValidityChecker,
+// ValueChecker, ZeroOrOneFilter) implement.
 package unnamed;
 
 /**

@@ -3,10 +3,10 @@
 package unnamed;
 
 /**
- * The state enum's verifier. Its numbers are not known here, so it is AcceptAll.
+ * The state enum's verifier. Its numbers are not known here, so it is EnumCodesVerifier.
  */
 public final class FieldTypes {
-    public static final EnumVerifier VERIFIER = AcceptAll.INSTANCE;
+    public static final EnumVerifier VERIFIER = EnumCodesVerifier.INSTANCE;
 
     private FieldTypes() {
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Accepts a value only when EnumCodes.lookup maps it to a nonzero code.
  */
-public final class AcceptAll implements EnumVerifier {
-    public static final AcceptAll INSTANCE = new AcceptAll();
+public final class EnumCodesVerifier implements EnumVerifier {
+    public static final EnumCodesVerifier INSTANCE = new EnumCodesVerifier();
 
     @Override
     public final boolean isInRange(int value) {
