@@ -6,7 +6,7 @@ package unnamed;
  * Builds a ConfigProto.
  */
 public final class ConfigProtoBuilder extends GeneratedMessageLite.Builder {
-    public ConfigProtoBuilder(int unused) {
+    public ConfigProtoBuilder() {
         super(ConfigProto.getDefaultInstance());
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * Builds a PlaybackSettings.
  */
 public final class PlaybackSettingsBuilder extends GeneratedMessageLite.Builder {
-    public PlaybackSettingsBuilder(int unused) {
+    public PlaybackSettingsBuilder() {
         super(PlaybackSettings.getDefaultInstance());
     }
 }

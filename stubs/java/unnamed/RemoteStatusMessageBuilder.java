@@ -6,7 +6,7 @@ package unnamed;
  * Builds a RemoteStatusMessage.
  */
 public final class RemoteStatusMessageBuilder extends GeneratedMessageLite.Builder {
-    public RemoteStatusMessageBuilder(int unused) {
+    public RemoteStatusMessageBuilder() {
         super(RemoteStatusMessage.getDefaultInstance());
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * Builds a SettingsMessage2.
  */
 public final class SettingsMessage2Builder extends GeneratedMessageLite.Builder {
-    public SettingsMessage2Builder(int unused) {
+    public SettingsMessage2Builder() {
         super(SettingsMessage2.getDefaultInstance());
     }
 }

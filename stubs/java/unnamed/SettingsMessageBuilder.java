@@ -6,7 +6,7 @@ package unnamed;
  * Builds a SettingsMessage.
  */
 public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder {
-    public SettingsMessageBuilder(Object unused) {
+    public SettingsMessageBuilder() {
         super(SettingsMessage.getDefaultInstance());
     }
 }

@@ -29,7 +29,7 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new ConfigProto();
             case 4:
-                return new ConfigProtoBuilder(0);
+                return new ConfigProtoBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

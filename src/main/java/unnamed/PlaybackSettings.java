@@ -46,7 +46,7 @@ public final class PlaybackSettings extends GeneratedMessageLite implements Mess
             case 3:
                 return new PlaybackSettings();
             case 4:
-                return new PlaybackSettingsBuilder(0);
+                return new PlaybackSettingsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

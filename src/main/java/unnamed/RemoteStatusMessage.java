@@ -34,7 +34,7 @@ public final class RemoteStatusMessage extends GeneratedMessageLite implements M
             case 3:
                 return new RemoteStatusMessage();
             case 4:
-                return new RemoteStatusMessageBuilder(0);
+                return new RemoteStatusMessageBuilder();
             case 5:
                 return defaultInstance;
             default:

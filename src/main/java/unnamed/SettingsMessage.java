@@ -49,7 +49,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             return new SettingsMessage();
         }
         if (n2 == 4) {
-            return new SettingsMessageBuilder((Object)null);
+            return new SettingsMessageBuilder();
         }
         if (n2 != 5) {
             return null;

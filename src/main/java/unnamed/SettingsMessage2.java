@@ -55,7 +55,7 @@ public final class SettingsMessage2 extends GeneratedMessageLite implements Mess
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new SettingsMessage2Builder(0);
+                return new SettingsMessage2Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
