@@ -10,22 +10,19 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
     private SubMessage zzi;
 
     static {
-        ConfigProto config = new ConfigProto();
-        DEFAULT_INSTANCE = config;
-        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, config);
+        ConfigProto defaultInstance = new ConfigProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite method, int arg) {
-        int methodType = arg - 1;
-
-        switch (methodType) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int method) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] args = new Object[]{"", "", FieldTypes.VERIFIER, "", "", ""};
-                ConfigProto defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", args);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", args);
             case 3:
                 return new ConfigProto();
             case 4:
@@ -45,19 +42,19 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static void setName(ConfigProto param, String name) {
+    public static void setName(ConfigProto message, String name) {
         name.getClass();
-        param.zze |= 2;
-        param.zzg = name;
+        message.zze |= 2;
+        message.zzg = name;
     }
 
-    public static void setSubMessage(ConfigProto param, SubMessage subMessage) {
-        param.zzi = subMessage;
-        param.zze |= 8;
+    public static void setSubMessage(ConfigProto message, SubMessage subMessage) {
+        message.zzi = subMessage;
+        message.zze |= 8;
     }
 
-    public static void setState(ConfigProto param) {
-        param.zzf = 1;
-        param.zze |= 1;
+    public static void setState(ConfigProto message) {
+        message.zzf = 1;
+        message.zze |= 1;
     }
 }

@@ -7,9 +7,9 @@ public final class PlaybackSettings extends GeneratedMessageLite implements Mess
     private int value_;
 
     static {
-        PlaybackSettings PlaybackSettings = new PlaybackSettings();
-        DEFAULT_INSTANCE = PlaybackSettings;
-        GeneratedMessageLite.registerDefaultInstance(PlaybackSettings.class, PlaybackSettings);
+        PlaybackSettings defaultInstance = new PlaybackSettings();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PlaybackSettings.class, defaultInstance);
     }
 
     public PlaybackSettings() {
@@ -23,26 +23,25 @@ public final class PlaybackSettings extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    public static void setFlag(PlaybackSettings PlaybackSettings, boolean z) {
-        PlaybackSettings.bitField0_ |= 1;
-        PlaybackSettings.flag_ = z;
+    public static void setFlag(PlaybackSettings message, boolean flag) {
+        message.bitField0_ |= 1;
+        message.flag_ = flag;
     }
 
-    public static void setValue(PlaybackSettings PlaybackSettings, int i) {
-        PlaybackSettings.bitField0_ |= 2;
-        PlaybackSettings.value_ = i;
+    public static void setValue(PlaybackSettings message, int value) {
+        message.bitField0_ |= 2;
+        message.value_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite protoLiteMessage, int i) {
-        // i is the one-based index of the requested operation
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int method) {
+        // method is the one-based index of the requested operation
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                PlaybackSettings PlaybackSettings = DEFAULT_INSTANCE;
-                return new RawMessageInfo(PlaybackSettings, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new PlaybackSettings();
             case 4:

@@ -22,12 +22,12 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite protoLiteMessage, final int n) {
-        final int n2 = n - 1;
-        if (n2 == 0) {
+    public final Object dynamicMethod(final GeneratedMessageLite message, final int method) {
+        final int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (n2 == 2) {
+        if (index == 2) {
             final Object[] array = new Object[14];
             array[0] = "";
             array[1] = "";
@@ -45,13 +45,13 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             array[13] = "";
             return new RawMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", array);
         }
-        if (n2 == 3) {
+        if (index == 3) {
             return new SettingsMessage();
         }
-        if (n2 == 4) {
+        if (index == 4) {
             return new SettingsMessageBuilder();
         }
-        if (n2 != 5) {
+        if (index != 5) {
             return null;
         }
         return SettingsMessage.DEFAULT_INSTANCE;

@@ -7,27 +7,26 @@ public final class SettingsMessage2 extends GeneratedMessageLite implements Mess
     private ByteString value_;
 
     static {
-        SettingsMessage2 SettingsMessage2 = new SettingsMessage2();
-        DEFAULT_INSTANCE = SettingsMessage2;
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, SettingsMessage2);
+        SettingsMessage2 defaultInstance = new SettingsMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, defaultInstance);
     }
 
     public SettingsMessage2() {
-        ByteString byteString = ByteString.EMPTY;
-        this.value_ = byteString;
+        this.value_ = ByteString.EMPTY;
     }
 
-    public static void setName(SettingsMessage2 SettingsMessage2, String str) {
-        str.getClass();
-        SettingsMessage2.name_ = str;
+    public static void setName(SettingsMessage2 message, String name) {
+        name.getClass();
+        message.name_ = name;
     }
 
-    public static void setValue(SettingsMessage2 SettingsMessage2, ByteStringImpl value) {
-        SettingsMessage2.value_ = value;
+    public static void setValue(SettingsMessage2 message, ByteStringImpl value) {
+        message.value_ = value;
     }
 
-    public static void setKind(SettingsMessage2 SettingsMessage2, int i) {
-        SettingsMessage2.kind_ = EnumValues.toNumber(i);
+    public static void setKind(SettingsMessage2 message, int kind) {
+        message.kind_ = EnumValues.toNumber(kind);
     }
 
     public static SettingsMessage2Builder newBuilder() {
@@ -43,15 +42,14 @@ public final class SettingsMessage2 extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite protoLiteMessage, int i) {
-        // i is the one-based index of the requested operation
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int method) {
+        // method is the one-based index of the requested operation
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                SettingsMessage2 SettingsMessage2 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(SettingsMessage2, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SettingsMessage2();
             case 4:
@@ -68,11 +66,11 @@ public final class SettingsMessage2 extends GeneratedMessageLite implements Mess
     }
 
     public final int getKindValue() {
-        int c = EnumValues.fromNumber(this.kind_);
-        if (c == 0) {
+        int kind = EnumValues.fromNumber(this.kind_);
+        if (kind == 0) {
             return 6;
         }
-        return c;
+        return kind;
     }
 
     public final ByteString getValue() {
