@@ -11,7 +11,7 @@ public final class AesCtrCipherLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) CipherProviders.CIPHER.getInstance("AES/CTR/NOPADDING");
+            return (Cipher) EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
         } catch (GeneralSecurityException ex) {
             throw new IllegalStateException(ex);
         }

@@ -9,7 +9,7 @@ public final class AesEcbCipherLocal extends ThreadLocal
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) CipherProviders.CIPHER.getInstance("AES/ECB/NOPADDING");
+            return (Cipher) EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
         }
         catch (GeneralSecurityException ex) {
             throw new IllegalStateException(ex);

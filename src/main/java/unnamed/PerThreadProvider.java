@@ -24,7 +24,7 @@ public final class PerThreadProvider<T> extends ThreadLocal<T> {
             return (T) random;
         }
         try {
-            return (T) (Cipher) CipherProviders.CIPHER.getInstance("AES/CTR/NoPadding");
+            return (T) (Cipher) EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -8,10 +8,10 @@ import javax.crypto.Cipher;
 /**
  * Makes Cipher instances from the platform's providers.
  */
-public final class CipherProviders {
-    public static final CipherProviders CIPHER = new CipherProviders();
+public final class EngineFactory {
+    public static final EngineFactory CIPHER = new EngineFactory();
 
-    private CipherProviders() {
+    private EngineFactory() {
     }
 
     public Cipher getInstance(String transformation) throws GeneralSecurityException {
