@@ -2,8 +2,6 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Cipher;
-
 /**
  * Each thread gets its own Cipher, because Cipher instances are not thread-safe.
  */
@@ -11,7 +9,7 @@ public final class AesCtrCipherLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
+            return EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
         } catch (GeneralSecurityException ex) {
             throw new IllegalStateException(ex);
         }

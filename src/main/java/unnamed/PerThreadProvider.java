@@ -4,8 +4,6 @@ import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import javax.crypto.Cipher;
-
 /** Per-thread AES/CTR cipher (kind 0) or seeded {@link SecureRandom} (any other kind). */
 public final class PerThreadProvider<T> extends ThreadLocal<T> {
     public final int kind;
@@ -24,7 +22,7 @@ public final class PerThreadProvider<T> extends ThreadLocal<T> {
             return (T) random;
         }
         try {
-            return (T) (Cipher) EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
+            return (T) EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
