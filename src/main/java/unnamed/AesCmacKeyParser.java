@@ -2,12 +2,12 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public final class AesCmacKeyParser extends SerializationKeyParser {
-    public final ParseFunction serializer;
+public final class AesCmacKeyParser extends KeyParser {
+    public final KeyParsingFunction function;
 
     @Override
     public final CryptoKey parseKey(CacheRequest request) throws GeneralSecurityException {
-        ((ParseFunctionImpl) serializer).getClass();
+        ((AesCmacParsingFunction) function).getClass();
         SerializationToken typeToken = CmacSerialization.TYPE_TOKEN;
         // Only the AesCmacKey type URL is accepted; any other URL fails here, before the value
         // bytes are parsed.
@@ -64,6 +64,6 @@ public final class AesCmacKeyParser extends SerializationKeyParser {
 
     public AesCmacKeyParser(ImmutableBytes bytes) {
         super(bytes);
-        serializer = ParseFunctionImpl.AES_CMAC_PARSER;
+        function = AesCmacParsingFunction.AES_CMAC_PARSER;
     }
 }

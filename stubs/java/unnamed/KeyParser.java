@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 /**
  * Parses serialized keys whose type is identified by objectIdentifier.
  */
-public abstract class SerializationKeyParser {
+public abstract class KeyParser {
     public final ImmutableBytes objectIdentifier;
 
-    public SerializationKeyParser(ImmutableBytes objectIdentifier) {
+    public KeyParser(ImmutableBytes objectIdentifier) {
         this.objectIdentifier = objectIdentifier;
     }
 

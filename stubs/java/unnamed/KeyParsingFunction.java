@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A key parser's parsing step.
  */
-public interface ParseFunction {
+public interface KeyParsingFunction {
 }
