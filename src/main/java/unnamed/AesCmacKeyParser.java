@@ -8,7 +8,6 @@ public final class AesCmacKeyParser extends KeyParser {
     @Override
     public final CryptoKey parseKey(CacheRequest request) throws GeneralSecurityException {
         ((AesCmacParsingFunction) function).getClass();
-        SerializationToken typeToken = CmacSerialization.TYPE_TOKEN;
         // Only the AesCmacKey type URL is accepted; any other URL fails here, before the value
         // bytes are parsed.
         if (!request.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
