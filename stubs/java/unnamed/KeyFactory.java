@@ -18,6 +18,6 @@ public final class KeyFactory {
             }
             bytes[i] = (byte) c;
         }
-        return ImmutableBytes.of(bytes);
+        return ImmutableBytes.copyFrom(bytes);
     }
 }

@@ -17,18 +17,11 @@ public final class ImmutableBytes {
     /**
      * A null array is rejected with a message before any copy is made.
      */
-    public static ImmutableBytes of(final byte[] array) {
+    public static ImmutableBytes copyFrom(final byte[] array) {
         if (array == null) {
             throw new NullPointerException("data must be non-null");
         }
         return new ImmutableBytes(array, array.length);
-    }
-
-    /**
-     * Copies the whole array, as of does; the name key parsing calls.
-     */
-    public static ImmutableBytes copyFrom(final byte[] array) {
-        return of(array);
     }
     
     /**
