@@ -9,7 +9,7 @@ public final class KeyFactory {
     private KeyFactory() {
     }
 
-    public static ImmutableBytes create(String text) {
+    public static ImmutableBytes toBytesFromPrintableAscii(String text) {
         byte[] bytes = new byte[text.length()];
         for (int i = 0; i < bytes.length; i++) {
             char c = text.charAt(i);
