@@ -20,7 +20,7 @@ public final class CacheRequest implements Parcelable {
 	public CacheRequest(String debugName, ByteString callback, int maxAge, int retries, Integer requestCode) {
 		this.key = debugName;
 		// cacheKey is derived from debugName once here, so key and cacheKey always correspond.
-		this.cacheKey = KeyFactory.toBytesFromPrintableAscii(debugName);
+		this.cacheKey = TinkUtil.toBytesFromPrintableAscii(debugName);
 		this.callback = callback;
 		this.maxAge = maxAge;
         this.retries = retries;

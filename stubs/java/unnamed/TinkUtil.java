@@ -1,12 +1,12 @@
-// Stand-in for Tink's conversion of a printable ASCII string (a key's type URL) to the bytes that
-// identify the key type.
+// Stand-in for Tink's internal Util, its conversion of a printable ASCII string (a key's type URL) to
+// the bytes that identify the key type.
 package unnamed;
 
 /**
  * Turns a type URL into its identifier bytes.
  */
-public final class KeyFactory {
-    private KeyFactory() {
+public final class TinkUtil {
+    private TinkUtil() {
     }
 
     public static ImmutableBytes toBytesFromPrintableAscii(String text) {
