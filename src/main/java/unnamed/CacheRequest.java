@@ -3,32 +3,26 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * A serialized key as key parsing reads it (Tink's ProtoKeySerialization); the ad cache service
+ * (RequestRunnable) also sends it as its request.
+ */
 public final class CacheRequest implements Parcelable {
-   public final String key;
-   public final ByteString callback;
-   public final int maxAge;
-   public final int retries;
-   public final Integer requestCode;
-   public final ImmutableBytes cacheKey;
-   // The same values under the names that key parsing reads: the type URL, the serialized key, its
-   // output prefix type code and its id requirement.
    public final String typeUrl;
    public final ByteString value;
+   public final int keyMaterialType;
    public final int outputPrefixType;
    public final Integer idRequirement;
+   public final ImmutableBytes objectIdentifier;
 
-	public CacheRequest(String debugName, ByteString callback, int maxAge, int retries, Integer requestCode) {
-		this.key = debugName;
-		// cacheKey is derived from debugName once here, so key and cacheKey always correspond.
-		this.cacheKey = TinkUtil.toBytesFromPrintableAscii(debugName);
-		this.callback = callback;
-		this.maxAge = maxAge;
-        this.retries = retries;
-        this.requestCode = requestCode;
-        this.typeUrl = debugName;
-        this.value = callback;
-        this.outputPrefixType = retries;
-        this.idRequirement = requestCode;
+	public CacheRequest(String typeUrl, ByteString value, int keyMaterialType, int outputPrefixType, Integer idRequirement) {
+		this.typeUrl = typeUrl;
+		// objectIdentifier is derived from typeUrl once here, so the two always correspond.
+		this.objectIdentifier = TinkUtil.toBytesFromPrintableAscii(typeUrl);
+		this.value = value;
+		this.keyMaterialType = keyMaterialType;
+        this.outputPrefixType = outputPrefixType;
+        this.idRequirement = idRequirement;
 	}
 
 	/** No file descriptors in it. */
@@ -38,14 +32,14 @@ public final class CacheRequest implements Parcelable {
 	}
 
 	/**
-	 * For the ad cache service (RequestRunnable): key, maximum age, retries and request code (-1 for
-	 * none); the callback stays in this process.
+	 * For the ad cache service (RequestRunnable): type URL, key material type, output prefix type and
+	 * id requirement (-1 for none); the value stays in this process.
 	 */
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeString(this.key);
-		parcel.writeInt(this.maxAge);
-		parcel.writeInt(this.retries);
-		parcel.writeInt(this.requestCode == null ? -1 : this.requestCode);
+		parcel.writeString(this.typeUrl);
+		parcel.writeInt(this.keyMaterialType);
+		parcel.writeInt(this.outputPrefixType);
+		parcel.writeInt(this.idRequirement == null ? -1 : this.idRequirement);
 	}
 }
