@@ -7,7 +7,7 @@ public final class GeneratedMessageInfoFactory implements MessageInfoFactory {
     public final MessageInfo messageInfoFor(Class<?> messageType) {
         // Only GeneratedMessageLite subclasses are handled, matching isSupported. Any other type
         // fails fast.
-        if (!GeneratedMessageLite.class.isAssignableFrom((Class<?>) messageType))
+        if (!GeneratedMessageLite.class.isAssignableFrom(messageType))
             throw new IllegalArgumentException("Unsupported message type: " + messageType.getName());
 
         try {

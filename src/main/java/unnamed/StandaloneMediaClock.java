@@ -48,10 +48,9 @@ public final class StandaloneMediaClock implements MessageReflector {
         long positionUs = this.positionUs;
         if (this.started) {
             long elapsed = SystemClock.elapsedRealtime() - this.startTimeMs;
-            ScaleFactor playbackParameters = this.playbackParameters;
             // At speed 1.0 the elapsed milliseconds go through IoUtil.getMediaDuration. Any other
-            // speed multiplies them by playbackRate.
-            positionUs += playbackParameters.scale == 1.0F ? IoUtil.getMediaDuration(elapsed) : elapsed * playbackParameters.scaleKey;
+            // speed multiplies them by scaleKey, the speed in thousandths.
+            positionUs += this.playbackParameters.scale == 1.0F ? IoUtil.getMediaDuration(elapsed) : elapsed * this.playbackParameters.scaleKey;
         }
         return positionUs;
     }

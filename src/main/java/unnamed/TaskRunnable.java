@@ -13,11 +13,8 @@ public final class TaskRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		final Task task = this.task;
-		final DispatchTarget handler = this.handler;
-		final Listener listener = this.listener;
 		// Hands both halves of the task and the listener to the handler, on whichever thread runs
 		// this.
-		handler.dispatch(task.first, task.second, listener);
+		this.handler.dispatch(this.task.first, this.task.second, this.listener);
 	}
 }
