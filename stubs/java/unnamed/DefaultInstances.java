@@ -1,8 +1,8 @@
-// Stand-in for the lite message that DefaultSerializer() builds; the first commit does not hold it.
+// Stand-in for the lite message that DefaultSerializer() builds; its source is missing.
 package unnamed;
 
 /**
- * A lite message whose fields the first commit does not show.
+ * A lite message whose fields are not known.
  */
 public final class DefaultInstances extends GeneratedMessageLite {
     public static DefaultInstances get() {

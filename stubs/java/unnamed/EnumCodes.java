@@ -1,5 +1,5 @@
-// Stand-in for the number lookup (forNumber) of the lite enum that EnumCodesVerifier verifies; the
-// first commit does not hold that enum.
+// Stand-in for the number lookup (forNumber) of the lite enum that EnumCodesVerifier verifies; that
+// enum's source is missing.
 package unnamed;
 
 /**

@@ -1,9 +1,8 @@
-// Stand-in for the lite message that DefaultSerializer(int) builds; the first commit does not hold
-// it.
+// Stand-in for the lite message that DefaultSerializer(int) builds; its source is missing.
 package unnamed;
 
 /**
- * A lite message whose fields the first commit does not show.
+ * A lite message whose fields are not known.
  */
 public final class FallbackInstances extends GeneratedMessageLite {
     public static FallbackInstances get() {

@@ -1,5 +1,5 @@
-// Stand-in for the enum of ConfigProto's state field, which the first commit does not hold; the
-// message's layout names its verifier.
+// Stand-in for the enum of ConfigProto's state field, whose source is missing; the message's layout
+// names its verifier.
 package unnamed;
 
 /**

@@ -1,5 +1,4 @@
-// Stand-in for the builder that PlaybackSettings asks for (request 5); the first commit does not
-// hold it.
+// Stand-in for the builder that PlaybackSettings asks for (request 5); its source is missing.
 package unnamed;
 
 /**

@@ -1,5 +1,5 @@
 // Stand-in for the lite message that DefaultsHolder, MessageBuilder and DefaultGeneratedBuilder
-// build; the first commit does not hold it. It has one string value.
+// build; its source is missing. It has one string value.
 package unnamed;
 
 /**

@@ -1,10 +1,10 @@
 // Stand-in for the lite message that DefaultTaskSubscriber() builds and SettingsMessage holds as a
-// sub-message (the first commit does not hold it); the GASS client also makes its engine tasks
-// with it, one for each request.
+// sub-message (its source is missing); the GASS client also makes its engine tasks with it, one for
+// each request.
 package unnamed;
 
 /**
- * A lite message whose fields the first commit does not show.
+ * A lite message whose fields are not known.
  */
 public final class TaskFactory extends GeneratedMessageLite {
     public static TaskFactory defaultInstance() {
