@@ -1,4 +1,4 @@
-// Stand-in for the lite message that DefaultTaskSubscriber(int) builds; its source is missing.
+// Stand-in for the lite message that TaskFactoryBuilder(int) builds; its source is missing.
 package unnamed;
 
 /**

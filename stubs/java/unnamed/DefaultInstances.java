@@ -1,4 +1,4 @@
-// Stand-in for the lite message that DefaultSerializer() builds; its source is missing.
+// Stand-in for the lite message that DefaultInstancesBuilder() builds; its source is missing.
 package unnamed;
 
 /**

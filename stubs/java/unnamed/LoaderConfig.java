@@ -1,4 +1,4 @@
-// Stand-in for the lite message that DefaultLoader builds; its source is missing.
+// Stand-in for the lite message that LoaderConfigBuilder builds; its source is missing.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the lite message that EmptyBuilder builds; its source is missing.
+// Stand-in for the lite message that ProtoDefaultsBuilder builds; its source is missing.
 package unnamed;
 
 /**

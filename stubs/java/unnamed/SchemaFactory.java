@@ -1,4 +1,4 @@
-// Stand-in for the lite message that FallbackSchema builds; its source is missing.
+// Stand-in for the lite message that SchemaFactoryBuilder builds; its source is missing.
 package unnamed;
 
 /**

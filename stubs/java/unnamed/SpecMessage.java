@@ -1,4 +1,4 @@
-// Stand-in for the lite message that DefaultSpecHolder builds; its source is missing.
+// Stand-in for the lite message that SpecMessageBuilder builds; its source is missing.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the lite message that DefaultTaskSubscriber() builds and SettingsMessage holds as a
+// Stand-in for the lite message that TaskFactoryBuilder() builds and SettingsMessage holds as a
 // sub-message (its source is missing); the GASS client also makes its engine tasks with it, one for
 // each request.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the lite message that SpecTask builds; its source is missing.
+// Stand-in for the lite message that TaskSpecBuilder builds; its source is missing.
 package unnamed;
 
 /**

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DefaultSerializer
+public final class DefaultInstancesBuilder
         extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     /**
      * The int is ignored. It only picks FallbackInstances over DefaultInstances.
      */
-    public DefaultSerializer(int ignored) {
+    public DefaultInstancesBuilder(int ignored) {
         super(FallbackInstances.get());
     }
 
-    public DefaultSerializer() {
+    public DefaultInstancesBuilder() {
         super(DefaultInstances.get());
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FallbackSchema extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SchemaFactoryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
   /**
    * Always backed by SchemaFactory.defaultInstance(); there is no other constructor.
    */
-  public FallbackSchema() {
+  public SchemaFactoryBuilder() {
     super(SchemaFactory.defaultInstance());
   }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Both constructors start from SpecMessage's default instance; the int overload builds the same
  * state.
  */
-public final class DefaultSpecHolder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public DefaultSpecHolder() {
+public final class SpecMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SpecMessageBuilder() {
         super(SpecMessage.defaultInstance());
     }
 
-    public DefaultSpecHolder(int marker) {
+    public SpecMessageBuilder(int marker) {
         super(SpecMessage.defaultInstance());
     }
 }

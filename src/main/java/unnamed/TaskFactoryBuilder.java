@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DefaultTaskSubscriber extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class TaskFactoryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts from the default instance of the default task factory.
      */
-    public DefaultTaskSubscriber() {
+    public TaskFactoryBuilder() {
         super(TaskFactory.defaultInstance());
     }
 
     // Starts from the alternate factory's default instance; the argument only selects this constructor.
-    public DefaultTaskSubscriber(int variant) {
+    public TaskFactoryBuilder(int variant) {
         super(AlternateTaskFactory.defaultInstance());
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DefaultLoader extends GeneratedMessageLite.Builder {
+public final class LoaderConfigBuilder extends GeneratedMessageLite.Builder {
 
-  public DefaultLoader() {
+  public LoaderConfigBuilder() {
     super(LoaderConfig.defaultInstance());
   }
 
   /**
    * The int is ignored; this behaves the same as the no-argument constructor.
    */
-  public DefaultLoader(int i) {
+  public LoaderConfigBuilder(int i) {
     super(LoaderConfig.defaultInstance());
   }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Every instance starts from TaskSpec's default instance; the int constructor discards its
  * argument.
  */
-public final class SpecTask extends GeneratedMessageLite.Builder {
-    public SpecTask() {
+public final class TaskSpecBuilder extends GeneratedMessageLite.Builder {
+    public TaskSpecBuilder() {
         super(TaskSpec.getDefaultInstance());
     }
 
-    public SpecTask(int ignored) {
+    public TaskSpecBuilder(int ignored) {
         super(TaskSpec.getDefaultInstance());
     }
 }
