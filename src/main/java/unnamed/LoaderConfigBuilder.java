@@ -9,7 +9,7 @@ public final class LoaderConfigBuilder extends GeneratedMessageLite.Builder {
   /**
    * The int is ignored; this behaves the same as the no-argument constructor.
    */
-  public LoaderConfigBuilder(int i) {
+  public LoaderConfigBuilder(int unused) {
     super(LoaderConfig.defaultInstance());
   }
 }

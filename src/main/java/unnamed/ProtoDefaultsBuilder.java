@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoDefaultsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ProtoDefaultsBuilder(int i) {
+    public ProtoDefaultsBuilder() {
         super(ProtoDefaults.getDefaultInstance());
     }
 }

@@ -9,7 +9,7 @@ public final class SpecMessageBuilder extends GeneratedMessageLite.Builder imple
         super(SpecMessage.defaultInstance());
     }
 
-    public SpecMessageBuilder(int marker) {
+    public SpecMessageBuilder(int unused) {
         super(SpecMessage.defaultInstance());
     }
 }
