@@ -16,7 +16,7 @@ public final class FieldSet {
     /**
      * The int argument is ignored. This builds an empty map with capacity 0 and locks it at once.
      */
-    public FieldSet(int i) {
+    public FieldSet(int unused) {
         this.fields = new FieldMap(0);
         // The flag keeps makeImmutable from running twice on the same map.
         if (!this.immutable) {
