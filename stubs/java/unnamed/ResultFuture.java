@@ -13,7 +13,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * A result set once by its producer.
  */
-public class ResultFuture<V> implements wq5<V> {
+public class ResultFuture<V> implements PendingResult<V> {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private boolean cancelled;

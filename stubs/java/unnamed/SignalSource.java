@@ -5,5 +5,5 @@ package unnamed;
  * Collects its signals.
  */
 public interface SignalSource {
-    wq5 fetch();
+    PendingResult fetch();
 }

@@ -12,14 +12,14 @@ import java.util.concurrent.TimeUnit;
 public final class TaskChain {
     public final TaskChainFactory factory;
     public final TaskKind kind;
-    public final wq5 first;
+    public final PendingResult first;
     public final List inputs;
-    public final wq5 last;
+    public final PendingResult last;
     private final List<SignalTransform> steps = new ArrayList<>();
     private long timeout;
     private TimeUnit timeoutUnit;
 
-    public TaskChain(TaskChainFactory factory, TaskKind kind, wq5 first, List inputs, wq5 last) {
+    public TaskChain(TaskChainFactory factory, TaskKind kind, PendingResult first, List inputs, PendingResult last) {
         this.factory = factory;
         this.kind = kind;
         this.first = first;
@@ -40,7 +40,7 @@ public final class TaskChain {
     }
 
     /** Starts waiting on the factory's runner. */
-    public wq5 build() {
+    public PendingResult build() {
         CompletableSink outcome = new CompletableSink();
         factory.runner.execute(() -> {
             try {

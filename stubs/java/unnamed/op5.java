@@ -5,5 +5,5 @@ package unnamed;
  * Maps a value to the future of its result.
  */
 public interface op5 {
-    wq5 e(Object value) throws Exception;
+    PendingResult e(Object value) throws Exception;
 }

@@ -16,7 +16,7 @@ public final class ScheduledTaskCaller implements op5 {
         this.converter = converter;
     }
 
-    public final wq5 executeTask(final Object request) {
+    public final PendingResult executeTask(final Object request) {
         // The same sink is handed to both callbacks and returned. The result arrives through it,
         // not through execute's return value.
         final CompletableSink completableSink = new CompletableSink();
@@ -25,7 +25,7 @@ public final class ScheduledTaskCaller implements op5 {
         return completableSink;
     }
 
-    @Override public final wq5 e(Object object) throws Exception {
+    @Override public final PendingResult e(Object object) throws Exception {
         return executeTask(object);
     }
 }

@@ -25,12 +25,12 @@ public abstract class TaskChainFactory {
      * Each element becomes one future of the chain, in argument order; no elements give an empty
      * list.
      */
-    public final MultiTaskChain createChain(TaskKind kind, wq5... futureElements) {
+    public final MultiTaskChain createChain(TaskKind kind, PendingResult... futureElements) {
         List futures = Arrays.asList(futureElements);
         return new MultiTaskChain(this, kind, futures);
     }
 
-    public final TaskChain createSingleChain(wq5 future, TaskKind kind) {
+    public final TaskChain createSingleChain(PendingResult future, TaskKind kind) {
         List futures = Collections.singletonList(future);
         // The same future is passed in all three future positions.
         return new TaskChain(this, kind, future, futures, future);
