@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Each request runs on a new task from taskFactory; e() only delegates to executeTask.
+ * Each request runs on a new task from taskFactory; apply() only delegates to executeTask.
  */
-public final class ScheduledTaskCaller implements op5 {
+public final class ScheduledTaskCaller implements AsyncTransform {
     public final TaskFactory taskFactory;
     public final String methodName;
     public final TaskResponseHandler responseHandler;
@@ -25,7 +25,7 @@ public final class ScheduledTaskCaller implements op5 {
         return completableSink;
     }
 
-    @Override public final PendingResult e(Object object) throws Exception {
+    @Override public final PendingResult apply(Object object) throws Exception {
         return executeTask(object);
     }
 }
