@@ -13,7 +13,7 @@ public abstract class TaskChainFactory {
     /**
      * A future already completed with null.
      */
-    public static final ResolvedFuture EMPTY_FUTURE = vi5.z(null);
+    public static final FutureResult EMPTY_FUTURE = FutureResults.immediate(null);
 
     public TaskChainFactory(TypeKey runner, ScheduledExecutorService scheduledExecutor, TimeoutPolicy timeoutPolicy) {
         this.runner = runner;
