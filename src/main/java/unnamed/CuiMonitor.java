@@ -27,7 +27,7 @@ public final class CuiMonitor implements Runnable {
 
     public int sessionCount;
 
-    public CuiMonitor(Context context, AppInfo appInfo, NetworkRegistry networkRegistry, u33 preconditions) {
+    public CuiMonitor(Context context, AppInfo appInfo, NetworkRegistry networkRegistry) {
         this.started = false;
 
         this.context = context;
