@@ -9,10 +9,10 @@ public final class ServiceSupplier implements ba6 {
 
     @Override
     public final Object a() {
-        // A held value of another type fails the cast; the value also passes through u33.r before
+        // A held value of another type fails the cast; the value also passes through Guards.notNull before
         // being returned.
         SocketRequestSender sender = (SocketRequestSender)this.holder.value;
-        u33.r(sender);
+        Guards.notNull(sender);
         return sender;
     }
 }
