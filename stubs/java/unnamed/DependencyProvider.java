@@ -1,15 +1,10 @@
-// Stand-in for the provider type of the ads SDK's dependency graph: get() gives the bound object,
-// and a() (the obfuscated provider name some fields hold it under) gives the same.
+// Stand-in for the provider type of the ads SDK's dependency graph (the injection library's
+// Provider): get() gives the bound object.
 package unnamed;
 
 /**
  * Provides one dependency.
  */
-public interface DependencyProvider<T> extends ba6 {
+public interface DependencyProvider<T> {
     T get();
-
-    @Override
-    default Object a() {
-        return get();
-    }
 }

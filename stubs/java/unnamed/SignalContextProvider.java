@@ -17,9 +17,4 @@ public final class SignalContextProvider implements DependencyProvider<SignalCon
     public SignalContext get() {
         return new SignalContext(context.getPackageName());
     }
-
-    @Override
-    public SignalContext a() {
-        return get();
-    }
 }

@@ -15,9 +15,4 @@ public final class SignalSourceProvider implements DependencyProvider<SignalSour
     public SignalSource get() {
         return source;
     }
-
-    @Override
-    public SignalSource a() {
-        return get();
-    }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Each a() call builds a new AnalyticsService from the stored providers; nothing is cached here.
+ * Each get() call builds a new AnalyticsService from the stored providers; nothing is cached here.
  */
-public final class AnalyticsServiceFactory implements ba6 {
+public final class AnalyticsServiceFactory implements DependencyProvider {
     public final DependencyProvider componentProvider;
     public final DependencyProvider executorProvider;
     public final DependencyProvider configProvider;
@@ -29,7 +29,7 @@ public final class AnalyticsServiceFactory implements ba6 {
     public final DependencyProvider metricsProvider;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // componentProvider and configProvider are stored as DependencyProvider but cast here.
         // Passing other provider types fails with ClassCastException at this point.
         ServiceComponent component = ((ServiceComponentProvider) this.componentProvider).get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceSupplier implements ba6 {
+public final class ServiceSupplier implements DependencyProvider {
     public final TaskContext holder;
 
     public ServiceSupplier(TaskContext holder) {
@@ -8,9 +8,9 @@ public final class ServiceSupplier implements ba6 {
     }
 
     @Override
-    public final Object a() {
-        // A held value of another type fails the cast; the value also passes through Guards.notNull before
-        // being returned.
+    public final Object get() {
+        // A held value of another type fails the cast; the value also passes through Guards.notNull
+        // before being returned.
         SocketRequestSender sender = (SocketRequestSender)this.holder.value;
         Guards.notNull(sender);
         return sender;

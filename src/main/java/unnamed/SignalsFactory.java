@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class SignalsFactory implements ba6 {
+public final class SignalsFactory implements DependencyProvider {
     public final DependencyProvider schedulerProvider;
     public final DependencyProvider configProvider;
     public final DependencyProvider signalsProvider;
@@ -14,14 +14,14 @@ public final class SignalsFactory implements ba6 {
     }
 
     @Override
-    public final Object a() {
-        TaskChainFactory factory = (SignalTaskChainFactory) this.schedulerProvider.a();
+    public final Object get() {
+        TaskChainFactory factory = (SignalTaskChainFactory) this.schedulerProvider.get();
         ContextSignalsProvider contextProvider = (ContextSignalsProvider) this.configProvider;
         TypeKey executor = TypeKeys.defaultExecutor;
         Guards.notNull(executor);
-        SignalContext context = ((SignalContextProvider) contextProvider.source).a();
+        SignalContext context = ((SignalContextProvider) contextProvider.source).get();
         SignalTransform transform = new SignalTransform(executor, context);
-        SignalSource source = ((SignalSourceProvider) this.signalsProvider).a();
+        SignalSource source = ((SignalSourceProvider) this.signalsProvider).get();
         TaskKind kind = TaskKind.GENERATE_SIGNALS;
         TaskChain chain = factory.createSingleChain(source.fetch(), kind).then(transform);
         FlagStore.Flag timeoutFlag = AdsFlagRegistry.signalsTimeoutSeconds;
