@@ -19,7 +19,7 @@ public final class ControllerListener implements EventCallback {
             // The settings are serialized even with no callback, but the result is only posted to
             // the executor when a callback exists.
             if (controller.callback != null) {
-                controller.executor.execute(new Task3(controller, 3, jSONObject));
+                controller.executor.execute(new SettingsCallbackTask(controller, 3, jSONObject));
             }
         } catch (JSONException e) {
             AdsLog.log(6);

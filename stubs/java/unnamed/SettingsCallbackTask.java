@@ -7,12 +7,12 @@ import org.json.JSONObject;
 /**
  * One step of a banner controller, run on its executor.
  */
-public final class Task3 implements Runnable {
+public final class SettingsCallbackTask implements Runnable {
     public final BannerController controller;
     public final int step;
     public final JSONObject json;
 
-    public Task3(BannerController controller, int step, JSONObject json) {
+    public SettingsCallbackTask(BannerController controller, int step, JSONObject json) {
         this.controller = controller;
         this.step = step;
         this.json = json;
