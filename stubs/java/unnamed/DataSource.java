@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The data a ConfigHolder2 holds.
+ * The data a DataSourceHolder holds.
  */
 public class DataSource {
 }
