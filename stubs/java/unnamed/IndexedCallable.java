@@ -12,6 +12,6 @@ public final class IndexedCallable extends NumberedCall {
     @Override
     public Object call() {
         expectKind(2);
-        return ((ConfigLoader) owner).retryPolicy;
+        return ((ConfigLoader) owner).configCache;
     }
 }

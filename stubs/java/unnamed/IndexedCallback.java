@@ -17,7 +17,7 @@ public final class IndexedCallback implements ConfigTask.CompleteListener<Object
     @Override
     public void onComplete(ConfigTask<Object> task) {
         if (kind == 11 && task.getException() != null) {
-            ((ConfigLoader) owner).settings.logException(kind, 0L, task.getException());
+            ((ConfigLoader) owner).logger.logException(kind, 0L, task.getException());
         }
     }
 }

@@ -7,48 +7,46 @@ import java.util.concurrent.ExecutorService;
 
 public final class ConfigLoader {
 
-  public final Context storage;
+  public final Context context;
 
   public final Executor executor;
 
-  public final RemoteLogger settings;
-  public final ConfigCache retryPolicy;
-  public final DefaultsHolder listeners;
+  public final RemoteLogger logger;
+  public final ConfigCache configCache;
+  public final DefaultsHolder defaults;
   public BackgroundTask fetchTask;
   public BackgroundTask initTask;
 
 
-  public static ConfigLoader create(Context context, ExecutorService executor, RemoteLogger logger, LoaderOptions retryConfig) {
-    final var configDao = new ConfigCache();
-    final var internalListeners = new DefaultsHolder();
-    final var config = new ConfigLoader(context, executor, logger, retryConfig, configDao, internalListeners);
+  public static ConfigLoader create(Context context, ExecutorService executor, RemoteLogger logger, LoaderOptions options) {
+    final var configCache = new ConfigCache();
+    final var defaults = new DefaultsHolder();
+    final var loader = new ConfigLoader(context, executor, logger, options, configCache, defaults);
     BackgroundTask initTask;
-    // Only when retryConfig.enabled does an init task run; otherwise initTask is a task already
+    // Only when options.enabled does an init task run; otherwise initTask is a task already
     // completed with ConfigCache.EMPTY, so it is never null.
-    if (retryConfig.enabled) {
-      initTask = BackgroundTasks.run(new IndexedCallable(2, config), executor);
-      initTask.addCallback(executor, new IndexedCallback(11, config));
+    if (options.enabled) {
+      initTask = BackgroundTasks.run(new IndexedCallable(2, loader), executor);
+      initTask.addCallback(executor, new IndexedCallback(11, loader));
     } else {
       initTask = BackgroundTasks.completed(ConfigCache.EMPTY);
     }
-    config.initTask = initTask;
-    // The fetch task runs whatever retryConfig.enabled says, on the same executor as its callback.
-    final var fetchTask = BackgroundTasks.run(new IndexedTask(2, config), executor);
-    fetchTask.addCallback(executor, new IndexedCallback(11, config));
-    config.fetchTask = fetchTask;
-    return config;
+    loader.initTask = initTask;
+    // The fetch task runs whatever options.enabled says, on the same executor as its callback.
+    final var fetchTask = BackgroundTasks.run(new IndexedTask(2, loader), executor);
+    fetchTask.addCallback(executor, new IndexedCallback(11, loader));
+    loader.fetchTask = fetchTask;
+    return loader;
   }
 
 
   public ConfigLoader(
-      Context context, ExecutorService config, RemoteLogger executor, LoaderOptions settings, ConfigCache logger, DefaultsHolder initialProcessing) {
-    // Fields are filled by position, not by parameter name: the RemoteLogger lands in settings and
-    // the ConfigCache in retryPolicy.
-    this.storage = context;
-    this.executor = config;
-    this.settings = executor;
-    this.retryPolicy = logger;
-    this.listeners = initialProcessing;
+      Context context, ExecutorService executor, RemoteLogger logger, LoaderOptions options, ConfigCache configCache, DefaultsHolder defaults) {
+    this.context = context;
+    this.executor = executor;
+    this.logger = logger;
+    this.configCache = configCache;
+    this.defaults = defaults;
   }
 
 }
