@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The settings a RemoteConfig keeps.
+ * The settings a CustomTemplateAd keeps.
  */
 public class SettingsSnapshot {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The user settings a RemoteConfig keeps.
+ * The user settings a CustomTemplateAd keeps.
  */
 public class UserSettings {
 }

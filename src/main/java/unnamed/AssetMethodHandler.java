@@ -9,8 +9,8 @@ public final class AssetMethodHandler implements MethodCallHandler {
    public final SocketRequestSender channel;
    public final ClientProvider clientProvider;
 
-   public AssetMethodHandler(AssetRegistry registry, RemoteConfig remoteConfig, SocketRequestSender socketRequestSender, ClientProvider clientProvider) {
-      String assetName = remoteConfig.getKey();
+   public AssetMethodHandler(AssetRegistry registry, CustomTemplateAd customTemplateAd, SocketRequestSender socketRequestSender, ClientProvider clientProvider) {
+      String assetName = customTemplateAd.getTemplateId();
       this.assetService = (AssetService)registry.services.getOrDefault(assetName, null);
       this.channel = socketRequestSender;
       this.clientProvider = clientProvider;

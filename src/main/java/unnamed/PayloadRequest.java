@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds a key, its payload and config options; each is set once.
+ * Holds a key, its payload and a custom template ad; each is set once.
  */
 public final class PayloadRequest extends AbstractRequest {
     public final String key;
     public final RequestPayload payload;
-    public final RemoteConfig options;
+    public final CustomTemplateAd customTemplateAd;
 
-    public PayloadRequest(String key, RequestPayload payload, RemoteConfig remoteConfig) {
+    public PayloadRequest(String key, RequestPayload payload, CustomTemplateAd customTemplateAd) {
         this.key = key;
         this.payload = payload;
-        this.options = remoteConfig;
+        this.customTemplateAd = customTemplateAd;
     }
 }

@@ -12,8 +12,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Waits on each future in turn, copies the results into the RemoteConfig from targetFuture, and
- * returns that same object.
+ * Waits on each future in turn, copies the results into the CustomTemplateAd from targetFuture,
+ * and returns that same object.
  */
 public final class SettingsLoader implements Callable {
 
@@ -55,24 +55,24 @@ public final class SettingsLoader implements Callable {
     Future updatesFuture = this.updatesFuture;
     // Every later write locks on this object, so a reader holding its monitor never sees a field
     // half-assigned. The fields are still published one at a time.
-    RemoteConfig remoteConfig = (RemoteConfig) targetFuture.get();
+    CustomTemplateAd templateAd = (CustomTemplateAd) targetFuture.get();
     List muteReasons = (List) reasonsFuture.get();
     // Each field gets its own lock, so a reader can see reasons set before settings or the ads
     // arrive.
-    synchronized (remoteConfig) {
-      remoteConfig.reasons = muteReasons;
+    synchronized (templateAd) {
+      templateAd.reasons = muteReasons;
     }
     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) settingsFuture.get();
-    synchronized (remoteConfig) {
-      remoteConfig.settings = settingsSnapshot;
+    synchronized (templateAd) {
+      templateAd.settings = settingsSnapshot;
     }
     SettingsSnapshot defaultSettings = (SettingsSnapshot) defaultSettingsFuture.get();
-    synchronized (remoteConfig) {
-      remoteConfig.defaultSettings = defaultSettings;
+    synchronized (templateAd) {
+      templateAd.defaultSettings = defaultSettings;
     }
     UserSettings userSettings = (UserSettings) userSettingsFuture.get();
-    synchronized (remoteConfig) {
-      remoteConfig.userSettings = userSettings;
+    synchronized (templateAd) {
+      templateAd.userSettings = userSettings;
     }
     JSONObject muteObject = config.optJSONObject("mute");
     JSONArray reasons;
@@ -93,8 +93,8 @@ public final class SettingsLoader implements Callable {
       ListSourceIterator emptyIterator = ListSource.EMPTY_ITERATOR;
       listSource = RegularListSource.EMPTY;
     }
-    synchronized (remoteConfig) {
-      remoteConfig.muteReasons = listSource;
+    synchronized (templateAd) {
+      templateAd.muteReasons = listSource;
     }
     JSONObject muteObject2 = config.optJSONObject("mute");
     // Stays null when "mute" or "default_reason" is absent, which clears any earlier default.
@@ -105,59 +105,59 @@ public final class SettingsLoader implements Callable {
         defaultReason = MuteReasonParser.parse(defaultReasonObject);
       }
     }
-    synchronized (remoteConfig) {
-      remoteConfig.defaultMuteReason = defaultReason;
+    synchronized (templateAd) {
+      templateAd.defaultMuteReason = defaultReason;
     }
     // A null ad leaves nativeAd, adView and adInfo as they were rather than clearing them.
     AdContent adContent1 = (AdContent) adFuture.get();
     if (adContent1 != null) {
-      synchronized (remoteConfig) {
-        remoteConfig.nativeAd = adContent1;
+      synchronized (templateAd) {
+        templateAd.nativeAd = adContent1;
       }
       View view = adContent1.getView();
-      synchronized (remoteConfig) {
-        remoteConfig.adView = view;
+      synchronized (templateAd) {
+        templateAd.adView = view;
       }
       AdInfo adInfo = adContent1.getAdInfo();
-      synchronized (remoteConfig) {
-        remoteConfig.adInfo = adInfo;
+      synchronized (templateAd) {
+        templateAd.adInfo = adInfo;
       }
     }
     // For the second ad only the content and view are stored, and for the third only the content.
     AdContent adContent2 = (AdContent) secondAdFuture.get();
     if (adContent2 != null) {
-      synchronized (remoteConfig) {
-        remoteConfig.nativeAd2 = adContent2;
+      synchronized (templateAd) {
+        templateAd.nativeAd2 = adContent2;
       }
       View view = adContent2.getView();
-      synchronized (remoteConfig) {
-        remoteConfig.adView2 = view;
+      synchronized (templateAd) {
+        templateAd.adView2 = view;
       }
     }
     AdContent adContent3 = (AdContent) thirdAdFuture.get();
     if (adContent3 != null) {
-      synchronized (remoteConfig) {
-        remoteConfig.nativeAd3 = adContent3;
+      synchronized (templateAd) {
+        templateAd.nativeAd3 = adContent3;
       }
     }
-    // Updates of type 1 go through setValue; all others replace or remove the stored value.
+    // Updates of type 1 go through setText; all others replace or remove the stored value.
     for (ConfigUpdate configUpdate : (List<ConfigUpdate>) updatesFuture.get()) {
       if (configUpdate.type != 1) {
         String key = configUpdate.key;
         ConfigValue configValue = configUpdate.configValue;
-        synchronized (remoteConfig) {
+        synchronized (templateAd) {
           if (configValue == null) {
-            remoteConfig.configValues.remove(key);
+            templateAd.images.remove(key);
           } else {
-            remoteConfig.configValues.put(key, configValue);
+            templateAd.images.put(key, configValue);
           }
           continue;
         }
       }
-      // Type 1 writes the plain value through setValue, outside the lock used for configValues.
-      remoteConfig.setValue(configUpdate.key, configUpdate.value);
+      // Type 1 writes the plain value through setText, outside the lock used for images.
+      templateAd.setText(configUpdate.key, configUpdate.value);
     }
     // If any get() throws, the fields assigned before it stay written on the shared object.
-    return remoteConfig;
+    return templateAd;
   }
 }

@@ -11,8 +11,8 @@ import java.util.Map;
 /**
  * A native ad's parts, each set under the object's lock.
  */
-public final class RemoteConfig {
-    public String key;
+public final class CustomTemplateAd {
+    public String templateId;
     public List reasons;
     public SettingsSnapshot settings;
     public SettingsSnapshot defaultSettings;
@@ -25,19 +25,19 @@ public final class RemoteConfig {
     public AdContent nativeAd2;
     public View adView2;
     public AdContent nativeAd3;
-    public final Map<String, ConfigValue> configValues = new HashMap<>();
-    public final Map<String, String> values = new HashMap<>();
+    public final Map<String, ConfigValue> images = new HashMap<>();
+    public final Map<String, String> texts = new HashMap<>();
 
-    public synchronized String getKey() {
-        return key;
+    public synchronized String getTemplateId() {
+        return templateId;
     }
 
     /** Stores a text asset; null removes it. */
-    public synchronized void setValue(String name, String value) {
-        if (value == null) {
-            values.remove(name);
+    public synchronized void setText(String name, String text) {
+        if (text == null) {
+            texts.remove(name);
         } else {
-            values.put(name, value);
+            texts.put(name, text);
         }
     }
 }
