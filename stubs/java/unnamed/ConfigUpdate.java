@@ -8,6 +8,6 @@ package unnamed;
 public final class ConfigUpdate {
     public int type;
     public String key;
-    public ConfigValue configValue;
+    public NativeImage configValue;
     public String value;
 }

@@ -25,7 +25,7 @@ public final class CustomTemplateAd {
     public AdContent nativeAd2;
     public View adView2;
     public AdContent nativeAd3;
-    public final Map<String, ConfigValue> images = new HashMap<>();
+    public final Map<String, NativeImage> images = new HashMap<>();
     public final Map<String, String> texts = new HashMap<>();
 
     public synchronized String getTemplateId() {

@@ -25,6 +25,6 @@ public final class BitmapDrawableMapper implements ValueFunction {
     public final Object apply(Object bitmap) {
         // The input must be a Bitmap or the cast fails; system Resources are used, not an app
         // context.
-        return new ConfigValue(new BitmapDrawable(Resources.getSystem(), (Bitmap) bitmap), Uri.parse(this.url), this.scale, this.width, this.height);
+        return new NativeImage(new BitmapDrawable(Resources.getSystem(), (Bitmap) bitmap), Uri.parse(this.url), this.scale, this.width, this.height);
     }
 }

@@ -144,12 +144,12 @@ public final class SettingsLoader implements Callable {
     for (ConfigUpdate configUpdate : (List<ConfigUpdate>) updatesFuture.get()) {
       if (configUpdate.type != 1) {
         String key = configUpdate.key;
-        ConfigValue configValue = configUpdate.configValue;
+        NativeImage image = configUpdate.configValue;
         synchronized (templateAd) {
-          if (configValue == null) {
+          if (image == null) {
             templateAd.images.remove(key);
           } else {
-            templateAd.images.put(key, configValue);
+            templateAd.images.put(key, image);
           }
           continue;
         }

@@ -8,7 +8,7 @@ import android.net.Uri;
 /**
  * One image of a native ad.
  */
-public final class ConfigValue {
+public final class NativeImage {
     public final Drawable drawable;
     public final Uri uri;
     public final double scale;
@@ -16,7 +16,7 @@ public final class ConfigValue {
     public final int height;
     public Session session;
 
-    public ConfigValue(Drawable drawable, Uri uri, double scale, int width, int height) {
+    public NativeImage(Drawable drawable, Uri uri, double scale, int width, int height) {
         this.drawable = drawable;
         this.uri = uri;
         this.scale = scale;
