@@ -26,9 +26,9 @@ public final class SettingsLoader implements Callable {
   public final ResultFuture adFuture;
   public final ResultFuture secondAdFuture;
   public final ResultFuture thirdAdFuture;
-  public final ResultFuture updatesFuture;
+  public final ResultFuture assetsFuture;
 
-  public SettingsLoader(ResultFuture targetFuture, ResultFuture reasonsFuture, ResultFuture settingsFuture, ResultFuture defaultSettingsFuture, ResultFuture userSettingsFuture, JSONObject muteConfig, ResultFuture adFuture, ResultFuture secondAdFuture, ResultFuture thirdAdFuture, ResultFuture updatesFuture) {
+  public SettingsLoader(ResultFuture targetFuture, ResultFuture reasonsFuture, ResultFuture settingsFuture, ResultFuture defaultSettingsFuture, ResultFuture userSettingsFuture, JSONObject muteConfig, ResultFuture adFuture, ResultFuture secondAdFuture, ResultFuture thirdAdFuture, ResultFuture assetsFuture) {
     this.targetFuture = targetFuture;
     this.reasonsFuture = reasonsFuture;
     this.settingsFuture = settingsFuture;
@@ -38,7 +38,7 @@ public final class SettingsLoader implements Callable {
     this.adFuture = adFuture;
     this.secondAdFuture = secondAdFuture;
     this.thirdAdFuture = thirdAdFuture;
-    this.updatesFuture = updatesFuture;
+    this.assetsFuture = assetsFuture;
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class SettingsLoader implements Callable {
     Future adFuture = this.adFuture;
     Future secondAdFuture = this.secondAdFuture;
     Future thirdAdFuture = this.thirdAdFuture;
-    Future updatesFuture = this.updatesFuture;
+    Future assetsFuture = this.assetsFuture;
     // Every later write locks on this object, so a reader holding its monitor never sees a field
     // half-assigned. The fields are still published one at a time.
     CustomTemplateAd templateAd = (CustomTemplateAd) targetFuture.get();
@@ -140,22 +140,22 @@ public final class SettingsLoader implements Callable {
         templateAd.nativeAd3 = adContent3;
       }
     }
-    // Updates of type 1 go through setText; all others replace or remove the stored value.
-    for (ConfigUpdate configUpdate : (List<ConfigUpdate>) updatesFuture.get()) {
-      if (configUpdate.type != 1) {
-        String key = configUpdate.key;
-        NativeImage image = configUpdate.configValue;
+    // Assets of type 1 go through setText; all others replace or remove the stored image.
+    for (TemplateAsset asset : (List<TemplateAsset>) assetsFuture.get()) {
+      if (asset.type != 1) {
+        String name = asset.name;
+        NativeImage image = asset.image;
         synchronized (templateAd) {
           if (image == null) {
-            templateAd.images.remove(key);
+            templateAd.images.remove(name);
           } else {
-            templateAd.images.put(key, image);
+            templateAd.images.put(name, image);
           }
           continue;
         }
       }
-      // Type 1 writes the plain value through setText, outside the lock used for images.
-      templateAd.setText(configUpdate.key, configUpdate.value);
+      // Type 1 writes the text through setText, outside the lock used for images.
+      templateAd.setText(asset.name, asset.text);
     }
     // If any get() throws, the fields assigned before it stay written on the shared object.
     return templateAd;

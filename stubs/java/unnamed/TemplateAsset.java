@@ -5,9 +5,9 @@ package unnamed;
 /**
  * One named asset.
  */
-public final class ConfigUpdate {
+public final class TemplateAsset {
     public int type;
-    public String key;
-    public NativeImage configValue;
-    public String value;
+    public String name;
+    public NativeImage image;
+    public String text;
 }
