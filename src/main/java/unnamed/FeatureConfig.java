@@ -6,25 +6,25 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class FeatureConfig implements ExperimentSettings {
+public final class FeatureConfig implements MediationAdRequest {
     public final ArrayList entries;
     public final HashMap customOptions;
-    public final Date date;
-    public final int level;
-    public final Set tags;
-    public final boolean enabled;
-    public final int priority;
+    public final Date birthday;
+    public final int gender;
+    public final Set keywords;
+    public final boolean testing;
+    public final int childDirectedTreatment;
     public final StatusHandler listener;
-    public final boolean active;
+    public final boolean designedForFamilies;
 
-    public FeatureConfig(Date date, int level, HashSet tags, boolean enabled, int priority, StatusHandler listener, ArrayList options, boolean active) {
-        this.date = date;
-        this.level = level;
-        this.tags = tags;
-        this.enabled = enabled;
-        this.priority = priority;
+    public FeatureConfig(Date birthday, int gender, HashSet keywords, boolean testing, int childDirectedTreatment, StatusHandler listener, ArrayList options, boolean designedForFamilies) {
+        this.birthday = birthday;
+        this.gender = gender;
+        this.keywords = keywords;
+        this.testing = testing;
+        this.childDirectedTreatment = childDirectedTreatment;
         this.listener = listener;
-        this.active = active;
+        this.designedForFamilies = designedForFamilies;
         this.entries = new ArrayList();
         this.customOptions = new HashMap();
         if (options != null) {
@@ -50,35 +50,35 @@ public final class FeatureConfig implements ExperimentSettings {
     }
 
     @Override
-    public final int getPriority() {
-        return this.priority;
+    public final int taggedForChildDirectedTreatment() {
+        return this.childDirectedTreatment;
     }
 
     @Override
     @Deprecated
-    public final boolean isActive() {
-        return this.active;
+    public final boolean isDesignedForFamilies() {
+        return this.designedForFamilies;
     }
 
     @Override
     @Deprecated
-    public final Date getCreatedDate() {
-        return this.date;
+    public final Date getBirthday() {
+        return this.birthday;
     }
 
     @Override
-    public final boolean isEnabled() {
-        return this.enabled;
+    public final boolean isTesting() {
+        return this.testing;
     }
 
     @Override
-    public final Set<String> getTags() {
-        return this.tags;
+    public final Set<String> getKeywords() {
+        return this.keywords;
     }
 
     @Override
     @Deprecated
-    public final int getLevel() {
-        return this.level;
+    public final int getGender() {
+        return this.gender;
     }
 }
