@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class FeatureConfig implements MediationAdRequest {
+public final class NativeMediationRequest implements MediationAdRequest {
     public final ArrayList entries;
     public final HashMap customOptions;
     public final Date birthday;
@@ -17,7 +17,7 @@ public final class FeatureConfig implements MediationAdRequest {
     public final StatusHandler listener;
     public final boolean designedForFamilies;
 
-    public FeatureConfig(Date birthday, int gender, HashSet keywords, boolean testing, int childDirectedTreatment, StatusHandler listener, ArrayList options, boolean designedForFamilies) {
+    public NativeMediationRequest(Date birthday, int gender, HashSet keywords, boolean testing, int childDirectedTreatment, StatusHandler listener, ArrayList options, boolean designedForFamilies) {
         this.birthday = birthday;
         this.gender = gender;
         this.keywords = keywords;
