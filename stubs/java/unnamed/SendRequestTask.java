@@ -7,12 +7,12 @@ import org.json.JSONObject;
  * Sends the request to the engine's web view; kind 1 is the only kind.
  */
 public final class SendRequestTask implements AsyncTransform {
-    public final SocketRequestSender sender;
+    public final JsRequestSender sender;
     public final String url;
     public final JSONObject payload;
     public final int kind;
 
-    public SendRequestTask(SocketRequestSender sender, String url, JSONObject payload, int kind) {
+    public SendRequestTask(JsRequestSender sender, String url, JSONObject payload, int kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }

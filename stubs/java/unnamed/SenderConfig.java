@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * What a SocketRequestSender is made of.
+ * What a JsRequestSender is made of.
  */
 public final class SenderConfig {
     public Context context;

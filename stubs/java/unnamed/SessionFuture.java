@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * The engine a SocketRequestSender sends through.
+ * The engine a JsRequestSender sends through.
  */
 public final class SessionFuture extends ResultFuture<AdWebView> {
 }

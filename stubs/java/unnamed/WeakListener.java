@@ -9,12 +9,12 @@ import java.util.Map;
  * Passes messages to the handler while the owner is alive.
  */
 public final class WeakListener implements GmsgHandler {
-    public final SocketRequestSender sender;
+    public final JsRequestSender sender;
     public final WeakReference owner;
     public final String path;
     public final GmsgHandler handler;
 
-    public WeakListener(SocketRequestSender sender, WeakReference owner, String path, GmsgHandler handler) {
+    public WeakListener(JsRequestSender sender, WeakReference owner, String path, GmsgHandler handler) {
         this.sender = sender;
         this.owner = owner;
         this.path = path;

@@ -6,13 +6,13 @@ import java.util.Map;
 
 public final class AssetMethodHandler implements MethodCallHandler {
    public final AssetService assetService;
-   public final SocketRequestSender channel;
+   public final JsRequestSender sender;
    public final ClientProvider clientProvider;
 
-   public AssetMethodHandler(AssetRegistry registry, CustomTemplateAd customTemplateAd, SocketRequestSender socketRequestSender, ClientProvider clientProvider) {
+   public AssetMethodHandler(AssetRegistry registry, CustomTemplateAd customTemplateAd, JsRequestSender jsRequestSender, ClientProvider clientProvider) {
       String assetName = customTemplateAd.getTemplateId();
       this.assetService = (AssetService)registry.services.getOrDefault(assetName, null);
-      this.channel = socketRequestSender;
+      this.sender = jsRequestSender;
       this.clientProvider = clientProvider;
    }
 

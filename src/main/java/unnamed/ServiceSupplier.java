@@ -11,7 +11,7 @@ public final class ServiceSupplier implements DependencyProvider {
     public final Object get() {
         // A held value of another type fails the cast; the value also passes through Guards.notNull
         // before being returned.
-        SocketRequestSender sender = (SocketRequestSender)this.holder.value;
+        JsRequestSender sender = (JsRequestSender)this.holder.value;
         Guards.notNull(sender);
         return sender;
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * All entry points hand work to pendingTask on executor. Until pendingTask is set they do nothing,
  * and sendRequest returns an immediate null result.
  */
-public final class SocketRequestSender {
+public final class JsRequestSender {
 
     public final Context context;
     public final TimeSource clock;
@@ -49,34 +49,34 @@ public final class SocketRequestSender {
         FutureResults.addCallback(task,new HeaderUpdate(headers),executor);
     }
 
-    public final synchronized void enqueue(String socketServer, GmsgHandler socketListener) {
+    public final synchronized void enqueue(String path, GmsgHandler handler) {
         SessionFuture task = pendingTask;
         if (task == null) {
             return;
         }
-        FutureResults.addCallback(task,new EnqueueTask(socketServer,socketListener,5),executor);
+        FutureResults.addCallback(task,new EnqueueTask(path,handler,5),executor);
     }
 
-    public final void enqueueWithRef(WeakReference weakRef, String url, GmsgHandler listener) {
-        // Wraps listener together with weakRef and url, then enqueues it through the same
+    public final void enqueueWithRef(WeakReference weakRef, String path, GmsgHandler handler) {
+        // Wraps handler together with weakRef and path, then enqueues it through the same
         // null-task check.
-        enqueue(url, new WeakListener(this, weakRef, url, listener));
+        enqueue(path, new WeakListener(this, weakRef, path, handler));
     }
 
     /**
      * pendingTask starts null, so every request is a no-op until it is assigned.
      */
-    public SocketRequestSender(SenderConfig block) {
-        this.context = block.context;
-        this.executor = block.executor;
-        this.session = block.session;
-        this.store = block.store;
-        this.transport = block.transport;
+    public JsRequestSender(SenderConfig parts) {
+        this.context = parts.context;
+        this.executor = parts.executor;
+        this.session = parts.session;
+        this.store = parts.store;
+        this.transport = parts.transport;
         this.cache = new RequestCache();
         this.timer = new RequestTimer();
-        this.logger = block.logger;
-        this.config = block.config;
-        this.clock = block.clock;
-        this.listeners = block.listeners;
+        this.logger = parts.logger;
+        this.config = parts.config;
+        this.clock = parts.clock;
+        this.listeners = parts.listeners;
     }
 }
