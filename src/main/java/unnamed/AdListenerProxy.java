@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AdListenerStub extends BinderProxy implements AdEventListener {
-    public AdListenerStub(IBinder iBinder) {
+public final class AdListenerProxy extends BinderProxy implements AdEventListener {
+    public AdListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdListener");
     }
 
