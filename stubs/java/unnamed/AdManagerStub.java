@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * An ad manager of this process.
  */
-public abstract class AdManagerStub extends AbstractCallbackTask {
+public abstract class AdManagerStub extends BinderStub {
     protected AdManagerStub() {
         super("com.google.android.gms.ads.internal.client.IAdManager");
     }

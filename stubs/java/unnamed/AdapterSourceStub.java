@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The adapter creator of this process.
  */
-public abstract class AdapterSourceStub extends AbstractCallbackTask implements AdapterSource {
+public abstract class AdapterSourceStub extends BinderStub implements AdapterSource {
     protected AdapterSourceStub() {
         super("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
     }

@@ -12,7 +12,7 @@ public interface CertificateData extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
     /** The local side: a binder that holds the object. */
-    abstract class Stub extends AbstractCallbackTask implements CertificateData {
+    abstract class Stub extends BinderStub implements CertificateData {
         protected Stub() {
             super(DESCRIPTOR);
         }

@@ -8,7 +8,7 @@ import android.os.SystemClock;
  * elapsed time, update readiness and complete the sink while holding the shared lock.
  */
 public final class AdapterInitCallback
-extends AbstractCallbackTask
+extends BinderStub
 implements AdapterStatusListener {
     public final long startTimeMs;
     public final CompletableSink completer;

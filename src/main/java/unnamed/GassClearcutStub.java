@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class GassClearcutStub extends AbstractCallbackTask implements GassClearcutApi {
+public abstract class GassClearcutStub extends BinderStub implements GassClearcutApi {
    public GassClearcutStub() {
       super("com.google.android.gms.gass.internal.clearcut.IGassClearcut");
    }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class RewardedCallbackStub extends AbstractCallbackTask implements RewardedCallback {
+public abstract class RewardedCallbackStub extends BinderStub implements RewardedCallback {
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         // Code 2 reports load success. Code 3 reports a failure from a message string with code 0,

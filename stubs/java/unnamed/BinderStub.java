@@ -12,10 +12,10 @@ import android.os.RemoteException;
  * Server side of one binder interface. A call with the interface token goes to onTransact(code,
  * data, reply); a subclass answers there or in dispatchTransaction.
  */
-public abstract class AbstractCallbackTask extends Binder implements IInterface {
+public abstract class BinderStub extends Binder implements IInterface {
     private final String descriptor;
 
-    protected AbstractCallbackTask(String descriptor) {
+    protected BinderStub(String descriptor) {
         this.descriptor = descriptor;
         if (descriptor != null) {
             attachInterface(this, descriptor);
