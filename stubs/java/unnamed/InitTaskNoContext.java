@@ -5,11 +5,9 @@ package unnamed;
  * Finishes the set-up task at once, with no result.
  */
 public final class InitTaskNoContext implements Runnable {
-    public final int kind;
     public final TaskCompleter completer;
 
-    public InitTaskNoContext(int kind, TaskCompleter completer) {
-        this.kind = kind;
+    public InitTaskNoContext(TaskCompleter completer) {
         this.completer = completer;
     }
 

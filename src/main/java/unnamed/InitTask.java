@@ -14,13 +14,6 @@ implements Runnable {
         this.completer = completableSink;
     }
 
-    /**
-     * The form RemoteLogger starts its set-up with; the kind number picks no other behaviour here.
-     */
-    public InitTask(Context context, int kind, TaskCompleter completer) {
-        this(context, completer);
-    }
-
     @Override
     public final void run() {
         // Only the three listed exceptions reach the completer. Any other exception escapes run

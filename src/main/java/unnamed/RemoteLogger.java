@@ -26,7 +26,7 @@ public final class RemoteLogger {
     public static RemoteLogger create(Context context, ExecutorService executorService, boolean loggingEnabled) {
         TaskCompleter taskCompleter = new TaskCompleter<>();
         // Every event is chained onto this task, so events wait until initialization finishes.
-        executorService.execute(loggingEnabled ? new InitTask(context, 5, taskCompleter) : new InitTaskNoContext(4, taskCompleter));
+        executorService.execute(loggingEnabled ? new InitTask(context, taskCompleter) : new InitTaskNoContext(taskCompleter));
         return new RemoteLogger(context, executorService, taskCompleter.task, loggingEnabled);
     }
 
