@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import android.util.Log;
 
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class AssetMethodHandler implements MethodCallHandler {
       try {
          this.assetService.requestAsset((AssetClient)this.clientProvider.get(), asset);
       } catch (RemoteException e) {
-         AdsLog.log(5);
+         AdsLog.log(Log.WARN);
       }
 
    }

@@ -34,7 +34,7 @@ public final class CanOpenUrlsHandler implements GmsgHandler {
             String action = length > 1 ? parts[1].trim() : "android.intent.action.VIEW";
             Uri uri = Uri.parse(url);
             // An entry is openable only if some activity resolves the intent.
-            if (packageManager.resolveActivity(new Intent(action, uri), 65536) == null) {
+            if (packageManager.resolveActivity(new Intent(action, uri), PackageManager.MATCH_DEFAULT_ONLY) == null) {
                 canOpen = false;
             }
             Boolean result = canOpen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.Map;
 
 import org.json.JSONException;
@@ -22,7 +24,7 @@ public final class ControllerListener implements EventCallback {
                 controller.executor.execute(new SettingsCallbackTask(controller, 3, jSONObject));
             }
         } catch (JSONException e) {
-            AdsLog.log(6);
+            AdsLog.log(Log.ERROR);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -26,7 +27,7 @@ implements Runnable {
         catch (IOException | IllegalStateException | PlayServicesUnavailableException throwable) {
             this.completer.setException(throwable);
             // Logged after the completer already holds the failure.
-            AdsLog.logAtLevel(6);
+            AdsLog.logAtLevel(Log.ERROR);
             return;
         }
     }

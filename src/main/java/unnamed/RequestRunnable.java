@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -93,7 +94,7 @@ public final class RequestRunnable implements Runnable {
                     }
                     result.set(new CacheResult(stream, cacheHit, preloaded, contentSize, downloaded));
                 } catch (IOException | RemoteException e) {
-                    AdsLog.logAt(6);
+                    AdsLog.logAt(Log.ERROR);
                     result.setException(e);
                     CacheConnections.release(client.connection);
                 }
