@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's process-wide services: its error reporter, connection helper, device
-// facts and background worker.
+// Stand-in for the ads SDK's process-wide services: its error reporter, device facts and background
+// worker.
 package unnamed;
 
 import android.content.Context;
@@ -17,7 +17,6 @@ public final class AdServices {
     public static final AdServices instance = INSTANCE;
 
     public final ErrorReporter errorReporter = new ErrorReporter();
-    public final ConnectionHelper connectionHelper = new ConnectionHelper();
     public final DeviceUtil deviceUtil = new DeviceUtil();
     public final Supplier<Executor> backgroundWorker = () -> AdsExecutors.background;
 

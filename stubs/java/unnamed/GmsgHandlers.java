@@ -5,7 +5,6 @@ package unnamed;
  * The built-in handlers.
  */
 public final class GmsgHandlers {
-    public static final DefaultGmsgHandler defaultHandler = new DefaultGmsgHandler("default");
     public static final GmsgHandler getNativeAdViewSignals = new DefaultGmsgHandler("/getNativeAdViewSignals");
     public static final GmsgHandler getNativeClickMeta = new DefaultGmsgHandler("/getNativeClickMeta");
 

@@ -14,7 +14,6 @@ public final class CanOpenUrlsHandler implements GmsgHandler {
     @Override
     public final void handle(Object target, Map params) {
         AdWebView webView = (AdWebView) target;
-        DefaultGmsgHandler unusedHandler = GmsgHandlers.defaultHandler;
         String urls = (String) params.get("urls");
         if (TextUtils.isEmpty(urls)) {
             AdsLog.warn("URLs missing in canOpenURLs GMSG.");

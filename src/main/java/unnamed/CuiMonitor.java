@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Binder;
 import android.os.Build;
 
 import java.util.HashMap;
@@ -261,7 +260,6 @@ public final class CuiMonitor implements Runnable {
             PingRequest request = new PingRequest(serverUrl, 60000, headers, reportBytes,"application/x-protobuf");
             Context ctx = this.context;
             String applicationPackage = this.appInfo.packageName;
-            Binder.getCallingUid();
             HttpRequestSender sender = new HttpRequestSender(ctx, applicationPackage);
             sender.send(request);
 

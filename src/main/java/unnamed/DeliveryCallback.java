@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import java.util.List;
-
 public final class DeliveryCallback implements FlagSupplier, Deliverer {
     /**
      * Two separate instances with identical behaviour. Callers can tell them apart only by
@@ -14,7 +12,6 @@ public final class DeliveryCallback implements FlagSupplier, Deliverer {
 
     @Override
     public Object getFlag() {
-        List emptyList = RegularListSource.EMPTY;
         return (int) AdsFlagRegistry.DEFAULT.get();
     }
 

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.Set;
 
 public final class RedirectFollowingFetcher extends BaseFetcher {
     public HttpURLConnection connection;
@@ -29,11 +28,7 @@ public final class RedirectFollowingFetcher extends BaseFetcher {
     public final HttpURLConnection openConnection(FetchRequest httpRequest) throws IOException {
         this.timeout = new FixedValueSupplier(-1);
         this.request = httpRequest;
-        Integer.valueOf(265).intValue();
-        this.timeout.get().intValue();
         String spec = this.request.url;
-        Set names = ConnectionDefaults.NAMES;
-        ConnectionHelper helper = AdServices.instance.connectionHelper;
         FlagStore.Flag timeoutFlag = AdsFlagRegistry.HTTP_TIMEOUT_MS;
         // The same flag value sets both timeouts on every hop; a null flag value fails with
         // NullPointerException on unboxing.

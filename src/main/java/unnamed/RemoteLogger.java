@@ -76,7 +76,6 @@ public final class RemoteLogger {
         ClientEvent.setClientVersion((ClientEvent) clientEventBuilder.instance, clientVersion);
         // For an exception, both the full printed stack trace and the class name are recorded.
         if (exception != null) {
-            Object errorUtils = ErrorUtils.DEFAULT;
             StringWriter stringWriter = new StringWriter();
             exception.printStackTrace(new PrintWriter(stringWriter));
             String errorDetails = stringWriter.toString();

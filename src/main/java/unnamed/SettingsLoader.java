@@ -90,7 +90,6 @@ public final class SettingsLoader implements Callable {
       }
       listSource = ListSource.of(muteReasonList);
     } else {
-      ListSourceIterator emptyIterator = ListSource.EMPTY_ITERATOR;
       listSource = RegularListSource.EMPTY;
     }
     synchronized (templateAd) {
