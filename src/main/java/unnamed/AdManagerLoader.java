@@ -13,11 +13,11 @@ public final class AdManagerLoader extends FallbackAdCall {
     public final String adUnitId;
     public final Context context;
 
-    public AdManagerLoader(AdClientFactory factory, Context context, AdSizeInfo sizeInfo, String string, AdapterSourceStub source) {
+    public AdManagerLoader(AdClientFactory factory, Context context, AdSizeInfo sizeInfo, String adUnitId, AdapterSourceStub source) {
         this.factory = factory;
         this.context = context;
         this.adSizeInfo = sizeInfo;
-        this.adUnitId = string;
+        this.adUnitId = adUnitId;
         this.options = source;
     }
 

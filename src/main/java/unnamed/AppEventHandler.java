@@ -6,20 +6,20 @@ public final class AppEventHandler implements GmsgHandler {
 
     public final KeyValueListener listener;
 
-    public AppEventHandler(KeyValueListener keyValueListener) {
-        this.listener = keyValueListener;
+    public AppEventHandler(KeyValueListener listener) {
+        this.listener = listener;
     }
 
     /**
      * An event without a name is logged and dropped; a missing info is passed on as null.
      */
     @Override
-    public final void handle(Object source, Map map) {
-        String str = (String) map.get("name");
-        if (str == null) {
+    public final void handle(Object source, Map params) {
+        String name = (String) params.get("name");
+        if (name == null) {
             AdsLog.error("App event with no name parameter.");
         } else {
-            this.listener.onKeyValue(str, (String) map.get("info"));
+            this.listener.onKeyValue(name, (String) params.get("info"));
         }
     }
 }

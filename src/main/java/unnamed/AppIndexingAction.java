@@ -14,28 +14,28 @@ public final class AppIndexingAction implements ParamsApplier {
     public final Object payload;
     public final int type;
 
-    public AppIndexingAction(int i, Object obj) {
-        this.type = i;
-        this.payload = obj;
+    public AppIndexingAction(int type, Object payload) {
+        this.type = type;
+        this.payload = payload;
     }
 
     @Override
-    public final void apply(Object obj) {
+    public final void apply(Object params) {
         switch (this.type) {
             case 0:
-                ((Bundle) obj).putBundle("content_info", (Bundle) this.payload);
+                ((Bundle) params).putBundle("content_info", (Bundle) this.payload);
                 break;
             default:
-                JSONObject json = (JSONObject) obj;
+                JSONObject json = (JSONObject) params;
                 try {
                     JSONObject contentInfo = JsonObjects.childObject("content_info", json);
                     JSONObject values = (JSONObject) this.payload;
                     Iterator<String> keys = values.keys();
                     while (keys.hasNext()) {
-                        String next = keys.next();
-                        contentInfo.put(next, values.get(next));
+                        String key = keys.next();
+                        contentInfo.put(key, values.get(key));
                     }
-                } catch (JSONException e2) {
+                } catch (JSONException e) {
                     AdsLog.warn("Failed putting app indexing json.");
                     return;
                 }

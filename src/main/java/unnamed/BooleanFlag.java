@@ -6,8 +6,8 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 public final class BooleanFlag extends FlagStore.Flag {
-    public BooleanFlag(final int n, final String s, final Boolean b) {
-        super(n, s, b);
+    public BooleanFlag(final int kind, final String key, final Boolean defaultValue) {
+        super(kind, key, defaultValue);
     }
     
     @Override
@@ -33,8 +33,8 @@ public final class BooleanFlag extends FlagStore.Flag {
     }
     
     @Override
-    public final void write(final SharedPreferences.Editor editor, final Object o) {
-        // o must be a non-null Boolean, otherwise the cast throws.
-        editor.putBoolean(this.key, (boolean)o);
+    public final void write(final SharedPreferences.Editor editor, final Object value) {
+        // value must be a non-null Boolean, otherwise the cast throws.
+        editor.putBoolean(this.key, (boolean)value);
     }
 }

@@ -10,18 +10,18 @@ import org.json.JSONObject;
 public final class ControllerListener implements EventCallback {
 
     @Override
-    public final void onEvent(final Object obj, Map map) {
+    public final void onEvent(final Object source, Map params) {
         final ControllerHolder holder = this.holder;
-        AdContent adContent = (AdContent) obj;
+        AdContent adContent = (AdContent) source;
         BannerController controller = holder.controller;
         // loaded is set before serializing, so it stays true even when serialize throws.
         controller.loaded = true;
         try {
-            final JSONObject jSONObject = controller.serializer.serialize(controller.settings);
+            final JSONObject settingsJson = controller.serializer.serialize(controller.settings);
             // The settings are serialized even with no callback, but the result is only posted to
             // the executor when a callback exists.
             if (controller.callback != null) {
-                controller.executor.execute(new SettingsCallbackTask(controller, 3, jSONObject));
+                controller.executor.execute(new SettingsCallbackTask(controller, 3, settingsJson));
             }
         } catch (JSONException e) {
             AdsLog.log(Log.ERROR);

@@ -8,5 +8,5 @@ public final class DataSourceHolder implements ConfigSource {
     /**
      * The int is ignored; both constructors leave config null.
      */
-    public DataSourceHolder(int i) {}
+    public DataSourceHolder(int ignored) {}
 }

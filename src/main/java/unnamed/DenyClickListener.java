@@ -10,7 +10,7 @@ public final class DenyClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         this.presenter.showMessage("Operation denied by user.");
     }
 }

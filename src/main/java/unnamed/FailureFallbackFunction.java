@@ -8,8 +8,8 @@ public final class FailureFallbackFunction implements AsyncTransform {
      * Throwable, otherwise the cast throws ClassCastException.
      */
     @Override
-    public final FutureResult apply(final Object o) {
-        final Throwable t = (Throwable)o;
+    public final FutureResult apply(final Object input) {
+        final Throwable failure = (Throwable)input;
         return FutureResults.immediate(null);
     }
 }

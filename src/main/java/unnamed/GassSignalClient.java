@@ -14,9 +14,9 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
     public final GassClient gmsClient;
     public final LinkedBlockingQueue resultQueue;
 
-    public GassSignalClient(Context context, String str, String str2) {
-        this.appId = str;
-        this.appKey = str2;
+    public GassSignalClient(Context context, String appId, String appKey) {
+        this.appId = appId;
+        this.appKey = appKey;
         // Started before getLooper, which returns null for a thread that is not running.
         handlerThread.start();
         this.gmsClient = new GassClient(context, handlerThread.getLooper(), this, this, 9200000);
@@ -46,17 +46,17 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
                     try {
                         response.parsed = GassResponse.parseFrom(response.bytes, ProtoExtensionRegistry.DEFAULT);
                         response.bytes = null;
-                    } catch (ProtoParseException | NullPointerException e2) {
-                        throw new IllegalStateException(e2);
+                    } catch (ProtoParseException | NullPointerException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
                 response.validate();
                 GassResponse result = response.parsed;
                 resultQueue.put(result);
-            } catch (Throwable e5) {
+            } catch (Throwable e) {
                 try {
                     resultQueue.put(buildDefaultResponse());
-                } catch (InterruptedException e6) {
+                } catch (InterruptedException interrupted) {
                 }
             } finally {
                 // Runs after either outcome, so the client and its thread serve one request only.
@@ -67,7 +67,7 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         try {
             resultQueue.put(buildDefaultResponse());
         } catch (InterruptedException e) {

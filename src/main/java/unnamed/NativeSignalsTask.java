@@ -34,12 +34,12 @@ public final class NativeSignalsTask implements AsyncTransform {
         return future;
     }
 
-    public NativeSignalsTask(MuteReasonParser muteReasonParser, RequestParams requestParams, AdSizeInfo adSizeInfo, AdOptions adOptions, String str, String str2) {
-        this.adContext = muteReasonParser;
+    public NativeSignalsTask(MuteReasonParser adContext, RequestParams requestParams, AdSizeInfo adSize, AdOptions adOptions, String baseUrl, String htmlContent) {
+        this.adContext = adContext;
         this.requestParams = requestParams;
-        this.adSize = adSizeInfo;
+        this.adSize = adSize;
         this.adOptions = adOptions;
-        this.baseUrl = str;
-        this.htmlContent = str2;
+        this.baseUrl = baseUrl;
+        this.htmlContent = htmlContent;
     }
 }

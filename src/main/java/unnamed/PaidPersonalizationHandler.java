@@ -9,13 +9,13 @@ import java.util.Map;
  */
 public final class PaidPersonalizationHandler implements GmsgHandler {
     @Override
-    public final void handle(Object target, Map map) {
+    public final void handle(Object target, Map params) {
         AdWebViewHost host = (AdWebViewHost) target;
         try {
-            String str = (String) map.get("enabled");
-            if (java.util.Objects.equals("true", str) || java.util.Objects.equals("false", str)) {
+            String value = (String) params.get("enabled");
+            if (java.util.Objects.equals("true", value) || java.util.Objects.equals("false", value)) {
                 AdsSdkPrefs prefs = PrefsProvider.get(host.getContext());
-                boolean enabled = Boolean.parseBoolean(str);
+                boolean enabled = Boolean.parseBoolean(value);
                 prefs.editor.putBoolean(enabled, "paidv2_user_option");
             }
         } catch (IOException e) {

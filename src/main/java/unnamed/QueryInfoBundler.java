@@ -11,8 +11,8 @@ public final class QueryInfoBundler implements ParamsApplier {
     }
 
     @Override
-    public final void apply(Object obj) {
-        Bundle bundle = (Bundle) obj;
+    public final void apply(Object params) {
+        Bundle bundle = (Bundle) params;
         if (TextUtils.isEmpty(this.query)) {
             return;
         }

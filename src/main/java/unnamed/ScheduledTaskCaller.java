@@ -25,7 +25,7 @@ public final class ScheduledTaskCaller implements AsyncTransform {
         return completableSink;
     }
 
-    @Override public final PendingResult apply(Object object) throws Exception {
-        return executeTask(object);
+    @Override public final PendingResult apply(Object request) throws Exception {
+        return executeTask(request);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Set;
 
 public final class ServiceRegistration implements Initializer {
-    public final TaskExecutor provider;
+    public final TaskExecutor executor;
     public final Set bindings;
 
-    public ServiceRegistration(final TypeKey provider, final Set bindings) {
-        this.provider = provider;
+    public ServiceRegistration(final TypeKey executor, final Set bindings) {
+        this.executor = executor;
         this.bindings = bindings;
     }
 
     @Override
     public final TaskFuture createTask() {
-        return this.provider.submit(new RegistrationCallable(2, this));
+        return this.executor.submit(new RegistrationCallable(2, this));
     }
 
     @Override

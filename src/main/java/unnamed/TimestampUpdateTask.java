@@ -12,11 +12,11 @@ extends AbstractSettingsTask {
     public final long startTime;
     public final long endTime;
 
-    public TimestampUpdateTask(TaskOwner owner, TaskRequest request, int n, TimestampConfig timestampConfig, long l, long l2) {
-        super(owner, "vVogmLD98wXO8SDX0O3mUofRdc3agqOqtvjJar0Q4H3nZR+EGP0W3UT3tXFRsUUo", "l3X/SFa5REiUSb5IbqVbDbXbO9hf7sVRLLGxhFyYSmA=", request, n, 11);
-        this.config = timestampConfig;
-        this.startTime = l;
-        this.endTime = l2;
+    public TimestampUpdateTask(TaskOwner owner, TaskRequest request, int index, TimestampConfig config, long startTime, long endTime) {
+        super(owner, "vVogmLD98wXO8SDX0O3mUofRdc3agqOqtvjJar0Q4H3nZR+EGP0W3UT3tXFRsUUo", "l3X/SFa5REiUSb5IbqVbDbXbO9hf7sVRLLGxhFyYSmA=", request, index, 11);
+        this.config = config;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     @Override
