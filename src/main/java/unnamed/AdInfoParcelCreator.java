@@ -17,34 +17,34 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
         String fourthString = null;
         String fifthString = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch ((char) readInt) {
-                case '\u0001':
-                    firstString = ParcelUtils.readString(parcel, readInt);
+            int header = parcel.readInt();
+            switch ((char) header) {
+                case 1:
+                    firstString = ParcelUtils.readString(parcel, header);
                     break;
-                case '\u0002':
-                    longValue = ParcelUtils.readLong(parcel, readInt);
+                case 2:
+                    longValue = ParcelUtils.readLong(parcel, header);
                     break;
-                case '\u0003':
-                    result = ParcelUtils.readParcelable(parcel, readInt, AdResultParcel.CREATOR);
+                case 3:
+                    result = ParcelUtils.readParcelable(parcel, header, AdResultParcel.CREATOR);
                     break;
-                case '\u0004':
-                    bundle = ParcelUtils.readBundle(parcel, readInt);
+                case 4:
+                    bundle = ParcelUtils.readBundle(parcel, header);
                     break;
-                case '\u0005':
-                    secondString = ParcelUtils.readString(parcel, readInt);
+                case 5:
+                    secondString = ParcelUtils.readString(parcel, header);
                     break;
                 case 6:
-                    thirdString = ParcelUtils.readString(parcel, readInt);
+                    thirdString = ParcelUtils.readString(parcel, header);
                     break;
                 case 7:
-                    fourthString = ParcelUtils.readString(parcel, readInt);
+                    fourthString = ParcelUtils.readString(parcel, header);
                     break;
-                case '\b':
-                    fifthString = ParcelUtils.readString(parcel, readInt);
+                case 8:
+                    fifthString = ParcelUtils.readString(parcel, header);
                     break;
                 default:
-                    ParcelUtils.skipField(parcel, readInt);
+                    ParcelUtils.skipField(parcel, header);
                     break;
             }
         }

@@ -17,10 +17,10 @@ implements AdapterStatusListener {
     public final Object lock;
     public final String adapterName;
 
-    public AdapterInitCallback(long startTimeMs, CompletableSink completer, AdapterHost host, AdapterResult result, Object lock2, String adapterName) {
+    public AdapterInitCallback(long startTimeMs, CompletableSink completer, AdapterHost host, AdapterResult result, Object lock, String adapterName) {
         super("com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback");
         this.host = host;
-        this.lock = lock2;
+        this.lock = lock;
         this.adapterName = adapterName;
         this.startTimeMs = startTimeMs;
         this.result = result;
@@ -28,41 +28,34 @@ implements AdapterStatusListener {
     }
 
     @Override
-    public final boolean onTransact(int n, Parcel parcel, Parcel parcel2) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
         block7: {
             block8: {
                 block9: {
                     // Code 2 reports success and code 3 reports failure with a message. Any other
                     // code returns false and stays unhandled.
-                    if (n == 2) break block8;
-                    if (n == 3) break block9;
+                    if (code == 2) break block8;
+                    if (code == 3) break block9;
                     return false;
                 }
-                String string = parcel.readString();
-                Parcel parcel3 = parcel;
-                ParcelHelper.ensureConsumed(parcel3);
-                this.onFailure(string);
+                String message = data.readString();
+                ParcelHelper.ensureConsumed(data);
+                this.onFailure(message);
                 break block7;
             }
-            Object object = this.lock;
-            synchronized (object) {
-                AdapterHost adapterHost = this.host;
-                String string = this.adapterName;
-                long l = this.startTimeMs;
+            synchronized (this.lock) {
                 ServiceLocator.instance.clock.getClass();
                 // Milliseconds since startTimeMs, narrowed to int. Success logs an empty message.
-                adapterHost.logInitResult(string, (int)(SystemClock.elapsedRealtime() - l), "", true);
+                this.host.logInitResult(this.adapterName, (int)(SystemClock.elapsedRealtime() - this.startTimeMs), "", true);
                 this.host.readinessTracker.markReady(this.adapterName);
                 this.host.statusLogger.logSuccess(this.adapterName);
-                CuiMonitor cuiMonitor = this.host.monitor;
-                object = this.result;
-                ((AdapterResult)object).setSuccessful(true);
-                cuiMonitor.submit(((AdapterResult)object).build());
+                this.result.setSuccessful(true);
+                this.host.monitor.submit(this.result.build());
                 // The completer receives TRUE here and FALSE in onFailure.
                 this.completer.set(Boolean.TRUE);
             }
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 
@@ -71,21 +64,15 @@ implements AdapterStatusListener {
      * with the fixed reason "error".
      */
     @Override
-    public final void onFailure(String string) {
-        Object object = this.lock;
-        synchronized (object) {
-            AdapterHost adapterHost = this.host;
-            String string2 = this.adapterName;
-            long l = this.startTimeMs;
+    public final void onFailure(String message) {
+        synchronized (this.lock) {
             ServiceLocator.instance.clock.getClass();
-            adapterHost.logInitResult(string2, (int)(SystemClock.elapsedRealtime() - l), string, false);
+            this.host.logInitResult(this.adapterName, (int)(SystemClock.elapsedRealtime() - this.startTimeMs), message, false);
             this.host.readinessTracker.markFailed(this.adapterName, "error");
             this.host.statusLogger.logFailure(this.adapterName, "error");
-            CuiMonitor cuiMonitor = this.host.monitor;
-            object = this.result;
-            ((AdapterResult)object).setErrorMessage(string);
-            ((AdapterResult)object).setSuccessful(false);
-            cuiMonitor.submit(((AdapterResult)object).build());
+            this.result.setErrorMessage(message);
+            this.result.setSuccessful(false);
+            this.host.monitor.submit(this.result.build());
             this.completer.set(Boolean.FALSE);
         }
     }

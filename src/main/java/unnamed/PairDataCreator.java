@@ -7,31 +7,31 @@ public final class PairDataCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int n = ParcelUtils.validateHeader(parcel);
-        String string = null;
-        String string2 = null;
-        while (parcel.dataPosition() < n) {
-            int n2 = parcel.readInt();
-            switch ((char)n2) {
+        int end = ParcelUtils.validateHeader(parcel);
+        String first = null;
+        String second = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch ((char)header) {
                 default: {
-                    ParcelUtils.skipField(parcel, n2);
+                    ParcelUtils.skipField(parcel, header);
                     break;
                 }
-                case '\u0002': {
-                    string2 = ParcelUtils.readString(parcel, n2);
+                case 2: {
+                    second = ParcelUtils.readString(parcel, header);
                     break;
                 }
-                case '\u0001': {
-                    string = ParcelUtils.readString(parcel, n2);
+                case 1: {
+                    first = ParcelUtils.readString(parcel, header);
                 }
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, n);
-        return new PairData(string, string2);
+        ParcelUtils.ensureAtEnd(parcel, end);
+        return new PairData(first, second);
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new PairData[n];
+    public final Object[] newArray(int size) {
+        return new PairData[size];
     }
 }
