@@ -23,18 +23,13 @@ public final class AdManagerLoader extends FallbackAdCall {
 
     @Override
     public final Object createRemote(AdManagerCreator creator) throws RemoteException {
-        Context context = this.context;
-        AdSizeInfo sizeInfo = this.adSizeInfo;
-        String string = this.adUnitId;
         // The context is wrapped so it can be passed to the remote creator.
-        return creator.newAdManager(new WrappedObject<>(context), sizeInfo, string, this.options, 223712000);
+        return creator.newAdManager(new WrappedObject<>(this.context), this.adSizeInfo, this.adUnitId, this.options, 223712000);
     }
 
     @Override
     public final Object createLocal() throws RemoteException {
-        AdClientFactory clientFactory = this.factory;
-        Context context = this.context;
-        return clientFactory.managerSource.createManager(context, this.adSizeInfo, this.adUnitId, this.options, 1);
+        return this.factory.managerSource.createManager(this.context, this.adSizeInfo, this.adUnitId, this.options, 1);
     }
 
     @Override

@@ -16,11 +16,11 @@ implements Callable {
      */
     @Override
     public final Object call() {
-        ModuleRegistry object = this.owner;
-        synchronized (object.serviceRef) {
-            if ((InstanceIdSource)object.serviceRef.get() != null) {
+        ModuleRegistry registry = this.owner;
+        synchronized (registry.serviceRef) {
+            if (registry.serviceRef.get() != null) {
                 try {
-                    return ((InstanceIdSource)object.serviceRef.get()).fetchAppInstanceId();
+                    return registry.serviceRef.get().fetchAppInstanceId();
                 }
                 catch (Exception exception) {
                     this.owner.reportFailure("getAppInstanceId", false);

@@ -11,8 +11,7 @@ public final class AssetMethodHandler implements MethodCallHandler {
    public final ClientProvider clientProvider;
 
    public AssetMethodHandler(AssetRegistry registry, CustomTemplateAd customTemplateAd, JsRequestSender jsRequestSender, ClientProvider clientProvider) {
-      String assetName = customTemplateAd.getTemplateId();
-      this.assetService = (AssetService)registry.services.getOrDefault(assetName, null);
+      this.assetService = registry.services.getOrDefault(customTemplateAd.getTemplateId(), null);
       this.sender = jsRequestSender;
       this.clientProvider = clientProvider;
    }

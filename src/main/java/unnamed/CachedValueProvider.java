@@ -20,8 +20,7 @@ public final class CachedValueProvider implements CacheProvider {
             this.cachedImage = (NativeImage) context.lookup((ConfigSource) key.source).get();
         }
         Session session = this.cachedImage.session();
-        Object request = session.request();
-        return session.load(request);
+        return session.load(session.request());
     }
 
     @Override

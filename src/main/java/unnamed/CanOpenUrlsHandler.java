@@ -28,9 +28,8 @@ public final class CanOpenUrlsHandler implements GmsgHandler {
             String[] parts = entry.split(";", 2);
             // Split limit 2 keeps any later semicolons inside the action.
             String url = parts[0].trim();
-            int length = parts.length;
             boolean canOpen = true;
-            String action = length > 1 ? parts[1].trim() : "android.intent.action.VIEW";
+            String action = parts.length > 1 ? parts[1].trim() : "android.intent.action.VIEW";
             Uri uri = Uri.parse(url);
             // An entry is openable only if some activity resolves the intent.
             if (packageManager.resolveActivity(new Intent(action, uri), PackageManager.MATCH_DEFAULT_ONLY) == null) {

@@ -11,9 +11,8 @@ public final class ControllerListener implements EventCallback {
 
     @Override
     public final void onEvent(final Object source, Map params) {
-        final ControllerHolder holder = this.holder;
         AdContent adContent = (AdContent) source;
-        BannerController controller = holder.controller;
+        BannerController controller = this.holder.controller;
         // loaded is set before serializing, so it stays true even when serialize throws.
         controller.loaded = true;
         try {

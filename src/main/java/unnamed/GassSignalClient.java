@@ -51,8 +51,7 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
                     }
                 }
                 response.validate();
-                GassResponse result = response.parsed;
-                resultQueue.put(result);
+                resultQueue.put(response.parsed);
             } catch (Throwable e) {
                 try {
                     resultQueue.put(buildDefaultResponse());

@@ -29,10 +29,9 @@ public final class RedirectFollowingFetcher extends BaseFetcher {
         this.timeout = new FixedValueSupplier(-1);
         this.request = httpRequest;
         String spec = this.request.url;
-        FlagStore.Flag timeoutFlag = AdsFlagRegistry.HTTP_TIMEOUT_MS;
         // The same flag value sets both timeouts on every hop; a null flag value fails with
         // NullPointerException on unboxing.
-        int timeoutMs = (Integer) FlagStore.INSTANCE.reader.read(timeoutFlag);
+        int timeoutMs = (Integer) FlagStore.INSTANCE.reader.read(AdsFlagRegistry.HTTP_TIMEOUT_MS);
         URL url = new URL(spec);
         int redirects = 0;
         // Each pass opens exactly one connection, so there are at most 20 requests; a chain whose

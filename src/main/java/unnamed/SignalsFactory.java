@@ -22,11 +22,9 @@ public final class SignalsFactory implements DependencyProvider {
         SignalContext context = ((SignalContextProvider) contextProvider.source).get();
         SignalTransform transform = new SignalTransform(executor, context);
         SignalSource source = ((SignalSourceProvider) this.signalsProvider).get();
-        TaskKind kind = TaskKind.GENERATE_SIGNALS;
-        TaskChain chain = factory.createSingleChain(source.fetch(), kind).then(transform);
-        FlagStore.Flag timeoutFlag = AdsFlagRegistry.signalsTimeoutSeconds;
+        TaskChain chain = factory.createSingleChain(source.fetch(), TaskKind.GENERATE_SIGNALS).then(transform);
         // The timeout is read from the flag store on every call, so a flag change applies to later
         // chains.
-        return chain.withTimeout(((Integer) AdConfig.instance.flagStore.get(timeoutFlag)).intValue(), TimeUnit.SECONDS).build();
+        return chain.withTimeout(((Integer) AdConfig.instance.flagStore.get(AdsFlagRegistry.signalsTimeoutSeconds)).intValue(), TimeUnit.SECONDS).build();
     }
 }

@@ -25,37 +25,36 @@ extends AbstractSettingsTask {
         if (this.config != null) {
             // This is a static invoke, so an exception thrown by the target method propagates
             // wrapped in InvocationTargetException.
-            String string = (String)targetMethod.invoke(null, this.config.payload, this.startTime, this.endTime);
-            ParsedTimestamps parsedTimestamps = new ParsedTimestamps(string);
-            Object object = this.task;
-            synchronized (object) {
-                long l = parsedTimestamps.primary;
+            String answer = (String)targetMethod.invoke(null, this.config.payload, this.startTime, this.endTime);
+            ParsedTimestamps parsedTimestamps = new ParsedTimestamps(answer);
+            synchronized (this.task) {
+                long timestamp = parsedTimestamps.primary;
                 BaseTask baseTask = this.task;
                 // copy the shared target before it is modified
                 if (baseTask.shared) {
                     baseTask.copyOnWrite();
                     baseTask.shared = false;
                 }
-                TimestampRecord.setPrimary((TimestampRecord) baseTask.instance, l);
+                TimestampRecord.setPrimary((TimestampRecord) baseTask.instance, timestamp);
                 // A negative secondary or tertiary value leaves that field untouched. Primary is
                 // always written.
                 if (parsedTimestamps.secondary >= 0L) {
                     baseTask = this.task;
-                    l = parsedTimestamps.secondary;
+                    timestamp = parsedTimestamps.secondary;
                     if (baseTask.shared) {
                         baseTask.copyOnWrite();
                         baseTask.shared = false;
                     }
-                    TimestampRecord.setSecondary((TimestampRecord)baseTask.instance, l);
+                    TimestampRecord.setSecondary((TimestampRecord)baseTask.instance, timestamp);
                 }
                 if (parsedTimestamps.tertiary >= 0L) {
                     baseTask = this.task;
-                    l = parsedTimestamps.tertiary;
+                    timestamp = parsedTimestamps.tertiary;
                     if (baseTask.shared) {
                         baseTask.copyOnWrite();
                         baseTask.shared = false;
                     }
-                    TimestampRecord.setTertiary((TimestampRecord)baseTask.instance, l);
+                    TimestampRecord.setTertiary((TimestampRecord)baseTask.instance, timestamp);
                 }
                 return;
             }
