@@ -46,7 +46,6 @@ public final class CuiMonitor implements Runnable {
                 // when the queue is at the flag limit. With limit 100 and 100 queued, new events
                 // are dropped until the next ping empties the report.
                 if(((CuiReportProto)this.report.instance).getEventCount() < (Integer) FlagStore.INSTANCE.reader.read(AdsFlagRegistry.MAX_QUEUED_CUI_EVENTS)) {
-                    BaseTask eventReport = this.report;
                     BaseTask eventBuilder = CuiEventProto.newBuilder();
                     BaseTask networkBuilder = NetworkEventProto.newBuilder();
                     int eventId = event.eventId;
@@ -65,33 +64,33 @@ public final class CuiMonitor implements Runnable {
                     }
 
                     NetworkEventProto.setSuccess((NetworkEventProto)networkBuilder.instance, success);
-                    long eventTimestamp = event.timestamp;
+                    long timestamp = event.timestamp;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
                         networkBuilder.needsCopy = false;
                     }
 
-                    NetworkEventProto.setTimestamp((NetworkEventProto)networkBuilder.instance, eventTimestamp);
+                    NetworkEventProto.setTimestamp((NetworkEventProto)networkBuilder.instance, timestamp);
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
                         networkBuilder.needsCopy = false;
                     }
 
                     NetworkEventProto.setDefaultPlatform((NetworkEventProto)networkBuilder.instance);
-                    String appPackageName = this.appInfo.packageName;
+                    String packageName = this.appInfo.packageName;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
                         networkBuilder.needsCopy = false;
                     }
 
-                    NetworkEventProto.setPackageName((NetworkEventProto)networkBuilder.instance, appPackageName);
-                    String appAppSetId = this.appSetId;
+                    NetworkEventProto.setPackageName((NetworkEventProto)networkBuilder.instance, packageName);
+                    String appSetId = this.appSetId;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
                         networkBuilder.needsCopy = false;
                     }
 
-                    NetworkEventProto.setAppSetId((NetworkEventProto)networkBuilder.instance, appAppSetId);
+                    NetworkEventProto.setAppSetId((NetworkEventProto)networkBuilder.instance, appSetId);
                     String osVersion = Build.VERSION.RELEASE;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
@@ -113,13 +112,13 @@ public final class CuiMonitor implements Runnable {
                     }
 
                     NetworkEventProto.setNetworkType((NetworkEventProto)networkBuilder.instance, networkType);
-                    int adapterStatuses = event.adapterStatus;
+                    int adapterStatus = event.adapterStatus;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
                         networkBuilder.needsCopy = false;
                     }
 
-                    NetworkEventProto.setAdapterStatus((NetworkEventProto)networkBuilder.instance, adapterStatuses);
+                    NetworkEventProto.setAdapterStatus((NetworkEventProto)networkBuilder.instance, adapterStatus);
                     long sessionCount = this.sessionCount;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
@@ -141,28 +140,28 @@ public final class CuiMonitor implements Runnable {
                     }
 
                     NetworkEventProto.setNetworkCapabilities((NetworkEventProto)networkBuilder.instance, networkCapabilities);
-                    String activeNetworkInfoState = event.activeNetworkState;
+                    String activeNetworkState = event.activeNetworkState;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
                         networkBuilder.needsCopy = false;
                     }
 
-                    NetworkEventProto.setActiveNetworkState((NetworkEventProto)networkBuilder.instance, activeNetworkInfoState);
-                    String networkType1 = event.networkName;
+                    NetworkEventProto.setActiveNetworkState((NetworkEventProto)networkBuilder.instance, activeNetworkState);
+                    String networkName = event.networkName;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
                         networkBuilder.needsCopy = false;
                     }
 
-                    NetworkEventProto.setNetworkName((NetworkEventProto)networkBuilder.instance, networkType1);
-                    NetworkEntry networkType1Info = this.networkRegistry.find(event.networkName);
+                    NetworkEventProto.setNetworkName((NetworkEventProto)networkBuilder.instance, networkName);
+                    NetworkEntry networkEntry = this.networkRegistry.find(event.networkName);
                     // The network info stays empty when the registry has no entry or the entry has
                     // no config.
-                    String networkType1InfoName = "";
-                    if(networkType1Info!=null) {
-                        NetworkConfig networkType1InfoExt = networkType1Info.config;
-                        if (networkType1InfoExt!=null) {
-                            networkType1InfoName = networkType1InfoExt.toString();
+                    String networkInfo = "";
+                    if(networkEntry!=null) {
+                        NetworkConfig networkConfig = networkEntry.config;
+                        if (networkConfig!=null) {
+                            networkInfo = networkConfig.toString();
                         }
                     }
 
@@ -171,7 +170,7 @@ public final class CuiMonitor implements Runnable {
                         networkBuilder.needsCopy = false;
                     }
 
-                    NetworkEventProto.setNetworkInfo((NetworkEventProto)networkBuilder.instance, networkType1InfoName);
+                    NetworkEventProto.setNetworkInfo((NetworkEventProto)networkBuilder.instance, networkInfo);
                     String userConsent = event.userConsent;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
@@ -179,13 +178,13 @@ public final class CuiMonitor implements Runnable {
                     }
 
                     NetworkEventProto.setUserConsent((NetworkEventProto)networkBuilder.instance, userConsent);
-                    String userConsentString = event.consentString;
+                    String consentString = event.consentString;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
                         networkBuilder.needsCopy = false;
                     }
 
-                    NetworkEventProto.setConsentString((NetworkEventProto)networkBuilder.instance, userConsentString);
+                    NetworkEventProto.setConsentString((NetworkEventProto)networkBuilder.instance, consentString);
                     String postalCode = event.postalCode;
                     if(networkBuilder.needsCopy) {
                         networkBuilder.copyOnWrite();
@@ -208,12 +207,12 @@ public final class CuiMonitor implements Runnable {
                     // The built network event is nested in a CUI event, which is then appended to
                     // the report.
                     CuiEventProto.setNetworkEvent((CuiEventProto)eventBuilder.instance, (NetworkEventProto)networkBuilder.build());
-                    if(eventReport.needsCopy) {
-                        eventReport.copyOnWrite();
-                        eventReport.needsCopy = false;
+                    if(this.report.needsCopy) {
+                        this.report.copyOnWrite();
+                        this.report.needsCopy = false;
                     }
 
-                    CuiReportProto.addEvent((CuiReportProto)eventReport.instance, (CuiEventProto)eventBuilder.build());
+                    CuiReportProto.addEvent((CuiReportProto)this.report.instance, (CuiEventProto)eventBuilder.build());
                 }
             }
         }
@@ -243,8 +242,7 @@ public final class CuiMonitor implements Runnable {
             this.started = true;
             if (isSampled()) {
                 this.appSetId = DeviceIds.getAppSetId(this.context);
-                Context ctx = this.context;
-                this.sessionCount = SessionCounter.getCount(ctx);
+                this.sessionCount = SessionCounter.getCount(this.context);
                 int interval = (Integer) FlagStore.INSTANCE.reader.read(AdsFlagRegistry.CUI_PING_INTERVAL_MS);
                 AdsExecutors.scheduler.scheduleAtFixedRate(this, interval, interval, TimeUnit.MILLISECONDS);
             }
@@ -258,9 +256,8 @@ public final class CuiMonitor implements Runnable {
             // The whole batch goes in one request; its events are cleared only after send returns.
             byte[] reportBytes = ((CuiReportProto) this.report.build()).serialize();
             PingRequest request = new PingRequest(serverUrl, 60000, headers, reportBytes,"application/x-protobuf");
-            Context ctx = this.context;
             String applicationPackage = this.appInfo.packageName;
-            HttpRequestSender sender = new HttpRequestSender(ctx, applicationPackage);
+            HttpRequestSender sender = new HttpRequestSender(this.context, applicationPackage);
             sender.send(request);
 
 

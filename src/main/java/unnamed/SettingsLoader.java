@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,16 +42,6 @@ public final class SettingsLoader implements Callable {
 
   @Override
   public Object call() throws InterruptedException, ExecutionException {
-    Future targetFuture = this.targetFuture;
-    Future reasonsFuture = this.reasonsFuture;
-    Future settingsFuture = this.settingsFuture;
-    Future defaultSettingsFuture = this.defaultSettingsFuture;
-    Future userSettingsFuture = this.userSettingsFuture;
-    JSONObject config = this.muteConfig;
-    Future adFuture = this.adFuture;
-    Future secondAdFuture = this.secondAdFuture;
-    Future thirdAdFuture = this.thirdAdFuture;
-    Future assetsFuture = this.assetsFuture;
     // Every later write locks on this object, so a reader holding its monitor never sees a field
     // half-assigned. The fields are still published one at a time.
     CustomTemplateAd templateAd = (CustomTemplateAd) targetFuture.get();
@@ -74,7 +63,7 @@ public final class SettingsLoader implements Callable {
     synchronized (templateAd) {
       templateAd.userSettings = userSettings;
     }
-    JSONObject muteObject = config.optJSONObject("mute");
+    JSONObject muteObject = muteConfig.optJSONObject("mute");
     JSONArray reasons;
     ListSource listSource;
     // A missing "mute" object, a missing "reasons" array and an empty array all give the shared
@@ -95,7 +84,7 @@ public final class SettingsLoader implements Callable {
     synchronized (templateAd) {
       templateAd.muteReasons = listSource;
     }
-    JSONObject muteObject2 = config.optJSONObject("mute");
+    JSONObject muteObject2 = muteConfig.optJSONObject("mute");
     // Stays null when "mute" or "default_reason" is absent, which clears any earlier default.
     MuteReason defaultReason = null;
     if (muteObject2 != null) {
