@@ -11,7 +11,7 @@ public final class ListenerSets {
     private ListenerSets() {
     }
 
-    public static Set<ProvidedMap> of(ListenerSource listener, TypeKey executor) {
+    public static Set<ProvidedMap> of(ListenerSource listener, TaskExecutor executor) {
         return Collections.singleton(new ProvidedMap(listener, executor));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Provides the TypeKey a MuteReasonParser runs on.
+ * Provides the TaskExecutor a MuteReasonParser runs on.
  */
-public interface ServiceProvider extends DependencyProvider<TypeKey> {
+public interface ServiceProvider extends DependencyProvider<TaskExecutor> {
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Makes the chains that collect signals.
  */
 public final class SignalTaskChainFactory extends TaskChainFactory {
-    public SignalTaskChainFactory(TypeKey runner, ScheduledExecutorService scheduledExecutor, TimeoutPolicy timeoutPolicy) {
+    public SignalTaskChainFactory(TaskExecutor runner, ScheduledExecutorService scheduledExecutor, TimeoutPolicy timeoutPolicy) {
         super(runner, scheduledExecutor, timeoutPolicy);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * Turns collected signals into a SignalPayload.
  */
 public final class SignalTransform {
-    public final TypeKey executor;
+    public final TaskExecutor executor;
     public final SignalContext context;
 
-    public SignalTransform(TypeKey executor, SignalContext context) {
+    public SignalTransform(TaskExecutor executor, SignalContext context) {
         this.executor = executor;
         this.context = context;
     }

@@ -6,12 +6,12 @@ package unnamed;
  * executor, the secondary one on the calling thread.
  */
 public final class TypeKeys {
-    public static final TypeKey DEFAULT = AdsExecutors.background::execute;
-    public static final TypeKey PRIMARY = AdsExecutors.parallel::execute;
-    public static final TypeKey SECONDARY = Runnable::run;
+    public static final TaskExecutor DEFAULT = AdsExecutors.background::execute;
+    public static final TaskExecutor PRIMARY = AdsExecutors.parallel::execute;
+    public static final TaskExecutor SECONDARY = Runnable::run;
     /** The same executors under the names other parts of the graph use. */
-    public static final TypeKey taskExecutor = DEFAULT;
-    public static final TypeKey defaultExecutor = PRIMARY;
+    public static final TaskExecutor taskExecutor = DEFAULT;
+    public static final TaskExecutor defaultExecutor = PRIMARY;
 
     private TypeKeys() {
     }

@@ -7,7 +7,7 @@ public final class AsyncInitializer implements Initializer{
     public final TaskExecutor taskExecutor;
     public final Context appContext;
     
-    public AsyncInitializer(final ModuleRegistry moduleRegistry, final TypeKey taskExecutor, final Context appContext) {
+    public AsyncInitializer(final ModuleRegistry moduleRegistry, final TaskExecutor taskExecutor, final Context appContext) {
         this.moduleRegistry = moduleRegistry;
         this.taskExecutor = taskExecutor;
         this.appContext = appContext;

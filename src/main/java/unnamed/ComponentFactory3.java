@@ -40,7 +40,7 @@ public final class ComponentFactory3 implements Provider {
              Context context = provider.provide();
              ConnectionPolicy policy = (ConnectionPolicy)this.executorProvider.get();
              ScheduledExecutorService executor = (ScheduledExecutorService)this.parent.get();
-             TypeKey key = TypeKeys.DEFAULT;
+             TaskExecutor key = TypeKeys.DEFAULT;
              ValueChecks.requireNonNull(key);
              ScheduledTask task = new ScheduledTask(context, policy, executor, key);
              return task;

@@ -42,7 +42,7 @@ public final class ServiceFactory2 implements ValueFactory {
         Tracker tracker = (Tracker) trackerProvider.get();
         Recorder recorder = (Recorder) recorderProvider.get();
         // The session is always keyed by TypeKeys.PRIMARY and never by a provider.
-        TypeKey typeKey = TypeKeys.PRIMARY;
+        TaskExecutor typeKey = TypeKeys.PRIMARY;
         Checks.checkNotNull(typeKey);
         ScheduledExecutorService service = (ScheduledExecutorService) executorProvider.get();
         StateStore state = (StateStore) stateProvider.get();

@@ -6,7 +6,7 @@ public final class ServiceRegistration implements Initializer {
     public final TaskExecutor executor;
     public final Set bindings;
 
-    public ServiceRegistration(final TypeKey executor, final Set bindings) {
+    public ServiceRegistration(final TaskExecutor executor, final Set bindings) {
         this.executor = executor;
         this.bindings = bindings;
     }

@@ -15,7 +15,7 @@ public abstract class TaskChainFactory {
      */
     public static final FutureResult EMPTY_FUTURE = FutureResults.immediate(null);
 
-    public TaskChainFactory(TypeKey runner, ScheduledExecutorService scheduledExecutor, TimeoutPolicy timeoutPolicy) {
+    public TaskChainFactory(TaskExecutor runner, ScheduledExecutorService scheduledExecutor, TimeoutPolicy timeoutPolicy) {
         this.runner = runner;
         this.scheduledExecutor = scheduledExecutor;
         this.timeoutPolicy = timeoutPolicy;
