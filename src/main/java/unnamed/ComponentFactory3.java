@@ -40,7 +40,7 @@ public final class ComponentFactory3 implements Provider {
              Context context = provider.provide();
              ConnectionPolicy policy = (ConnectionPolicy)this.executorProvider.get();
              ScheduledExecutorService executor = (ScheduledExecutorService)this.parent.get();
-             TaskExecutor key = TypeKeys.DEFAULT;
+             TaskExecutor key = TaskExecutors.DEFAULT;
              ValueChecks.requireNonNull(key);
              ScheduledTask task = new ScheduledTask(context, policy, executor, key);
              return task;

@@ -17,14 +17,14 @@ public final class ProviderSwitch2 implements ValueFactory {
     @Override
     public final Object get() {
         // Id 0 returns a single ProvidedMap for the primary handler. Any other id returns a
-        // one-element set for the secondary handler. Both use TypeKeys.SECONDARY.
+        // one-element set for the secondary handler. Both use TaskExecutors.SECONDARY.
         switch (id) {
             case 0:
                 PrimaryHandler primary = (PrimaryHandler) provider.get();
-                return new ProvidedMap(primary, TypeKeys.SECONDARY);
+                return new ProvidedMap(primary, TaskExecutors.SECONDARY);
             default:
                 SecondaryHandler secondary = (SecondaryHandler) provider.get();
-                ProvidedMap providedMap = new ProvidedMap(secondary, TypeKeys.SECONDARY);
+                ProvidedMap providedMap = new ProvidedMap(secondary, TaskExecutors.SECONDARY);
                 Set set = Collections.singleton(providedMap);
                 Checks.checkNotNull(set);
                 return set;

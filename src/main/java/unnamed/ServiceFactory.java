@@ -51,7 +51,7 @@ public final class ServiceFactory implements Provider {
       ParserSession session = ((BaseProvider)this.sessionProvider).provide();
       ParserRegistry registry = ParserRegistry.getInstance();
       ParserCache cache = (ParserCache)this.cacheProvider.get();
-      TaskExecutor key = TypeKeys.DEFAULT;
+      TaskExecutor key = TaskExecutors.DEFAULT;
       ValueChecks.requireNonNull(key);
       ParserEnvironment environment = ((EnvironmentProvider)this.environmentProvider).provide();
       ParserListener listener = (ParserListener)this.listenerProvider.get();

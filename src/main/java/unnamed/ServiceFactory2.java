@@ -41,8 +41,8 @@ public final class ServiceFactory2 implements ValueFactory {
         Context context = ((ContextModule) contextModule).context();
         Tracker tracker = (Tracker) trackerProvider.get();
         Recorder recorder = (Recorder) recorderProvider.get();
-        // The session is always keyed by TypeKeys.PRIMARY and never by a provider.
-        TaskExecutor typeKey = TypeKeys.PRIMARY;
+        // The session is always keyed by TaskExecutors.PRIMARY and never by a provider.
+        TaskExecutor typeKey = TaskExecutors.PRIMARY;
         Checks.checkNotNull(typeKey);
         ScheduledExecutorService service = (ScheduledExecutorService) executorProvider.get();
         StateStore state = (StateStore) stateProvider.get();

@@ -53,7 +53,7 @@ public final class SessionFactory implements ValueFactory {
         SessionClock clock = (SessionClock) clockProvider.get();
         LoaderModule loader = (LoaderModule) this.loaderModule;
         // This one PRIMARY key goes to the loader, the handler registry and the session.
-        TaskExecutor typeKey = TypeKeys.PRIMARY;
+        TaskExecutor typeKey = TaskExecutors.PRIMARY;
         Checks.checkNotNull(typeKey);
         ContextSource source = (ContextSource) loader.contextSource;
         Context context = ((ContextModule) source.module).context();

@@ -17,7 +17,7 @@ public final class SignalsFactory implements DependencyProvider {
     public final Object get() {
         TaskChainFactory factory = (SignalTaskChainFactory) this.schedulerProvider.get();
         ContextSignalsProvider contextProvider = (ContextSignalsProvider) this.configProvider;
-        TaskExecutor executor = TypeKeys.defaultExecutor;
+        TaskExecutor executor = TaskExecutors.defaultExecutor;
         Guards.notNull(executor);
         SignalContext context = ((SignalContextProvider) contextProvider.source).get();
         SignalTransform transform = new SignalTransform(executor, context);

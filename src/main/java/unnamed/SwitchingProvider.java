@@ -14,7 +14,7 @@ public final class SwitchingProvider implements InstanceProvider {
         switch (this.id) {
             default: {
                 ListenerSource listenerSource = (ListenerSource) this.delegateProvider.get();
-                TaskExecutor key = TypeKeys.DEFAULT;
+                TaskExecutor key = TaskExecutors.DEFAULT;
                 Checks.checkNotNull(key);
                 Set set = ListenerSets.of(listenerSource, key);
                 Checks.checkNotNull(set);
@@ -22,7 +22,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 0: {
                 ConfigProvider configProvider = (ConfigProvider) this.delegateProvider.get();
-                TaskExecutor key = TypeKeys.DEFAULT;
+                TaskExecutor key = TaskExecutors.DEFAULT;
                 Checks.checkNotNull(key);
                 return new ProvidedMap(configProvider, key);
             }
