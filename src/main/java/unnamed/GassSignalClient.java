@@ -39,7 +39,7 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
                 Parcel data = service.obtainData();
                 ParcelHelper.writeTypedObject(data, request);
                 Parcel reply = service.transactAndReadException(data, 1);
-                GassResponseParcel response = (GassResponseParcel) ParcelHelper.readTypedObject(reply, GassResponseParcel.CREATOR);
+                GassResponseParcel response = ParcelHelper.readTypedObject(reply, GassResponseParcel.CREATOR);
                 reply.recycle();
                 // The response is sent as raw bytes and parsed lazily on first access.
                 if (response.parsed == null) {
@@ -77,7 +77,7 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
         GassResponseBuilder builder = GassResponse.newBuilder();
         // 32768 is 0x8000, bit 15 alone.
         builder.setFlags(32768L);
-        return (GassResponse) builder.build();
+        return builder.build();
     }
 
     @Override

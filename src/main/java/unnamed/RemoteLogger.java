@@ -62,18 +62,18 @@ public final class RemoteLogger {
             clientEventBuilder.copyOnWrite();
             clientEventBuilder.built = false;
         }
-        ClientEvent.setPackageName((ClientEvent) clientEventBuilder.instance, packageName);
+        ClientEvent.setPackageName(clientEventBuilder.instance, packageName);
         if (clientEventBuilder.built) {
             clientEventBuilder.copyOnWrite();
             clientEventBuilder.built = false;
         }
-        ClientEvent.setDuration((ClientEvent) clientEventBuilder.instance, duration);
+        ClientEvent.setDuration(clientEventBuilder.instance, duration);
         int clientVersion = RemoteLogger.clientVersion;
         if (clientEventBuilder.built) {
             clientEventBuilder.copyOnWrite();
             clientEventBuilder.built = false;
         }
-        ClientEvent.setClientVersion((ClientEvent) clientEventBuilder.instance, clientVersion);
+        ClientEvent.setClientVersion(clientEventBuilder.instance, clientVersion);
         // For an exception, both the full printed stack trace and the class name are recorded.
         if (exception != null) {
             StringWriter stringWriter = new StringWriter();
@@ -83,13 +83,13 @@ public final class RemoteLogger {
                 clientEventBuilder.copyOnWrite();
                 clientEventBuilder.built = false;
             }
-            ClientEvent.setStackTrace((ClientEvent) clientEventBuilder.instance, errorDetails);
+            ClientEvent.setStackTrace(clientEventBuilder.instance, errorDetails);
             String exceptionName = exception.getClass().getName();
             if (clientEventBuilder.built) {
                 clientEventBuilder.copyOnWrite();
                 clientEventBuilder.built = false;
             }
-            ClientEvent.setExceptionName((ClientEvent) clientEventBuilder.instance, exceptionName);
+            ClientEvent.setExceptionName(clientEventBuilder.instance, exceptionName);
         }
         // A null errorMessage or errorType leaves that field unset.
         if (errorMessage != null) {
@@ -97,14 +97,14 @@ public final class RemoteLogger {
                 clientEventBuilder.copyOnWrite();
                 clientEventBuilder.built = false;
             }
-            ClientEvent.setMessage((ClientEvent) clientEventBuilder.instance, errorMessage);
+            ClientEvent.setMessage(clientEventBuilder.instance, errorMessage);
         }
         if (errorType != null) {
             if (clientEventBuilder.built) {
                 clientEventBuilder.copyOnWrite();
                 clientEventBuilder.built = false;
             }
-            ClientEvent.setName((ClientEvent) clientEventBuilder.instance, errorType);
+            ClientEvent.setName(clientEventBuilder.instance, errorType);
         }
         return this.taskSource.continueWith(this.executor, new LogRunnable(clientEventBuilder, status));
     }

@@ -46,13 +46,13 @@ public final class RequestRunnable implements Runnable {
                         Parcel data = service.obtainParcel();
                         ParcelHelper.writeParcelable(data, request);
                         Parcel reply = service.transactForResult(data, 2);
-                        entry = (CacheEntry) ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
+                        entry = ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
                         reply.recycle();
                     } else {
                         Parcel data = service.obtainParcel();
                         ParcelHelper.writeParcelable(data, request);
                         Parcel reply = service.transactForResult(data, 1);
-                        entry = (CacheEntry) ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
+                        entry = ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
                         reply.recycle();
                     }
                     // An entry without contents fails the result and releases the connection.
