@@ -13,28 +13,23 @@ public final class AdManagerLoader extends FallbackAdCall {
     public final String adUnitId;
     public final Context context;
 
-    public AdManagerLoader(AdClientFactory factory, Context context, AdSizeInfo sizeInfo, String string, AdapterSourceStub source) {
+    public AdManagerLoader(AdClientFactory factory, Context context, AdSizeInfo sizeInfo, String adUnitId, AdapterSourceStub source) {
         this.factory = factory;
         this.context = context;
         this.adSizeInfo = sizeInfo;
-        this.adUnitId = string;
+        this.adUnitId = adUnitId;
         this.options = source;
     }
 
     @Override
     public final Object createRemote(AdManagerCreator creator) throws RemoteException {
-        Context context = this.context;
-        AdSizeInfo sizeInfo = this.adSizeInfo;
-        String string = this.adUnitId;
         // The context is wrapped so it can be passed to the remote creator.
-        return creator.newAdManager(new WrappedObject<>(context), sizeInfo, string, this.options, 223712000);
+        return creator.newAdManager(new WrappedObject<>(this.context), this.adSizeInfo, this.adUnitId, this.options, 223712000);
     }
 
     @Override
     public final Object createLocal() throws RemoteException {
-        AdClientFactory clientFactory = this.factory;
-        Context context = this.context;
-        return clientFactory.managerSource.createManager(context, this.adSizeInfo, this.adUnitId, this.options, 1);
+        return this.factory.managerSource.createManager(this.context, this.adSizeInfo, this.adUnitId, this.options, 1);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed;
 
 import android.os.RemoteException;
+import android.util.Log;
 
 import java.util.Map;
 
 public final class AssetMethodHandler implements MethodCallHandler {
    public final AssetService assetService;
-   public final SocketRequestSender channel;
+   public final JsRequestSender sender;
    public final ClientProvider clientProvider;
 
-   public AssetMethodHandler(AssetRegistry registry, RemoteConfig remoteConfig, SocketRequestSender socketRequestSender, ClientProvider clientProvider) {
-      String assetName = remoteConfig.getKey();
-      this.assetService = (AssetService)registry.services.getOrDefault(assetName, null);
-      this.channel = socketRequestSender;
+   public AssetMethodHandler(AssetRegistry registry, CustomTemplateAd customTemplateAd, JsRequestSender jsRequestSender, ClientProvider clientProvider) {
+      this.assetService = registry.services.getOrDefault(customTemplateAd.getTemplateId(), null);
+      this.sender = jsRequestSender;
       this.clientProvider = clientProvider;
    }
 
@@ -22,7 +22,7 @@ public final class AssetMethodHandler implements MethodCallHandler {
       try {
          this.assetService.requestAsset((AssetClient)this.clientProvider.get(), asset);
       } catch (RemoteException e) {
-         AdsLog.log(5);
+         AdsLog.log(Log.WARN);
       }
 
    }

@@ -14,7 +14,6 @@ public final class CanOpenUrlsHandler implements GmsgHandler {
     @Override
     public final void handle(Object target, Map params) {
         AdWebView webView = (AdWebView) target;
-        DefaultGmsgHandler unusedHandler = GmsgHandlers.defaultHandler;
         String urls = (String) params.get("urls");
         if (TextUtils.isEmpty(urls)) {
             AdsLog.warn("URLs missing in canOpenURLs GMSG.");
@@ -29,12 +28,11 @@ public final class CanOpenUrlsHandler implements GmsgHandler {
             String[] parts = entry.split(";", 2);
             // Split limit 2 keeps any later semicolons inside the action.
             String url = parts[0].trim();
-            int length = parts.length;
             boolean canOpen = true;
-            String action = length > 1 ? parts[1].trim() : "android.intent.action.VIEW";
+            String action = parts.length > 1 ? parts[1].trim() : "android.intent.action.VIEW";
             Uri uri = Uri.parse(url);
             // An entry is openable only if some activity resolves the intent.
-            if (packageManager.resolveActivity(new Intent(action, uri), 65536) == null) {
+            if (packageManager.resolveActivity(new Intent(action, uri), PackageManager.MATCH_DEFAULT_ONLY) == null) {
                 canOpen = false;
             }
             Boolean result = canOpen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.Map;
 
 import org.json.JSONException;
@@ -8,21 +10,20 @@ import org.json.JSONObject;
 public final class ControllerListener implements EventCallback {
 
     @Override
-    public final void onEvent(final Object obj, Map map) {
-        final ControllerHolder holder = this.holder;
-        AdContent adContent = (AdContent) obj;
-        BannerController controller = holder.controller;
+    public final void onEvent(final Object source, Map params) {
+        AdContent adContent = (AdContent) source;
+        BannerController controller = this.holder.controller;
         // loaded is set before serializing, so it stays true even when serialize throws.
         controller.loaded = true;
         try {
-            final JSONObject jSONObject = controller.serializer.serialize(controller.settings);
+            final JSONObject settingsJson = controller.serializer.serialize(controller.settings);
             // The settings are serialized even with no callback, but the result is only posted to
             // the executor when a callback exists.
             if (controller.callback != null) {
-                controller.executor.execute(new Task3(controller, 3, jSONObject));
+                controller.executor.execute(new SettingsCallbackTask(controller, 3, settingsJson));
             }
         } catch (JSONException e) {
-            AdsLog.log(6);
+            AdsLog.log(Log.ERROR);
         }
     }
 

@@ -14,9 +14,9 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
     public final GassClient gmsClient;
     public final LinkedBlockingQueue resultQueue;
 
-    public GassSignalClient(Context context, String str, String str2) {
-        this.appId = str;
-        this.appKey = str2;
+    public GassSignalClient(Context context, String appId, String appKey) {
+        this.appId = appId;
+        this.appKey = appKey;
         // Started before getLooper, which returns null for a thread that is not running.
         handlerThread.start();
         this.gmsClient = new GassClient(context, handlerThread.getLooper(), this, this, 9200000);
@@ -39,24 +39,23 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
                 Parcel data = service.obtainData();
                 ParcelHelper.writeTypedObject(data, request);
                 Parcel reply = service.transactAndReadException(data, 1);
-                GassResponseParcel response = (GassResponseParcel) ParcelHelper.readTypedObject(reply, GassResponseParcel.CREATOR);
+                GassResponseParcel response = ParcelHelper.readTypedObject(reply, GassResponseParcel.CREATOR);
                 reply.recycle();
                 // The response is sent as raw bytes and parsed lazily on first access.
                 if (response.parsed == null) {
                     try {
                         response.parsed = GassResponse.parseFrom(response.bytes, ProtoExtensionRegistry.DEFAULT);
                         response.bytes = null;
-                    } catch (ProtoParseException | NullPointerException e2) {
-                        throw new IllegalStateException(e2);
+                    } catch (ProtoParseException | NullPointerException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
                 response.validate();
-                GassResponse result = response.parsed;
-                resultQueue.put(result);
-            } catch (Throwable e5) {
+                resultQueue.put(response.parsed);
+            } catch (Throwable e) {
                 try {
                     resultQueue.put(buildDefaultResponse());
-                } catch (InterruptedException e6) {
+                } catch (InterruptedException interrupted) {
                 }
             } finally {
                 // Runs after either outcome, so the client and its thread serve one request only.
@@ -67,7 +66,7 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         try {
             resultQueue.put(buildDefaultResponse());
         } catch (InterruptedException e) {
@@ -78,7 +77,7 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
         GassResponseBuilder builder = GassResponse.newBuilder();
         // 32768 is 0x8000, bit 15 alone.
         builder.setFlags(32768L);
-        return (GassResponse) builder.build();
+        return builder.build();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -12,13 +13,6 @@ implements Runnable {
     public InitTask(Context context, CompletableSink completableSink) {
         this.context = context;
         this.completer = completableSink;
-    }
-
-    /**
-     * The form RemoteLogger starts its set-up with; the kind number picks no other behaviour here.
-     */
-    public InitTask(Context context, int kind, TaskCompleter completer) {
-        this(context, completer);
     }
 
     @Override
@@ -33,7 +27,7 @@ implements Runnable {
         catch (IOException | IllegalStateException | PlayServicesUnavailableException throwable) {
             this.completer.setException(throwable);
             // Logged after the completer already holds the failure.
-            AdsLog.logAtLevel(6);
+            AdsLog.logAtLevel(Log.ERROR);
             return;
         }
     }

@@ -26,7 +26,7 @@ public final class RemoteLogger {
     public static RemoteLogger create(Context context, ExecutorService executorService, boolean loggingEnabled) {
         TaskCompleter taskCompleter = new TaskCompleter<>();
         // Every event is chained onto this task, so events wait until initialization finishes.
-        executorService.execute(loggingEnabled ? new InitTask(context, 5, taskCompleter) : new InitTaskNoContext(4, taskCompleter));
+        executorService.execute(loggingEnabled ? new InitTask(context, taskCompleter) : new InitTaskNoContext(taskCompleter));
         return new RemoteLogger(context, executorService, taskCompleter.task, loggingEnabled);
     }
 
@@ -62,21 +62,20 @@ public final class RemoteLogger {
             clientEventBuilder.copyOnWrite();
             clientEventBuilder.built = false;
         }
-        ClientEvent.setPackageName((ClientEvent) clientEventBuilder.instance, packageName);
+        ClientEvent.setPackageName(clientEventBuilder.instance, packageName);
         if (clientEventBuilder.built) {
             clientEventBuilder.copyOnWrite();
             clientEventBuilder.built = false;
         }
-        ClientEvent.setDuration((ClientEvent) clientEventBuilder.instance, duration);
+        ClientEvent.setDuration(clientEventBuilder.instance, duration);
         int clientVersion = RemoteLogger.clientVersion;
         if (clientEventBuilder.built) {
             clientEventBuilder.copyOnWrite();
             clientEventBuilder.built = false;
         }
-        ClientEvent.setClientVersion((ClientEvent) clientEventBuilder.instance, clientVersion);
+        ClientEvent.setClientVersion(clientEventBuilder.instance, clientVersion);
         // For an exception, both the full printed stack trace and the class name are recorded.
         if (exception != null) {
-            Object errorUtils = ErrorUtils.DEFAULT;
             StringWriter stringWriter = new StringWriter();
             exception.printStackTrace(new PrintWriter(stringWriter));
             String errorDetails = stringWriter.toString();
@@ -84,13 +83,13 @@ public final class RemoteLogger {
                 clientEventBuilder.copyOnWrite();
                 clientEventBuilder.built = false;
             }
-            ClientEvent.setStackTrace((ClientEvent) clientEventBuilder.instance, errorDetails);
+            ClientEvent.setStackTrace(clientEventBuilder.instance, errorDetails);
             String exceptionName = exception.getClass().getName();
             if (clientEventBuilder.built) {
                 clientEventBuilder.copyOnWrite();
                 clientEventBuilder.built = false;
             }
-            ClientEvent.setExceptionName((ClientEvent) clientEventBuilder.instance, exceptionName);
+            ClientEvent.setExceptionName(clientEventBuilder.instance, exceptionName);
         }
         // A null errorMessage or errorType leaves that field unset.
         if (errorMessage != null) {
@@ -98,14 +97,14 @@ public final class RemoteLogger {
                 clientEventBuilder.copyOnWrite();
                 clientEventBuilder.built = false;
             }
-            ClientEvent.setMessage((ClientEvent) clientEventBuilder.instance, errorMessage);
+            ClientEvent.setMessage(clientEventBuilder.instance, errorMessage);
         }
         if (errorType != null) {
             if (clientEventBuilder.built) {
                 clientEventBuilder.copyOnWrite();
                 clientEventBuilder.built = false;
             }
-            ClientEvent.setName((ClientEvent) clientEventBuilder.instance, errorType);
+            ClientEvent.setName(clientEventBuilder.instance, errorType);
         }
         return this.taskSource.continueWith(this.executor, new LogRunnable(clientEventBuilder, status));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -45,13 +46,13 @@ public final class RequestRunnable implements Runnable {
                         Parcel data = service.obtainParcel();
                         ParcelHelper.writeParcelable(data, request);
                         Parcel reply = service.transactForResult(data, 2);
-                        entry = (CacheEntry) ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
+                        entry = ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
                         reply.recycle();
                     } else {
                         Parcel data = service.obtainParcel();
                         ParcelHelper.writeParcelable(data, request);
                         Parcel reply = service.transactForResult(data, 1);
-                        entry = (CacheEntry) ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
+                        entry = ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
                         reply.recycle();
                     }
                     // An entry without contents fails the result and releases the connection.
@@ -93,7 +94,7 @@ public final class RequestRunnable implements Runnable {
                     }
                     result.set(new CacheResult(stream, cacheHit, preloaded, contentSize, downloaded));
                 } catch (IOException | RemoteException e) {
-                    AdsLog.logAt(6);
+                    AdsLog.logAt(Log.ERROR);
                     result.setException(e);
                     CacheConnections.release(client.connection);
                 }

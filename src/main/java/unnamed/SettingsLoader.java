@@ -6,14 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Waits on each future in turn, copies the results into the RemoteConfig from targetFuture, and
- * returns that same object.
+ * Waits on each future in turn, copies the results into the CustomTemplateAd from targetFuture,
+ * and returns that same object.
  */
 public final class SettingsLoader implements Callable {
 
@@ -26,9 +25,9 @@ public final class SettingsLoader implements Callable {
   public final ResultFuture adFuture;
   public final ResultFuture secondAdFuture;
   public final ResultFuture thirdAdFuture;
-  public final ResultFuture updatesFuture;
+  public final ResultFuture assetsFuture;
 
-  public SettingsLoader(ResultFuture targetFuture, ResultFuture reasonsFuture, ResultFuture settingsFuture, ResultFuture defaultSettingsFuture, ResultFuture userSettingsFuture, JSONObject muteConfig, ResultFuture adFuture, ResultFuture secondAdFuture, ResultFuture thirdAdFuture, ResultFuture updatesFuture) {
+  public SettingsLoader(ResultFuture targetFuture, ResultFuture reasonsFuture, ResultFuture settingsFuture, ResultFuture defaultSettingsFuture, ResultFuture userSettingsFuture, JSONObject muteConfig, ResultFuture adFuture, ResultFuture secondAdFuture, ResultFuture thirdAdFuture, ResultFuture assetsFuture) {
     this.targetFuture = targetFuture;
     this.reasonsFuture = reasonsFuture;
     this.settingsFuture = settingsFuture;
@@ -38,43 +37,33 @@ public final class SettingsLoader implements Callable {
     this.adFuture = adFuture;
     this.secondAdFuture = secondAdFuture;
     this.thirdAdFuture = thirdAdFuture;
-    this.updatesFuture = updatesFuture;
+    this.assetsFuture = assetsFuture;
   }
 
   @Override
   public Object call() throws InterruptedException, ExecutionException {
-    Future targetFuture = this.targetFuture;
-    Future reasonsFuture = this.reasonsFuture;
-    Future settingsFuture = this.settingsFuture;
-    Future defaultSettingsFuture = this.defaultSettingsFuture;
-    Future userSettingsFuture = this.userSettingsFuture;
-    JSONObject config = this.muteConfig;
-    Future adFuture = this.adFuture;
-    Future secondAdFuture = this.secondAdFuture;
-    Future thirdAdFuture = this.thirdAdFuture;
-    Future updatesFuture = this.updatesFuture;
     // Every later write locks on this object, so a reader holding its monitor never sees a field
     // half-assigned. The fields are still published one at a time.
-    RemoteConfig remoteConfig = (RemoteConfig) targetFuture.get();
+    CustomTemplateAd templateAd = (CustomTemplateAd) targetFuture.get();
     List muteReasons = (List) reasonsFuture.get();
     // Each field gets its own lock, so a reader can see reasons set before settings or the ads
     // arrive.
-    synchronized (remoteConfig) {
-      remoteConfig.reasons = muteReasons;
+    synchronized (templateAd) {
+      templateAd.reasons = muteReasons;
     }
     SettingsSnapshot settingsSnapshot = (SettingsSnapshot) settingsFuture.get();
-    synchronized (remoteConfig) {
-      remoteConfig.settings = settingsSnapshot;
+    synchronized (templateAd) {
+      templateAd.settings = settingsSnapshot;
     }
     SettingsSnapshot defaultSettings = (SettingsSnapshot) defaultSettingsFuture.get();
-    synchronized (remoteConfig) {
-      remoteConfig.defaultSettings = defaultSettings;
+    synchronized (templateAd) {
+      templateAd.defaultSettings = defaultSettings;
     }
     UserSettings userSettings = (UserSettings) userSettingsFuture.get();
-    synchronized (remoteConfig) {
-      remoteConfig.userSettings = userSettings;
+    synchronized (templateAd) {
+      templateAd.userSettings = userSettings;
     }
-    JSONObject muteObject = config.optJSONObject("mute");
+    JSONObject muteObject = muteConfig.optJSONObject("mute");
     JSONArray reasons;
     ListSource listSource;
     // A missing "mute" object, a missing "reasons" array and an empty array all give the shared
@@ -90,13 +79,12 @@ public final class SettingsLoader implements Callable {
       }
       listSource = ListSource.of(muteReasonList);
     } else {
-      ListSourceIterator emptyIterator = ListSource.EMPTY_ITERATOR;
       listSource = RegularListSource.EMPTY;
     }
-    synchronized (remoteConfig) {
-      remoteConfig.muteReasons = listSource;
+    synchronized (templateAd) {
+      templateAd.muteReasons = listSource;
     }
-    JSONObject muteObject2 = config.optJSONObject("mute");
+    JSONObject muteObject2 = muteConfig.optJSONObject("mute");
     // Stays null when "mute" or "default_reason" is absent, which clears any earlier default.
     MuteReason defaultReason = null;
     if (muteObject2 != null) {
@@ -105,59 +93,59 @@ public final class SettingsLoader implements Callable {
         defaultReason = MuteReasonParser.parse(defaultReasonObject);
       }
     }
-    synchronized (remoteConfig) {
-      remoteConfig.defaultMuteReason = defaultReason;
+    synchronized (templateAd) {
+      templateAd.defaultMuteReason = defaultReason;
     }
     // A null ad leaves nativeAd, adView and adInfo as they were rather than clearing them.
     AdContent adContent1 = (AdContent) adFuture.get();
     if (adContent1 != null) {
-      synchronized (remoteConfig) {
-        remoteConfig.nativeAd = adContent1;
+      synchronized (templateAd) {
+        templateAd.nativeAd = adContent1;
       }
       View view = adContent1.getView();
-      synchronized (remoteConfig) {
-        remoteConfig.adView = view;
+      synchronized (templateAd) {
+        templateAd.adView = view;
       }
       AdInfo adInfo = adContent1.getAdInfo();
-      synchronized (remoteConfig) {
-        remoteConfig.adInfo = adInfo;
+      synchronized (templateAd) {
+        templateAd.adInfo = adInfo;
       }
     }
     // For the second ad only the content and view are stored, and for the third only the content.
     AdContent adContent2 = (AdContent) secondAdFuture.get();
     if (adContent2 != null) {
-      synchronized (remoteConfig) {
-        remoteConfig.nativeAd2 = adContent2;
+      synchronized (templateAd) {
+        templateAd.nativeAd2 = adContent2;
       }
       View view = adContent2.getView();
-      synchronized (remoteConfig) {
-        remoteConfig.adView2 = view;
+      synchronized (templateAd) {
+        templateAd.adView2 = view;
       }
     }
     AdContent adContent3 = (AdContent) thirdAdFuture.get();
     if (adContent3 != null) {
-      synchronized (remoteConfig) {
-        remoteConfig.nativeAd3 = adContent3;
+      synchronized (templateAd) {
+        templateAd.nativeAd3 = adContent3;
       }
     }
-    // Updates of type 1 go through setValue; all others replace or remove the stored value.
-    for (ConfigUpdate configUpdate : (List<ConfigUpdate>) updatesFuture.get()) {
-      if (configUpdate.type != 1) {
-        String key = configUpdate.key;
-        ConfigValue configValue = configUpdate.configValue;
-        synchronized (remoteConfig) {
-          if (configValue == null) {
-            remoteConfig.configValues.remove(key);
+    // Assets of type 1 go through setText; all others replace or remove the stored image.
+    for (TemplateAsset asset : (List<TemplateAsset>) assetsFuture.get()) {
+      if (asset.type != 1) {
+        String name = asset.name;
+        NativeImage image = asset.image;
+        synchronized (templateAd) {
+          if (image == null) {
+            templateAd.images.remove(name);
           } else {
-            remoteConfig.configValues.put(key, configValue);
+            templateAd.images.put(name, image);
           }
           continue;
         }
       }
-      // Type 1 writes the plain value through setValue, outside the lock used for configValues.
-      remoteConfig.setValue(configUpdate.key, configUpdate.value);
+      // Type 1 writes the text through setText, outside the lock used for images.
+      templateAd.setText(asset.name, asset.text);
     }
     // If any get() throws, the fields assigned before it stay written on the shared object.
-    return remoteConfig;
+    return templateAd;
   }
 }

@@ -12,11 +12,11 @@ extends AbstractSettingsTask {
     public final long startTime;
     public final long endTime;
 
-    public TimestampUpdateTask(TaskOwner owner, TaskRequest request, int n, TimestampConfig timestampConfig, long l, long l2) {
-        super(owner, "vVogmLD98wXO8SDX0O3mUofRdc3agqOqtvjJar0Q4H3nZR+EGP0W3UT3tXFRsUUo", "l3X/SFa5REiUSb5IbqVbDbXbO9hf7sVRLLGxhFyYSmA=", request, n, 11);
-        this.config = timestampConfig;
-        this.startTime = l;
-        this.endTime = l2;
+    public TimestampUpdateTask(TaskOwner owner, TaskRequest request, int index, TimestampConfig config, long startTime, long endTime) {
+        super(owner, "vVogmLD98wXO8SDX0O3mUofRdc3agqOqtvjJar0Q4H3nZR+EGP0W3UT3tXFRsUUo", "l3X/SFa5REiUSb5IbqVbDbXbO9hf7sVRLLGxhFyYSmA=", request, index, 11);
+        this.config = config;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     @Override
@@ -25,37 +25,36 @@ extends AbstractSettingsTask {
         if (this.config != null) {
             // This is a static invoke, so an exception thrown by the target method propagates
             // wrapped in InvocationTargetException.
-            String string = (String)targetMethod.invoke(null, this.config.payload, this.startTime, this.endTime);
-            ParsedTimestamps parsedTimestamps = new ParsedTimestamps(string);
-            Object object = this.task;
-            synchronized (object) {
-                long l = parsedTimestamps.primary;
+            String answer = (String)targetMethod.invoke(null, this.config.payload, this.startTime, this.endTime);
+            ParsedTimestamps parsedTimestamps = new ParsedTimestamps(answer);
+            synchronized (this.task) {
+                long timestamp = parsedTimestamps.primary;
                 GeneratedMessageLite.Builder baseTask = this.task;
                 // copy the shared target before it is modified
                 if (baseTask.isBuilt) {
                     baseTask.copyOnWrite();
                     baseTask.isBuilt = false;
                 }
-                TimestampRecord.setPrimary((TimestampRecord) baseTask.instance, l);
+                TimestampRecord.setPrimary((TimestampRecord) baseTask.instance, timestamp);
                 // A negative secondary or tertiary value leaves that field untouched. Primary is
                 // always written.
                 if (parsedTimestamps.secondary >= 0L) {
                     baseTask = this.task;
-                    l = parsedTimestamps.secondary;
+                    timestamp = parsedTimestamps.secondary;
                     if (baseTask.isBuilt) {
                         baseTask.copyOnWrite();
                         baseTask.isBuilt = false;
                     }
-                    TimestampRecord.setSecondary((TimestampRecord)baseTask.instance, l);
+                    TimestampRecord.setSecondary((TimestampRecord)baseTask.instance, timestamp);
                 }
                 if (parsedTimestamps.tertiary >= 0L) {
                     baseTask = this.task;
-                    l = parsedTimestamps.tertiary;
+                    timestamp = parsedTimestamps.tertiary;
                     if (baseTask.isBuilt) {
                         baseTask.copyOnWrite();
                         baseTask.isBuilt = false;
                     }
-                    TimestampRecord.setTertiary((TimestampRecord)baseTask.instance, l);
+                    TimestampRecord.setTertiary((TimestampRecord)baseTask.instance, timestamp);
                 }
                 return;
             }
