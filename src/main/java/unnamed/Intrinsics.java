@@ -19,11 +19,6 @@ public final class Intrinsics {
         }
     }
 
-    /** Same as checkNotNullParameter. */
-    public static void f(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
