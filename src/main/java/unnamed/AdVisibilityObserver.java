@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdVisibilityObserver implements Observer, ValueSources.ValueProvider {
     public final Object owner;

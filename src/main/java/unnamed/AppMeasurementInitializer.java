@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppMeasurementInitializer extends AbstractRunnable {
     public final AppMeasurementImpl appMeasurement;

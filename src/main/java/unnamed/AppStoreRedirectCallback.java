@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStoreRedirectCallback implements ResponseCallback {
     public final RemoteControlActivity owner;

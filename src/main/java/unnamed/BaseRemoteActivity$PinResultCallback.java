@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseRemoteActivity$PinResultCallback implements ActivityLauncher.ResultCallback {
     public final Function1<ActivityResult, UnitValue> callback;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the sheet's close button and state callback. onHidden fires whenever the sheet reaches the

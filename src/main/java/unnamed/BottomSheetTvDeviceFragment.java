@@ -33,6 +33,7 @@ import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that lists stored devices and TVs found by discovery. It registers with the shared

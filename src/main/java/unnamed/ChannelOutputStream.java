@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelOutputStream extends OutputStream {
     public final ByteSink channel;

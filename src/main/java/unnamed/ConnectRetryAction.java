@@ -8,6 +8,7 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a Boolean connection result. On success it logs an event and resets retries. On failure it

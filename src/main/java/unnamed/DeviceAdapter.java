@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltavex.remoteapp.R;
 import com.samsung.multiscreen.Service;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter listing Service entries. The list lives in a ListDiffer, so updates go

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.multiscreen.Service;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the differ of a list of found TVs: the same TV id is the same row, and a TV whose data

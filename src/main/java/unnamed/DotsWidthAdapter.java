@@ -5,6 +5,7 @@ import android.view.View;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DotsWidthAdapter extends AbstractFontCallback {
 

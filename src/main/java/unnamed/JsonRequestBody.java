@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonRequestBody<T> implements BodyConverter {
     public static final ContentType MEDIA_TYPE;

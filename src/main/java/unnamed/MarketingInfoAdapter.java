@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltavex.remoteapp.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each SliderItem's icon and text into one row. The list passed in is held by reference, not

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.caltavex.remoteapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one SliderItem's title, info text and image.

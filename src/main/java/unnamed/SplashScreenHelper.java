@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import com.caltavex.remoteapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SplashScreenHelper {
     public final Activity activity;

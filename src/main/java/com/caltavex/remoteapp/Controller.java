@@ -76,7 +76,7 @@ import unnamed.FlatBufferWriter;
 import unnamed.ForegroundState;
 import unnamed.IdUidStruct;
 import unnamed.InitStatusCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelSchemaBuilder;
 import unnamed.OpenAd;
 import unnamed.OpenAdFailure;

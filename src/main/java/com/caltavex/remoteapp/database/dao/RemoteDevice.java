@@ -11,7 +11,7 @@ import io.objectbox.annotation.Id;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Strings;
 
 @Keep

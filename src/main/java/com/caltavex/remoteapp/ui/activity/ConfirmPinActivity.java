@@ -39,7 +39,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;

@@ -30,7 +30,7 @@ import unnamed.BaseRemoteActivity;
 import unnamed.BottomSheetToggle;
 import unnamed.DelayedTask;
 import unnamed.FragmentListAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrivacyClickSpan;
 import unnamed.PurchaseFlow;
 import unnamed.SliderItem;

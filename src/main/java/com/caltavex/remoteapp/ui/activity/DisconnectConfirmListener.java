@@ -7,7 +7,7 @@ import com.neovisionaries.ws.client.WebSocket;
 
 import unnamed.DeviceManager;
 import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.SocketHelper;
 import unnamed.TvDiscovery;

@@ -28,7 +28,7 @@ import unnamed.DeviceAdapter;
 import unnamed.DeviceUtils;
 import unnamed.DialogUtils;
 import unnamed.DividerDecoration;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SystemUiInsetsListener;
 import unnamed.TvDiscovery;
 import unnamed.Utils;

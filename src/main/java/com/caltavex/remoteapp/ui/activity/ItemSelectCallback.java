@@ -4,7 +4,7 @@ import com.samsung.multiscreen.Service;
 
 import unnamed.DeviceInfoObserver;
 import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TvAppLauncher;
 import unnamed.UnitValue;
 import unnamed.MethodReferenceBase;

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import unnamed.ActivityRemoveAdsBinding;
 import unnamed.BottomSheetToggle;
 import unnamed.CommonHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PurchaseFlow;
 import unnamed.PurchaseRunnable;
 import unnamed.ToolbarActivity;

@@ -3,7 +3,7 @@ package com.caltavex.remoteapp.ui.activity;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
 import unnamed.ApiResponse;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RemoteCallback;
 import unnamed.ResponseCallback;
 import unnamed.TvAppLauncher;

@@ -10,7 +10,7 @@ import com.caltavex.remoteapp.R;
 
 import unnamed.ActivityWebviewBinding;
 import unnamed.ToolbarActivity;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewLookup;
 import unnamed.ActivityUtils;
 import unnamed.WebChromeClientImpl;

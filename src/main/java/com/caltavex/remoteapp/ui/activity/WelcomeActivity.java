@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.ActivityWelcomeBinding;
 import unnamed.AppPreferences;
 import unnamed.BaseRemoteActivity;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AdTestDevices;
 import unnamed.AdsConfiguration;
 import unnamed.AdsSetup;

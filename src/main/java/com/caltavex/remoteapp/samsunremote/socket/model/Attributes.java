@@ -2,7 +2,7 @@ package com.caltavex.remoteapp.samsunremote.socket.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a client's name; the name is never null, since both the constructor and the setter check

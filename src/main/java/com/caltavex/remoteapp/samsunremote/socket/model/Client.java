@@ -2,7 +2,7 @@ package com.caltavex.remoteapp.samsunremote.socket.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One client entry in a socket message. attributes, deviceName and id are never null; connectTime

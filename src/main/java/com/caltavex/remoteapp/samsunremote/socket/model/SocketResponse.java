@@ -2,7 +2,7 @@ package com.caltavex.remoteapp.samsunremote.socket.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A socket message: an event name plus an optional payload.
