@@ -8,6 +8,7 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

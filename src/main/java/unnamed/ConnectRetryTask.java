@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tries the stored TV's remote channel again.

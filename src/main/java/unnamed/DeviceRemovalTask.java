@@ -3,6 +3,7 @@ package unnamed;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceRemovalTask extends Lambda implements Function0 {
     public final RemoteDevice device;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Message dialogs on the UI thread: an alert with OK, and a confirm dialog with two buttons. The

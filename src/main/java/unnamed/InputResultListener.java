@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltavex.remoteapp.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when the keyboard sheet's text could not be sent because the TV's channel is not open.

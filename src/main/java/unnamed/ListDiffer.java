@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An adapter's list differ, made by its initializer on first use and kept after that.
  */

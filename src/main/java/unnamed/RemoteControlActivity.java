@@ -9,6 +9,7 @@ import com.caltavex.remoteapp.samsunremote.socket.model.SocketResponse;
 import com.neovisionaries.ws.client.WebSocket;
 import com.neovisionaries.ws.client.WebSocketException;
 import com.neovisionaries.ws.client.WebSocketState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base of the premium remote: the stored current TV (remoteDevice) and its channel, the keys sent

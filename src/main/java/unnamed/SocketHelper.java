@@ -27,6 +27,7 @@ import java.util.Map;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The TV's remote channel: a websocket to wss://ip:8002/api/v2/channels/samsung.remote.control

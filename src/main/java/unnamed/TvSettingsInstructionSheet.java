@@ -14,6 +14,7 @@ import com.caltavex.remoteapp.Controller;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TvSettingsInstructionSheet implements View.OnClickListener {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when the instruction sheet is hidden: the instruction button loses its highlight.

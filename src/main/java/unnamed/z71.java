@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reconnect button of the "unable to connect" dialog: wakes and finds the TV again, with an alert

@@ -39,7 +39,7 @@ import unnamed.BaseBannerAdView;
 import unnamed.BaseRemoteActivity;
 import unnamed.BottomSheetInstructionBinding;
 import unnamed.BottomSheetTvDeviceFragment;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import com.neovisionaries.ws.client.WebSocketState;
 import unnamed.ConnectivityWatcher;
 import io.objectbox.Box;
