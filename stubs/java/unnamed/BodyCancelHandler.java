@@ -1,6 +1,8 @@
 // Stand-in for the cancellation handler of a suspended service call: cancelling the caller cancels the call.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Invoked with the cause of the cancellation.
  */

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first outcome wins. If it is there when getResult() is called, that returns it (or throws

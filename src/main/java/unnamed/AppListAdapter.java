@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltavex.remoteapp.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rows of the app picker: each shows an app's name and hands the app to onClick when tapped.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.caltavex.remoteapp.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The premium remote's app picker: lists the TV apps; picking one hands it to the callback (which

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseRemoteActivity$PinResultCallback implements ActivityLauncher.ResultCallback {

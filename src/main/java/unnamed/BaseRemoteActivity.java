@@ -9,6 +9,7 @@ import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.caltavex.remoteapp.ui.activity.ConfirmPinActivity;
 import com.caltavex.remoteapp.ui.activity.PremiumRemoteActivity;
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseRemoteActivity extends BaseActivity {

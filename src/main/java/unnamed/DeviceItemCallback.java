@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap on a stored TV in the device sheet: that TV becomes the current one and is connected.

@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.neovisionaries.ws.client.WebSocket;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceToggleAction extends Lambda implements Function1 {
     public final HomeViewModel viewModel;

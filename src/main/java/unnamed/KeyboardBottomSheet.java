@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.remoteapp.ui.activity.SubmitInputCallback;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.caltavex.remoteapp.views.TextView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

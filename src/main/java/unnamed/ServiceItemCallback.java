@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.samsung.multiscreen.Service;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap on a found TV in the device sheet: fetches the TV's details, which then asks the TV for

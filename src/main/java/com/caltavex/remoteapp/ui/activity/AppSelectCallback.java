@@ -5,7 +5,7 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import unnamed.MethodReferenceBase;
 import unnamed.RemoteControlActivity;
 import unnamed.TvApp;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.UnitValue;
 
 /**

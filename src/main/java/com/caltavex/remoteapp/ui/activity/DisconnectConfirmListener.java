@@ -6,7 +6,7 @@ import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.neovisionaries.ws.client.WebSocket;
 
 import unnamed.DeviceManager;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.SocketHelper;

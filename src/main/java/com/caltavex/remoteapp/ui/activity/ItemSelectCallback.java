@@ -3,7 +3,7 @@ package com.caltavex.remoteapp.ui.activity;
 import com.samsung.multiscreen.Service;
 
 import unnamed.DeviceInfoObserver;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TvAppLauncher;
 import unnamed.UnitValue;

@@ -57,7 +57,7 @@ import unnamed.RemoteViewModel;
 import unnamed.ResponseCallback;
 import unnamed.ForegroundState;
 import unnamed.AppEvents;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import com.neovisionaries.ws.client.WebSocket;
 import com.neovisionaries.ws.client.WebSocketException;
 import unnamed.SocketListener;

@@ -2,7 +2,7 @@ package com.caltavex.remoteapp.ui.activity;
 
 import unnamed.InputResultListener;
 import unnamed.MethodReferenceBase;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.SocketHelper;
 import unnamed.UnitValue;
 
