@@ -10,6 +10,7 @@ import com.caltavex.remoteapp.samsunremote.TVDevice;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reaching the TV: is it on (its device info answers), waking it with a wake-on-LAN packet to

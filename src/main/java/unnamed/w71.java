@@ -2,6 +2,7 @@ package unnamed;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Answer of the TV status check on opening the remote: the screen connects to the stored TV, and

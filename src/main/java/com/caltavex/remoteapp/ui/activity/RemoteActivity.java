@@ -67,7 +67,7 @@ import unnamed.TvAppLauncher;
 import unnamed.TvApps;
 import okhttp3.OkHttpClient;
 import unnamed.TvSettingsInstructionSheet;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.WifiWatcher;
 import unnamed.a81;
