@@ -4,6 +4,7 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeviceRemovalTask extends Lambda implements Function0 {
     public final RemoteDevice device;

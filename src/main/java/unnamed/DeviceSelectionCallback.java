@@ -6,6 +6,7 @@ import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.neovisionaries.ws.client.WebSocket;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of the PIN confirmation launched from onConnected.

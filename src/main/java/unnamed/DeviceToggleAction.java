@@ -2,6 +2,7 @@ package unnamed;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeviceToggleAction extends Lambda implements Function1 {
     public final HomeViewModel viewModel;

@@ -3,6 +3,7 @@ package unnamed;
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissDialogAction extends Lambda implements Function2 {
 

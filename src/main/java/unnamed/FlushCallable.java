@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Lambda;
 
 public final class FlushCallable extends Lambda implements Callable2 {
     public final Session owner;

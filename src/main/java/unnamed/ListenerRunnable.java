@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task that hands one inbound stream to its session's listener.

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.samsung.multiscreen.Service;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap on a found TV in the device sheet: fetches the TV's details, which then asks the TV for
  * pairing (as a tap in FindTVDeviceActivity does).
  */
-public final class ServiceItemCallback extends Lambda implements Function1<Service, UnitValue> {
+public final class ServiceItemCallback extends Lambda<UnitValue> implements Function1<Service, UnitValue> {
     public final BottomSheetTvDeviceFragment fragment;
 
     public ServiceItemCallback(BottomSheetTvDeviceFragment fragment) {

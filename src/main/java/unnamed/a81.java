@@ -2,11 +2,12 @@ package unnamed;
 
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the instruction sheet is hidden: the instruction button loses its highlight.
  */
-public final class a81 extends Lambda implements Function0<UnitValue> {
+public final class a81 extends Lambda<UnitValue> implements Function0<UnitValue> {
     public final RemoteActivity activity;
 
     public a81(RemoteActivity activity) {

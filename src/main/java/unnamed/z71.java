@@ -2,12 +2,13 @@ package unnamed;
 
 import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reconnect button of the "unable to connect" dialog: wakes and finds the TV again, with an alert
  * if that fails.
  */
-public final class z71 extends Lambda implements Function0<UnitValue> {
+public final class z71 extends Lambda<UnitValue> implements Function0<UnitValue> {
     public final RemoteActivity activity;
 
     public z71(RemoteActivity activity) {

@@ -8,7 +8,7 @@ import com.neovisionaries.ws.client.WebSocket;
 import unnamed.DeviceManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SocketHelper;
 import unnamed.TvDiscovery;
 import unnamed.Utils;

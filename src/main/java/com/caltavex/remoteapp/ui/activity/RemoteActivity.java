@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityRemoteBinding;
 import unnamed.AdTestDevices;
