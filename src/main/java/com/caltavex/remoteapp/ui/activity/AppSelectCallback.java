@@ -2,7 +2,7 @@ package com.caltavex.remoteapp.ui.activity;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
-import unnamed.MethodReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.RemoteControlActivity;
 import unnamed.TvApp;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import unnamed.UnitValue;
  * Bound reference to PremiumRemoteActivity.onSelectAppCallback, run when an app is picked from the
  * selection sheet.
  */
-public final class AppSelectCallback extends MethodReferenceBase implements Function1 {
+public final class AppSelectCallback extends FunctionReferenceImpl implements Function1 {
     public AppSelectCallback(Object val) {
-        super(val, PremiumRemoteActivity.class, "onSelectAppCallback", "onSelectAppCallback(Lcom/caltavex/remoteapp/model/AppData;)V");
+        super(1, val, PremiumRemoteActivity.class, "onSelectAppCallback", "onSelectAppCallback(Lcom/caltavex/remoteapp/model/AppData;)V", 0);
     }
 
     @Override

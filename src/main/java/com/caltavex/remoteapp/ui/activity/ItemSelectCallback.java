@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TvAppLauncher;
 import unnamed.UnitValue;
-import unnamed.MethodReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Click handler for the device list. Its receiver v is always a FindTVDeviceActivity.
+ * Click handler for the device list. Its receiver is always a FindTVDeviceActivity.
  */
-public final class ItemSelectCallback extends MethodReferenceBase implements Function1 {
+public final class ItemSelectCallback extends FunctionReferenceImpl implements Function1 {
 
     public ItemSelectCallback(Object obj) {
-        super(obj, FindTVDeviceActivity.class, "onItemSelect", "onItemSelect(Lcom/samsung/multiscreen/Service;)V");
+        super(1, obj, FindTVDeviceActivity.class, "onItemSelect", "onItemSelect(Lcom/samsung/multiscreen/Service;)V", 0);
     }
 
     @Override

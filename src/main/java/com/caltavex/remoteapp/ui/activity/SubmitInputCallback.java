@@ -1,7 +1,7 @@
 package com.caltavex.remoteapp.ui.activity;
 
 import unnamed.InputResultListener;
-import unnamed.MethodReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import unnamed.SocketHelper;
 import unnamed.UnitValue;
@@ -10,9 +10,9 @@ import unnamed.UnitValue;
  * Bound reference to PremiumRemoteActivity.onSubmitInput; receiver is the activity given to the
  * constructor.
  */
-public final class SubmitInputCallback extends MethodReferenceBase implements Function1 {
+public final class SubmitInputCallback extends FunctionReferenceImpl implements Function1 {
     public SubmitInputCallback(Object val) {
-        super(val, PremiumRemoteActivity.class, "onSubmitInput", "onSubmitInput(Ljava/lang/String;)V");
+        super(1, val, PremiumRemoteActivity.class, "onSubmitInput", "onSubmitInput(Ljava/lang/String;)V", 0);
     }
 
     @Override
