@@ -12,6 +12,7 @@ import com.caltavex.remoteapp.R;
 import com.samsung.multiscreen.Service;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * RecyclerView adapter listing Service entries. The list lives in a ListDiffer, so updates go
@@ -46,7 +47,7 @@ public final class DeviceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(name, "data.name");
         // The "[TV]" marker is removed but the spaces around it stay. For example, "[TV] Living
         // Room" becomes " Living Room".
-        String devicename = Strings.replace(name, "[TV]", "");
+        String devicename = StringsKt.replace(name, "[TV]", "", false);
         textView.setText(devicename);
         ((LinearLayout) deviceViewHolder.binding.container).setOnClickListener(new DeviceClickListener(deviceViewHolder, data));
     }

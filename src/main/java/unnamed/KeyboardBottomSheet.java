@@ -117,7 +117,7 @@ implements View.OnClickListener {
                     CoroutineDispatcher executor = Dispatchers.getDefault();
                     // The callback runs even when the input is empty, and it runs before the sheet
                     // is dismissed.
-                    ub0.invoke(Strings.trim(editText.getText().toString()).toString());
+                    ub0.invoke(editText.getText().toString().trim());
                     this.dismiss();
                     break block7;
                 }

@@ -16,6 +16,7 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TvSettingsInstructionSheet implements View.OnClickListener {
     public final BottomSheetInstructionBinding binding;
@@ -35,7 +36,7 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
         // needs its search string and length changed too.
         String text = "Click \u201cMenu\u201d to open the settings page on your TV\n\nGo to General -> External device manager -> Device connection manager -> Access notification and select First time only.";
         SpannableString spannableString = new SpannableString(text);
-        int menuStart = Strings.indexOf(0, text, "\u201cMenu\u201d", true);
+        int menuStart = StringsKt.indexOf(text, "\u201cMenu\u201d", 0, true);
         // 6 is the length of “Menu” with both curly quotes.
         int menuEnd = menuStart + 6;
         Controller controller = Controller.instance;
@@ -46,14 +47,14 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
         // StyleSpan(1) is bold.
         spannableString.setSpan(foregroundColorSpan, menuStart, menuEnd, 33);
         spannableString.setSpan(new StyleSpan(1), menuStart, menuEnd, 0);
-        int pathStart = Strings.indexOf(0, text, "General -> External device manager -> Device connection manager -> Access notification", true);
+        int pathStart = StringsKt.indexOf(text, "General -> External device manager -> Device connection manager -> Access notification", 0, true);
         // 86 is the length of the searched path string.
         int pathEnd = pathStart + 86;
         int b2 = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(b2);
         spannableString.setSpan(foregroundColorSpan2, pathStart, pathEnd, 33);
         spannableString.setSpan(new StyleSpan(1), pathStart, pathEnd, 0);
-        int optionStart = Strings.indexOf(0, text, "First time only.", true);
+        int optionStart = StringsKt.indexOf(text, "First time only.", 0, true);
         // 16 is the length of "First time only." including the period.
         int optionEnd = optionStart + 16;
         int b3 = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);

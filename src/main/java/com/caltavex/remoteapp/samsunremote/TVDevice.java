@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.Keep;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable wrapper around an optional Device plus its own string fields. Every string field
@@ -71,7 +71,7 @@ public final class TVDevice implements Parcelable {
      */
     public final String getDisplayName() {
         Device currentDevice = device;
-        return currentDevice == null ? "" : Strings.replace(currentDevice.getName(), "[TV]", "");
+        return currentDevice == null ? "" : StringsKt.replace(currentDevice.getName(), "[TV]", "", false);
     }
 
     /**

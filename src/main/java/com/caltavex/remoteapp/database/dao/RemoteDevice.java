@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Strings;
+import kotlin.text.StringsKt;
 
 @Keep
 @Entity
@@ -338,9 +338,8 @@ public final class RemoteDevice {
     } else {
       // The text before the first "_" is read as a two-digit year.
       String[] delimiters = {"_"};
-      String delimiter = delimiters[0];
       List parts;
-      parts = Strings.split(0, model, delimiter, false);
+      parts = StringsKt.split(model, delimiters, false, 0);
       // A model with no "_" uses the whole model as the prefix. For example, "QN55" becomes
       // "20QN55", which fails to parse.
       String yearText = "20".concat((String) parts.get(0));
@@ -371,7 +370,7 @@ public final class RemoteDevice {
     if (this.name == null) {
       displayName = "";
     } else {
-      displayName = Strings.replace(this.name, "[TV]", "");
+      displayName = StringsKt.replace(this.name, "[TV]", "", false);
     }
 
     return displayName;

@@ -41,7 +41,7 @@ import unnamed.SliderTwoFragment;
 import unnamed.TermsClickSpan;
 import unnamed.TvDiscovery;
 import unnamed.UiTask;
-import unnamed.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Paywall screen. It registers itself as the PurchaseFlow listener and starts billing for
@@ -140,8 +140,8 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         String privacyPolicy = getString(R.string.privacy_policy);
 
 //        get index of linking text
-        int domainStart = Strings.indexOf(0, termsTxt, termsOfService, true);
-        int policyStart = Strings.indexOf(0, termsTxt, privacyPolicy, true);
+        int domainStart = StringsKt.indexOf(termsTxt, termsOfService, 0, true);
+        int policyStart = StringsKt.indexOf(termsTxt, privacyPolicy, 0, true);
 
 //        update spans
         spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), 33);

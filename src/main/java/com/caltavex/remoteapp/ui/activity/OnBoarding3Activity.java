@@ -18,7 +18,7 @@ import com.caltavex.remoteapp.R;
 import unnamed.BaseRemoteActivity;
 import androidx.core.content.ContextCompat;
 import unnamed.ActivityOnboarding3Binding;
-import unnamed.Strings;
+import kotlin.text.StringsKt;
 
 public final class OnBoarding3Activity extends BaseRemoteActivity implements View.OnClickListener {
     public ActivityOnboarding3Binding binding;
@@ -44,7 +44,7 @@ public final class OnBoarding3Activity extends BaseRemoteActivity implements Vie
         String highlightedText = getString(R.string.to_the_same_wifi);
         // The span range is startIndex to startIndex plus the highlighted text's length, so the
         // highlighted string must occur inside the message string.
-        int startIndex = Strings.indexOf(0, str, highlightedText, true);
+        int startIndex = StringsKt.indexOf(str, highlightedText, 0, true);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.white)), startIndex, startIndex + highlightedText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Flags 0 here, while the colour span above uses SPAN_EXCLUSIVE_EXCLUSIVE; text is never
         // inserted later, so the two behave alike.
