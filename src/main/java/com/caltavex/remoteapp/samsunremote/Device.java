@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonKey;
 
 @Keep
 public final class Device implements Parcelable {
@@ -21,39 +22,39 @@ public final class Device implements Parcelable {
     private String developerIP;
     private String developerMode;
     private String duid;
-    @JsonKey("FrameTVSupport")
+    @SerializedName("FrameTVSupport")
     private String frameTVSupport;
-    @JsonKey("GamePadSupport")
+    @SerializedName("GamePadSupport")
     private String gamePadSupport;
     private String firmwareVersion;
     private String id;
-    @JsonKey("ImeSyncedSupport")
+    @SerializedName("ImeSyncedSupport")
     private String imeSyncedSupport;
     private String ip;
-    @JsonKey("Language")
+    @SerializedName("Language")
     private String language;
     private String model;
     private String modelName;
     private String name;
     private String networkType;
-    @JsonKey("OS")
+    @SerializedName("OS")
     private String oS;
     private int port;
-    @JsonKey("PowerState")
+    @SerializedName("PowerState")
     private String powerState;
     private String resolution;
     private String smartHubAgreement;
     private String ssid;
-    @JsonKey("TokenAuthSupport")
+    @SerializedName("TokenAuthSupport")
     private String tokenAuthSupport;
     private String tvToken;
     private String type;
     private String udn;
-    @JsonKey("VoiceSupport")
+    @SerializedName("VoiceSupport")
     private String voiceSupport;
-    @JsonKey("WallScreenRatio")
+    @SerializedName("WallScreenRatio")
     private String wallScreenRatio;
-    @JsonKey("WallService")
+    @SerializedName("WallService")
     private String wallService;
     private String wifiMac;
 
