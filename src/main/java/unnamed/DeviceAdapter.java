@@ -10,23 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltavex.remoteapp.R;
 import com.samsung.multiscreen.Service;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * RecyclerView adapter listing Service entries. The list lives in a ListDiffer, so updates go
- * through its diff callback.
+ * RecyclerView adapter listing Service entries. The list lives in a lazily made AsyncListDiffer,
+ * so updates go through its diff callback.
  */
 public final class DeviceAdapter extends RecyclerView.Adapter {
 
     public final Function1<Service, UnitValue> callback;
-    public final ListDiffer differ;
+    public final Lazy differ;
 
     public DeviceAdapter(Function1 callback) {
         this.callback = callback;
         DeviceDiffCallback diffCallback = new DeviceDiffCallback(this);
-        this.differ = new ListDiffer<>(diffCallback);
+        this.differ = LazyKt.lazy(diffCallback);
     }
 
 

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.caltavex.remoteapp.views.TextView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteDeviceAdapter extends RecyclerView.Adapter<RemoteDeviceAdapter.Holder> {
     public final Function1<RemoteDevice, ?> callback;
-    public final ListDiffer<AsyncListDiffer<RemoteDevice>> differ;
+    public final Lazy<AsyncListDiffer<RemoteDevice>> differ;
 
     public RemoteDeviceAdapter(Function1<RemoteDevice, ?> callback) {
         this.callback = callback;
-        this.differ = new ListDiffer<>(() -> new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<RemoteDevice>() {
+        this.differ = LazyKt.lazy(() -> new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<RemoteDevice>() {
             @Override
             public boolean areItemsTheSame(RemoteDevice oldItem, RemoteDevice newItem) {
                 return oldItem.getDbId() == newItem.getDbId();
