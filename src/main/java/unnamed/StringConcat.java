@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * String concatenation with an object, as Kotlin's string plus: the object's toString(), or "null".
+ * String concatenation of three pieces.
  */
 public final class StringConcat {
     private StringConcat() {
-    }
-
-    public static String concat(String text, Object value) {
-        return text + value;
     }
 
     public static String concat(String first, String second, String third) {

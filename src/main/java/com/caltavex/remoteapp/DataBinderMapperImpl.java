@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityConfirmPinBinding;
 import unnamed.ActivityFindTvdeviceBinding;
 import unnamed.ActivityLostRemoteBinding;
@@ -35,7 +37,6 @@ import unnamed.RemoteControlBinding;
 import unnamed.RemoteControlBinding3;
 import unnamed.RemoteControlBinding4;
 import unnamed.RemoteKeypadBinding;
-import unnamed.StringConcat;
 
 /**
  * Picks the generated binding class for an inflated layout. Layouts not listed here make both
@@ -99,55 +100,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_allow_request_0".equals(tag)) {
             return new GifBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_allow_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_allow_request is invalid. Received: ", tag));
         }
         case  2: {
           if("layout/activity_confirm_pin_0".equals(tag)) {
             return new ActivityConfirmPinBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_confirm_pin is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_confirm_pin is invalid. Received: ", tag));
         }
         case  3: {
           if("layout/activity_controlla_plus_0".equals(tag)) {
             return new ActivityControllaPlusBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_controlla_plus is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_controlla_plus is invalid. Received: ", tag));
         }
         case  4: {
           if("layout/activity_find_tvdevice_0".equals(tag)) {
             return new ActivityFindTvdeviceBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_find_tvdevice is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_find_tvdevice is invalid. Received: ", tag));
         }
         case  5: {
           if("layout/activity_lost_remote_0".equals(tag)) {
             return new ActivityLostRemoteBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_lost_remote is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_lost_remote is invalid. Received: ", tag));
         }
         case  6: {
           if("layout/activity_onboarding_2_0".equals(tag)) {
             return new ActivityOnboarding2Binding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_onboarding_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_onboarding_2 is invalid. Received: ", tag));
         }
         case  7: {
           if("layout/activity_onboarding_3_0".equals(tag)) {
             return new ActivityOnboarding3Binding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_onboarding_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_onboarding_3 is invalid. Received: ", tag));
         }
         case  8: {
           if("layout/activity_remote_0".equals(tag)) {
             return new RemoteControlBinding3(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_remote is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_remote is invalid. Received: ", tag));
         }
         case  9: {
           if("layout/activity_remote_neumor_0".equals(tag)) {
             return new RemoteControlBinding4(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_remote_neumor is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_remote_neumor is invalid. Received: ", tag));
         }
         case  10: {
           // activity_remote_premium has a landscape variant with its own binding class. Both tags
@@ -158,91 +159,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_remote_premium_0".equals(tag)) {
             return new RemoteControlBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_remote_premium is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_remote_premium is invalid. Received: ", tag));
         }
         case  11: {
           if("layout/activity_remove_ads_0".equals(tag)) {
             return new ActivityRemoveAdsBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_remove_ads is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_remove_ads is invalid. Received: ", tag));
         }
         case  12: {
           if("layout/activity_welcome_0".equals(tag)) {
             return new ActivityWelcomeBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_welcome is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_welcome is invalid. Received: ", tag));
         }
         case  13: {
           if("layout/bottom_sheet_apps_0".equals(tag)) {
             return new BottomSheetAppsBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_apps is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_apps is invalid. Received: ", tag));
         }
         case  14: {
           if("layout/bottom_sheet_cant_find_0".equals(tag)) {
             return new BottomSheetCantFindBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_cant_find is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_cant_find is invalid. Received: ", tag));
         }
         case  15: {
           if("layout/bottom_sheet_congratulation_0".equals(tag)) {
             return new MessageBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_congratulation is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_congratulation is invalid. Received: ", tag));
         }
         case  16: {
           if("layout/bottom_sheet_instruction_0".equals(tag)) {
             return new BottomSheetInstructionBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_instruction is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_instruction is invalid. Received: ", tag));
         }
         case  17: {
           if("layout/bottom_sheet_keyboard_0".equals(tag)) {
             return new BottomSheetKeyboardBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_keyboard is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_keyboard is invalid. Received: ", tag));
         }
         case  18: {
           if("layout/bottom_sheet_numpad_0".equals(tag)) {
             return new KeypadBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_numpad is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_numpad is invalid. Received: ", tag));
         }
         case  19: {
           if("layout/bottom_sheet_review_0".equals(tag)) {
             return new BottomSheetReviewBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_review is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_review is invalid. Received: ", tag));
         }
         case  20: {
           if("layout/bottom_sheet_setting_0".equals(tag)) {
             return new BottomSheetSettingBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_setting is invalid. Received: ", tag));
         }
         case  21: {
           if("layout/bottom_sheet_tv_device_0".equals(tag)) {
             return new ListBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_tv_device is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_tv_device is invalid. Received: ", tag));
         }
         case  22: {
           if("layout/item_help_0".equals(tag)) {
             return new ItemHelpBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for item_help is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_help is invalid. Received: ", tag));
         }
         case  23: {
           if("layout/layout_dialog_0".equals(tag)) {
             return new LayoutDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for layout_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_dialog is invalid. Received: ", tag));
         }
         case  24: {
           if("layout/layout_numpad_0".equals(tag)) {
             return new LayoutNumpadBinding(component, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for layout_numpad is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_numpad is invalid. Received: ", tag));
         }
       }
     }
