@@ -38,7 +38,7 @@ public final class HttpRequest {
     } 
     while (iterator.hasNext()) {
       entry = iterator.next();
-      pairBuilder = StringBuilders.create("&");
+      pairBuilder = StringBuilders.newBuilder("&");
       pairBuilder.append((String)entry.getKey());
       pairBuilder.append("=");
       if (entry.getValue() == null) {

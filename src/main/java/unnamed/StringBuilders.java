@@ -12,8 +12,4 @@ public final class StringBuilders {
         builder.append(start);
         return builder;
     }
-
-    public static StringBuilder create(String start) {
-        return newBuilder(start);
-    }
 }
