@@ -70,22 +70,22 @@ import unnamed.TvSettingsInstructionSheet;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.WifiWatcher;
-import unnamed.a81;
-import unnamed.bx0;
-import unnamed.cs;
-import unnamed.ke;
-import unnamed.le;
-import unnamed.me;
-import unnamed.p71;
-import unnamed.q71;
-import unnamed.r71;
-import unnamed.s71;
-import unnamed.v71;
-import unnamed.w71;
+import unnamed.InstructionHiddenAction;
+import unnamed.ActivityResultForwarder;
+import unnamed.AppOpenAdObserver;
+import unnamed.ConnectionLostObserver;
+import unnamed.MobileDataObserver;
+import unnamed.WifiLostObserver;
+import unnamed.ReconnectResultObserver;
+import unnamed.ShowStatusTask;
+import unnamed.StoredDevicesObserver;
+import unnamed.InterstitialAdTask;
+import unnamed.BannerLayoutListener;
+import unnamed.TvStatusCallback;
 import unnamed.DismissDialogAction;
 import unnamed.AdsConfiguration;
 import unnamed.AdsSetup;
-import unnamed.z71;
+import unnamed.ReconnectAction;
 
 public final class RemoteActivity extends BaseRemoteActivity implements View.OnClickListener, KeyHandler {
 
@@ -98,7 +98,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         final String string2 = activity.getString(R.string.reconnect);
         final String string3 = activity.getString(R.string.cancel);
 
-        DialogUtils.showConfirmDialog(activity, string, string1, string2, string3, new z71(activity));
+        DialogUtils.showConfirmDialog(activity, string, string1, string2, string3, new ReconnectAction(activity));
     }
 
     /**
@@ -316,7 +316,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             Intent intent = new Intent(this, ControllaPlusActivity.class);
             ActivityLauncher launcher = activityLauncher;
             // The callback is set before launch so the launcher has it when the result comes back.
-            launcher.callback = new bx0(activityResultAction);
+            launcher.callback = new ActivityResultForwarder(activityResultAction);
             launcher.resultLauncher.launch(intent);
         } else if (view == binding.auxiliaryButton || view == binding.numpadLayout.closeButton) {
             // The numpad button shows the numpad card, the numpad's close button hides it again.
@@ -372,7 +372,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final s71 hideStatusRunnable = new s71(0, this);
+    public final InterstitialAdTask hideStatusRunnable = new InterstitialAdTask(0, this);
 
 
     public BannerAdView adView;
@@ -406,9 +406,9 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         skipFinding = getIntent().getBooleanExtra("skipFinding", false);
         showAppOpenAd = getIntent().getBooleanExtra("showAppOpenAd", false);
 
-        ForegroundState.live.observe(this, new cs(1, this));
+        ForegroundState.live.observe(this, new AppOpenAdObserver(1, this));
 
-        AppEvents.actionSucceeded.observe(this, new p71(0, this));
+        AppEvents.actionSucceeded.observe(this, new ReconnectResultObserver(0, this));
 
         BaseActivity.loadInterstitialAd(this);
     }
@@ -445,20 +445,20 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         if (model != null) {
             LiveData<List<RemoteDevice>> liveData = model.devices;
             if (liveData != null) {
-                liveData.observe(this, new r71(this));
+                liveData.observe(this, new StoredDevicesObserver(this));
             }
         }
 
-        ConnectivityWatcher.liveData.observe(this, new ke(this, 1));
+        ConnectivityWatcher.liveData.observe(this, new ConnectionLostObserver(this, 1));
 
-        MobileDataWatcher.liveData.observe(this, new le(2, this));
+        MobileDataWatcher.liveData.observe(this, new MobileDataObserver(2, this));
 
-        WifiWatcher.liveData.observe(this, new me(2, this));
+        WifiWatcher.liveData.observe(this, new WifiLostObserver(2, this));
 
         if (infoSheetHelper == null) {
             final ActivityRemoteBinding activityRemoteBinding3 = binding;
             final BottomSheetInstructionBinding bottomSheetInstructionBinding = activityRemoteBinding3.instructionSheet;
-            final a81 a81Var = new a81(this);
+            final InstructionHiddenAction a81Var = new InstructionHiddenAction(this);
             infoSheetHelper = new TvSettingsInstructionSheet(this, bottomSheetInstructionBinding, a81Var);
         }
         boolean showInstruction = false;
@@ -505,7 +505,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             String string = getString(R.string.checking_tv_status_);
             showStatus(string, true);
             String ip = currentDevice.getIp();
-            NetworkUtils.checkStatus(ip == null ? "" : ip, true, new w71(this, currentDevice));
+            NetworkUtils.checkStatus(ip == null ? "" : ip, true, new TvStatusCallback(this, currentDevice));
         }
 
     }
@@ -584,7 +584,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         adView2.setAdUnitId(string);
 
         ActivityRemoteBinding activityRemoteBinding2 = binding;
-        activityRemoteBinding2.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new v71(this));
+        activityRemoteBinding2.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this));
     }
 
     public final SocketListener connectionListener = new ConnectionListener();
@@ -659,7 +659,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
     public final void showStatus(final String message, final boolean show) {
         // Posted to the UI thread so network and socket callbacks can call it directly.
-        runOnUiThread(new q71(show, this, message));
+        runOnUiThread(new ShowStatusTask(show, this, message));
     }
 
     @Override

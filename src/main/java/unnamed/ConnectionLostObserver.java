@@ -8,10 +8,10 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 /**
  * Tells the user when the phone has lost its network connection.
  */
-public final class ke implements Observer<Boolean> {
+public final class ConnectionLostObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public ke(RemoteActivity activity, int kind) {
+    public ConnectionLostObserver(RemoteActivity activity, int kind) {
         this.activity = activity;
     }
 

@@ -5,20 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reconnect button of the "unable to connect" dialog: wakes and finds the TV again, with an alert
- * if that fails.
+ * Runs when the instruction sheet is hidden: the instruction button loses its highlight.
  */
-public final class z71 extends Lambda<UnitValue> implements Function0<UnitValue> {
+public final class InstructionHiddenAction extends Lambda<UnitValue> implements Function0<UnitValue> {
     public final RemoteActivity activity;
 
-    public z71(RemoteActivity activity) {
+    public InstructionHiddenAction(RemoteActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
     public UnitValue invoke() {
-        activity.reconnect(false);
+        activity.setInstructionButtonState(false);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
  * Runs a second after the click count reached its limit: hides the status, starts counting again
  * and shows an interstitial.
  */
-public final class s71 implements Runnable {
+public final class InterstitialAdTask implements Runnable {
     public final RemoteActivity activity;
 
-    public s71(int kind, RemoteActivity activity) {
+    public InterstitialAdTask(int kind, RemoteActivity activity) {
         this.activity = activity;
     }
 

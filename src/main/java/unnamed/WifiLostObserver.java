@@ -8,10 +8,10 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 /**
  * Tells the user when the phone has left Wi-Fi, the network the TV is on.
  */
-public final class me implements Observer<Boolean> {
+public final class WifiLostObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public me(int kind, RemoteActivity activity) {
+    public WifiLostObserver(int kind, RemoteActivity activity) {
         this.activity = activity;
     }
 

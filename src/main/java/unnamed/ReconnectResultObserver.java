@@ -7,10 +7,10 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 /**
  * After a reconnect found the TV again (its stored address updated), connects to it afresh.
  */
-public final class p71 implements Observer<Boolean> {
+public final class ReconnectResultObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public p71(int kind, RemoteActivity activity) {
+    public ReconnectResultObserver(int kind, RemoteActivity activity) {
         this.activity = activity;
     }
 

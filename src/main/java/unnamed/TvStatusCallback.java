@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Answer of the TV status check on opening the remote: the screen connects to the stored TV, and
  * offers a reconnect (wake and find it again) when the TV did not answer.
  */
-public final class w71 extends Lambda<UnitValue> implements Function2<Boolean, String, UnitValue> {
+public final class TvStatusCallback extends Lambda<UnitValue> implements Function2<Boolean, String, UnitValue> {
     public final RemoteActivity activity;
 
-    public w71(RemoteActivity activity, RemoteDevice device) {
+    public TvStatusCallback(RemoteActivity activity, RemoteDevice device) {
         super(2);
         this.activity = activity;
     }

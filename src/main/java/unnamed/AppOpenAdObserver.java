@@ -9,10 +9,10 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
  * Once the app is in the foreground, a remote screen opened with showAppOpenAd asks for the
  * app-open ad (shown once loaded), unless the user is ad-free.
  */
-public final class cs implements Observer<Boolean> {
+public final class AppOpenAdObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public cs(int kind, RemoteActivity activity) {
+    public AppOpenAdObserver(int kind, RemoteActivity activity) {
         this.activity = activity;
     }
 

@@ -5,19 +5,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs when the instruction sheet is hidden: the instruction button loses its highlight.
+ * Reconnect button of the "unable to connect" dialog: wakes and finds the TV again, with an alert
+ * if that fails.
  */
-public final class a81 extends Lambda<UnitValue> implements Function0<UnitValue> {
+public final class ReconnectAction extends Lambda<UnitValue> implements Function0<UnitValue> {
     public final RemoteActivity activity;
 
-    public a81(RemoteActivity activity) {
+    public ReconnectAction(RemoteActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
     public UnitValue invoke() {
-        activity.setInstructionButtonState(false);
+        activity.reconnect(false);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 /**
  * Tells the user that on mobile data the phone cannot reach the TV.
  */
-public final class le implements Observer<Boolean> {
+public final class MobileDataObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public le(int kind, RemoteActivity activity) {
+    public MobileDataObserver(int kind, RemoteActivity activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * Follows the stored TVs: the remote screen takes up the current one (or asks for one).
  */
-public final class r71 implements Observer<List<RemoteDevice>> {
+public final class StoredDevicesObserver implements Observer<List<RemoteDevice>> {
     public final RemoteActivity activity;
 
-    public r71(RemoteActivity activity) {
+    public StoredDevicesObserver(RemoteActivity activity) {
         this.activity = activity;
     }
 

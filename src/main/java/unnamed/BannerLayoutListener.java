@@ -10,11 +10,11 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
  * Layout listener of the remote screen's banner: on the first layout of the ad container it sizes
  * the banner to the container's width and loads it.
  */
-public final class v71 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final RemoteActivity activity;
     public boolean loaded;
 
-    public v71(RemoteActivity activity) {
+    public BannerLayoutListener(RemoteActivity activity) {
         this.activity = activity;
     }
 
