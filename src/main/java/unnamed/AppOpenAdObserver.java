@@ -12,7 +12,7 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 public final class AppOpenAdObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public AppOpenAdObserver(int kind, RemoteActivity activity) {
+    public AppOpenAdObserver(RemoteActivity activity) {
         this.activity = activity;
     }
 

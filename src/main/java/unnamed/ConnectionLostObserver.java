@@ -11,7 +11,7 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 public final class ConnectionLostObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public ConnectionLostObserver(RemoteActivity activity, int kind) {
+    public ConnectionLostObserver(RemoteActivity activity) {
         this.activity = activity;
     }
 

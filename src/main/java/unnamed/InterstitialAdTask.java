@@ -9,7 +9,7 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 public final class InterstitialAdTask implements Runnable {
     public final RemoteActivity activity;
 
-    public InterstitialAdTask(int kind, RemoteActivity activity) {
+    public InterstitialAdTask(RemoteActivity activity) {
         this.activity = activity;
     }
 

@@ -11,7 +11,7 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 public final class MobileDataObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public MobileDataObserver(int kind, RemoteActivity activity) {
+    public MobileDataObserver(RemoteActivity activity) {
         this.activity = activity;
     }
 

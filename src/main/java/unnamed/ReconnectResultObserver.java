@@ -10,7 +10,7 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 public final class ReconnectResultObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public ReconnectResultObserver(int kind, RemoteActivity activity) {
+    public ReconnectResultObserver(RemoteActivity activity) {
         this.activity = activity;
     }
 

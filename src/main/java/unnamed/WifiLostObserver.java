@@ -11,7 +11,7 @@ import com.caltavex.remoteapp.ui.activity.RemoteActivity;
 public final class WifiLostObserver implements Observer<Boolean> {
     public final RemoteActivity activity;
 
-    public WifiLostObserver(int kind, RemoteActivity activity) {
+    public WifiLostObserver(RemoteActivity activity) {
         this.activity = activity;
     }
 

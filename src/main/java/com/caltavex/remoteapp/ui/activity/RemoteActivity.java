@@ -372,7 +372,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final InterstitialAdTask hideStatusRunnable = new InterstitialAdTask(0, this);
+    public final InterstitialAdTask hideStatusRunnable = new InterstitialAdTask(this);
 
 
     public BannerAdView adView;
@@ -406,9 +406,9 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         skipFinding = getIntent().getBooleanExtra("skipFinding", false);
         showAppOpenAd = getIntent().getBooleanExtra("showAppOpenAd", false);
 
-        ForegroundState.live.observe(this, new AppOpenAdObserver(1, this));
+        ForegroundState.live.observe(this, new AppOpenAdObserver(this));
 
-        AppEvents.actionSucceeded.observe(this, new ReconnectResultObserver(0, this));
+        AppEvents.actionSucceeded.observe(this, new ReconnectResultObserver(this));
 
         BaseActivity.loadInterstitialAd(this);
     }
@@ -449,17 +449,16 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             }
         }
 
-        ConnectivityWatcher.liveData.observe(this, new ConnectionLostObserver(this, 1));
+        ConnectivityWatcher.liveData.observe(this, new ConnectionLostObserver(this));
 
-        MobileDataWatcher.liveData.observe(this, new MobileDataObserver(2, this));
+        MobileDataWatcher.liveData.observe(this, new MobileDataObserver(this));
 
-        WifiWatcher.liveData.observe(this, new WifiLostObserver(2, this));
+        WifiWatcher.liveData.observe(this, new WifiLostObserver(this));
 
         if (infoSheetHelper == null) {
             final ActivityRemoteBinding activityRemoteBinding3 = binding;
             final BottomSheetInstructionBinding bottomSheetInstructionBinding = activityRemoteBinding3.instructionSheet;
-            final InstructionHiddenAction a81Var = new InstructionHiddenAction(this);
-            infoSheetHelper = new TvSettingsInstructionSheet(this, bottomSheetInstructionBinding, a81Var);
+            infoSheetHelper = new TvSettingsInstructionSheet(this, bottomSheetInstructionBinding, new InstructionHiddenAction(this));
         }
         boolean showInstruction = false;
         // Shown only when the preference allows it and a current device exists. Each pass writes
