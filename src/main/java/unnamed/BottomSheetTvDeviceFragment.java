@@ -134,12 +134,12 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
         Intrinsics.checkNotNullParameter(service, "service");
         try {
             Box<RemoteDevice> deviceStore = DeviceManager.box;
-            String id = service.a;
+            String id = service.id;
             Intrinsics.checkNotNullExpressionValue(id, "service.id");
             // A service whose id is already stored is reconnected directly by its URI instead of
             // being listed. Without a URI it is ignored.
             if (DeviceManager.findById(id) != null) {
-                if (service.f == null)
+                if (service.uri == null)
                     return;
 
                 if (TvDiscovery.instance == null)
@@ -147,7 +147,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
 
                 TvDiscovery discovery = TvDiscovery.instance;
                 Intrinsics.checkNotNull(discovery);
-                String uriString = service.f.toString();
+                String uriString = service.uri.toString();
                 Intrinsics.checkNotNullExpressionValue(uriString, "service.uri.toString()");
                 TvDiscovery.connectToDevice(uriString, null);
             } else {

@@ -45,7 +45,7 @@ public final class DeviceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(item, "differ.currentList[position]");
         Service data = (Service) item;
         TextView textView = (com.caltavex.remoteapp.views.TextView) deviceViewHolder.binding.txtDevice;
-        String name = data.c;
+        String name = data.name;
         Intrinsics.checkNotNullExpressionValue(name, "data.name");
         // The "[TV]" marker is removed but the spaces around it stay. For example, "[TV] Living
         // Room" becomes " Living Room".

@@ -24,7 +24,7 @@ public final class DeviceDiffCallback implements Function0<AsyncListDiffer<Servi
         return new AsyncListDiffer<>(adapter, new DiffUtil.ItemCallback<Service>() {
             @Override
             public boolean areItemsTheSame(Service oldItem, Service newItem) {
-                return Intrinsics.areEqual(oldItem.a, newItem.a);
+                return Intrinsics.areEqual(oldItem.id, newItem.id);
             }
 
             @Override

@@ -66,7 +66,7 @@ public final class PrimaryDiscoveryProvider extends DiscoveryProvider {
                 answered.remove(sid);
                 synchronized (services) {
                     for (Service service : services) {
-                        if (sid.equals(service.a)) {
+                        if (sid.equals(service.id)) {
                             listener.onServiceRemoved(service);
                             break;
                         }

@@ -24,7 +24,7 @@ public final class ProviderSearchTask implements Runnable {
             return;
         }
         Service service = DiscoveryProvider.fetchService(stored.getUri());
-        if (service != null && id.equals(service.a)) {
+        if (service != null && id.equals(service.id)) {
             collector.found(service);
         }
     }

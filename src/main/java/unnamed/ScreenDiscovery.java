@@ -134,7 +134,7 @@ public final class ScreenDiscovery {
                     int i = 0;
                     for(int i1 = i; i1 < foundServices.size(); ++i1) {
                         Service otherService = (Service) foundServices.get(i1);
-                        if(otherService.d(service)) {
+                        if(otherService.hasSameId(service)) {
                             serviceFound = Boolean.valueOf(true);
                             break;
                         }
@@ -157,10 +157,10 @@ public final class ScreenDiscovery {
                             // Only a service with g unset whose a the finder already tracks
                             // updates the finder, and its standby entry is reported removed only
                             // when standby is enabled.
-                            if(!service.g && finder.containsDevice(service.a)) {
+                            if(!service.standby && finder.containsDevice(service.id)) {
                                 finder.updateDevice(service, Boolean.TRUE);
                                 if(finder.standbyEnabled) {
-                                    preemptedService = finder.findStandbyService(service.a);
+                                    preemptedService = finder.findStandbyService(service.id);
                                 } else {
                                     preemptedService = null;
                                 }
@@ -192,7 +192,7 @@ public final class ScreenDiscovery {
                 synchronized(foundServices) {
                     for (int i = 0; i < foundServices.size(); ++i) {
                         Service otherService = (Service) foundServices.get(i);
-                        if (otherService.d(service)) {
+                        if (otherService.hasSameId(service)) {
                             foundServices.remove(i);
                             removeService = true;
                             break;
@@ -207,7 +207,7 @@ public final class ScreenDiscovery {
 
             // Services with g unset are also removed from each provider's own list, under that
             // list's lock.
-            if(deviceFinder != null && service != null && !service.g) {
+            if(deviceFinder != null && service != null && !service.standby) {
                 for(DiscoveryProvider servicesWrapper : (ArrayList<DiscoveryProvider>) services) {
                     synchronized (servicesWrapper.services) {
                         servicesWrapper.services.remove(service);

@@ -28,8 +28,8 @@ public final class StandbyTvManager {
     }
 
     public synchronized void updateDevice(Service service, Boolean isOnline) {
-        devices.put(service.a, service);
-        online.put(service.a, isOnline);
+        devices.put(service.id, service);
+        online.put(service.id, isOnline);
     }
 
     /** The standby entry shown for this TV, or null. */
@@ -48,13 +48,13 @@ public final class StandbyTvManager {
             known = new HashMap<>(devices);
         }
         for (Service service : known.values()) {
-            if (!Boolean.TRUE.equals(online.get(service.a))) {
+            if (!Boolean.TRUE.equals(online.get(service.id))) {
                 listener.onServiceAdded(standbyEntry(service));
             }
         }
     }
 
     private static Service standbyEntry(Service service) {
-        return new Service(service.a, null, service.c, null, null, service.f, true);
+        return new Service(service.id, null, service.name, null, null, service.uri, true);
     }
 }

@@ -115,9 +115,9 @@ public final class TvDiscovery {
             @Override
             public void onSuccess(Object result) {
                 Service service = (Service) result;
-                if (service != null && service.f != null) {
+                if (service != null && service.uri != null) {
                     Utils.log(2, "DiscoverTVDevice", "Service.getById : onSuccess " + service);
-                    String uri = service.f.toString();
+                    String uri = service.uri.toString();
                     connectToDevice(uri, callback);
                 }
             }

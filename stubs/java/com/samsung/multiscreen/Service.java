@@ -7,45 +7,45 @@ import android.net.Uri;
 import java.util.Map;
 
 /**
- * A TV found by discovery. a is its id, c its name, f the uri of its device-info endpoint, g true
+ * A TV found by discovery: its id, its name, the uri of its device-info endpoint, and standby true
  * for an entry that stands for a TV in standby.
  */
 public class Service {
-    public final String a;
-    public final String c;
-    public final Uri f;
-    public final boolean g;
+    public final String id;
+    public final String name;
+    public final Uri uri;
+    public final boolean standby;
 
     public Service(String id, String version, String name, String type, Map<String, Object> isSupport, Uri uri, boolean standby) {
-        this.a = id;
-        this.c = name;
-        this.f = uri;
-        this.g = standby;
+        this.id = id;
+        this.name = name;
+        this.uri = uri;
+        this.standby = standby;
     }
 
     public Uri getUri() {
-        return f;
+        return uri;
     }
 
     /**
      * True when the other service is the same TV (same id).
      */
-    public boolean d(Service other) {
-        return other != null && a != null && a.equals(other.a);
+    public boolean hasSameId(Service other) {
+        return other != null && id != null && id.equals(other.id);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Service && d((Service) other);
+        return other instanceof Service && hasSameId((Service) other);
     }
 
     @Override
     public int hashCode() {
-        return a == null ? 0 : a.hashCode();
+        return id == null ? 0 : id.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Service{id=" + a + ", name=" + c + ", uri=" + f + (g ? ", standby" : "") + "}";
+        return "Service{id=" + id + ", name=" + name + ", uri=" + uri + (standby ? ", standby" : "") + "}";
     }
 }

@@ -110,7 +110,7 @@ public class FindAndPairTest {
     /** A TV leaves the network, as a discovery provider reports it. */
     private static void leave(String id) {
         for (Object found : ScreenDiscovery.instance.foundServices) {
-            if (id.equals(((Service) found).a)) ScreenDiscovery.instance.callbacks.onServiceRemoved((Service) found);
+            if (id.equals(((Service) found).id)) ScreenDiscovery.instance.callbacks.onServiceRemoved((Service) found);
         }
     }
 
