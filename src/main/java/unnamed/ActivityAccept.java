@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Calls m(false) only when J() is true and the level is 80; other levels are ignored.
+ * Calls dispatchLowMemory(false) only when isParentAdded() is true and the level is 80; other levels are ignored.
  */
 public final class ActivityAccept implements ValueConsumer {
 
-    public final androidx.fragment.app.q activity;
+    public final androidx.fragment.app.FragmentManagerHandle activity;
 
-    public ActivityAccept(androidx.fragment.app.q host) {
+    public ActivityAccept(androidx.fragment.app.FragmentManagerHandle host) {
         this.activity = host;
     }
 
@@ -15,8 +15,8 @@ public final class ActivityAccept implements ValueConsumer {
     public final void accept(Object t) {
         Integer num = (Integer) t;
         // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE.
-        if (this.activity.J() && num.intValue() == 80) {
-            this.activity.m(false);
+        if (this.activity.isParentAdded() && num.intValue() == 80) {
+            this.activity.dispatchLowMemory(false);
         }
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class FragmentCallback implements ConsumerCallback {
-  public final androidx.fragment.app.q fragmentActivity;
+  public final androidx.fragment.app.FragmentManagerHandle fragmentActivity;
 
-  public FragmentCallback(androidx.fragment.app.q fragmentActivity) {
+  public FragmentCallback(androidx.fragment.app.FragmentManagerHandle fragmentActivity) {
     this.fragmentActivity = fragmentActivity;
   }
 
   @Override
   public final void accept(Object event) {
     ModeChangedInfo info = (ModeChangedInfo) event;
-    // The new state is forwarded only when J() returns true, always with false as the second
+    // The new state is forwarded only when isParentAdded() returns true, always with false as the second
     // argument.
-    boolean launched = this.fragmentActivity.J();
+    boolean launched = this.fragmentActivity.isParentAdded();
     if (launched) {
-      this.fragmentActivity.n(info.state, false);
+      this.fragmentActivity.dispatchMultiWindowModeChanged(info.state, false);
     }
   }
 }
