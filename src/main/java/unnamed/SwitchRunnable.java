@@ -151,9 +151,9 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 3: {
-                MeasurementUtils utils = ((AppMeasurementDynamiteService)this.target).u.getUtils();
+                MeasurementUtils utils = ((AppMeasurementDynamiteService)this.target).runtime.getUtils();
                 BundleReceiver receiver = (BundleReceiver)this.payload;
-                MeasurementRuntime runtime = ((AppMeasurementDynamiteService)this.target).u;
+                MeasurementRuntime runtime = ((AppMeasurementDynamiteService)this.target).runtime;
                 // Answers true only when measurementEnabled is set and true; null counts as false.
                 if(runtime.measurementEnabled == null || !runtime.measurementEnabled.booleanValue()) {
                     result = false;
