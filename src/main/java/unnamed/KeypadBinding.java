@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.views.hapticview.HapticButton;
 
-public final class KeypadBinding extends RemoteControlBinding2 implements ClickCallbackListener.CallbackHandler {
+public final class KeypadBinding extends BottomSheetNumpadBinding implements ClickCallbackListener.CallbackHandler {
 
   /**
    * Field name suffixes do not match the ids passed to ClickCallbackListener; only the id decides

@@ -34,8 +34,8 @@ import unnamed.LayoutNumpadBinding;
 import unnamed.ListBinding;
 import unnamed.MessageBinding;
 import unnamed.RemoteControlBinding;
-import unnamed.RemoteControlBinding3;
-import unnamed.RemoteControlBinding4;
+import unnamed.ActivityRemoteBindingImpl;
+import unnamed.ActivityRemoteNeumorBindingImpl;
 import unnamed.RemoteKeypadBinding;
 
 /**
@@ -140,13 +140,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  8: {
           if("layout/activity_remote_0".equals(tag)) {
-            return new RemoteControlBinding3(component, view);
+            return new ActivityRemoteBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_remote is invalid. Received: ", tag));
         }
         case  9: {
           if("layout/activity_remote_neumor_0".equals(tag)) {
-            return new RemoteControlBinding4(component, view);
+            return new ActivityRemoteNeumorBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_remote_neumor is invalid. Received: ", tag));
         }

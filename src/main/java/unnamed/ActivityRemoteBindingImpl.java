@@ -16,7 +16,7 @@ import com.caltavex.remoteapp.views.hapticview.HapticImageButton;
 import com.caltavex.remoteapp.views.hapticview.HapticImageView;
 import com.google.android.material.card.MaterialCardView;
 
-public final class RemoteControlBinding3 extends ActivityRemoteBinding implements ClickCallback.Listener {
+public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding implements ClickCallback.Listener {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final ClickCallback clickCallback1;
@@ -55,11 +55,11 @@ public final class RemoteControlBinding3 extends ActivityRemoteBinding implement
         sparseIntArray.put(R.id.ad_view_container, 35);
     }
 
-    public RemoteControlBinding3(DataBindingComponent dataBindingComponent, View root) {
+    public ActivityRemoteBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 36, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private RemoteControlBinding3(DataBindingComponent dataBindingComponent, View root, Object[] object) {
+    private ActivityRemoteBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] object) {
         super(dataBindingComponent, root, (FrameLayout) object[35],
                 (HapticImageButton) object[22], (HapticImageButton) object[19], (HapticImageButton) object[18],
                 (HapticImageButton) object[17], (HapticImageView) object[15], (HapticImageButton) object[27],

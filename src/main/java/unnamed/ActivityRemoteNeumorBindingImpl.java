@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.caltavex.remoteapp.R;
 import com.caltavex.remoteapp.views.hapticview.HapticImageView;
 
-public final class RemoteControlBinding4 extends ActivityRemoteNeumorBinding {
+public final class ActivityRemoteNeumorBindingImpl extends ActivityRemoteNeumorBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -43,11 +43,11 @@ public final class RemoteControlBinding4 extends ActivityRemoteNeumorBinding {
         sViewsWithIds.put(R.id.btnForward, 28);
     }
 
-    public RemoteControlBinding4(DataBindingComponent bindingComponent, View root) {
+    public ActivityRemoteNeumorBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
     }
 
-    private RemoteControlBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRemoteNeumorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (HapticImageView) bindings[5],
                 (HapticImageView) bindings[3],

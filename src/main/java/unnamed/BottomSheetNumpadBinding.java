@@ -10,7 +10,7 @@ import com.caltavex.remoteapp.views.hapticview.HapticButton;
 /**
  * Data binding for a layout of fourteen haptic buttons and their container.
  */
-public abstract class RemoteControlBinding2 extends ViewDataBinding {
+public abstract class BottomSheetNumpadBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final LinearLayout buttonContainer;
     public final HapticButton hapticButton1;
@@ -42,7 +42,7 @@ public abstract class RemoteControlBinding2 extends ViewDataBinding {
      * Buttons are passed in order 1 to 14, followed by the container. All fourteen share one type,
      * so swapping two arguments compiles without error and silently swaps those fields.
      */
-    public RemoteControlBinding2(Object obj, View view, HapticButton hapticButton, HapticButton hapticButton2, HapticButton hapticButton3, HapticButton hapticButton4, HapticButton hapticButton5, HapticButton hapticButton6, HapticButton hapticButton7, HapticButton hapticButton8, HapticButton hapticButton9, HapticButton hapticButton10, HapticButton hapticButton11, HapticButton hapticButton12, HapticButton hapticButton13, HapticButton hapticButton14, LinearLayout linearLayout) {
+    public BottomSheetNumpadBinding(Object obj, View view, HapticButton hapticButton, HapticButton hapticButton2, HapticButton hapticButton3, HapticButton hapticButton4, HapticButton hapticButton5, HapticButton hapticButton6, HapticButton hapticButton7, HapticButton hapticButton8, HapticButton hapticButton9, HapticButton hapticButton10, HapticButton hapticButton11, HapticButton hapticButton12, HapticButton hapticButton13, HapticButton hapticButton14, LinearLayout linearLayout) {
         super(obj, view, 0);
         this.hapticButton1 = hapticButton;
         this.hapticButton2 = hapticButton2;
