@@ -306,13 +306,13 @@ public final class TvDiscovery {
     public static interface DiscoverTvCallback {
         void onConnected(WebSocket socketClient, TVDevice device);
 
-        void onError(String str);
+        void onError(String message);
 
-        void onMessage(String str, boolean z);
+        void onMessage(String message, boolean show);
 
         void onResponse(SocketResponse socketResponse);
 
-        void onSearchingChanged(boolean z);
+        void onSearchingChanged(boolean searching);
 
         void onServiceFound(Service service);
 

@@ -148,12 +148,12 @@ public final class Controller extends Application implements LifecycleEventObser
         try {
             Date date = ConfigSnapshot.DEFAULT_FETCH_TIME;
             JSONObject emptyObject = new JSONObject();
-            Date date2 = ConfigSnapshot.DEFAULT_FETCH_TIME;
+            Date defaultFetchTime = ConfigSnapshot.DEFAULT_FETCH_TIME;
             JSONArray emptyArray = new JSONArray();
             JSONObject emptyMetadata = new JSONObject();
             JSONObject configsJson = new JSONObject(defaultConfigsWithStringValues);
-            defaults = new ConfigSnapshot(configsJson, date2, emptyArray, emptyMetadata);
-        } catch (JSONException e10) {
+            defaults = new ConfigSnapshot(configsJson, defaultFetchTime, emptyArray, emptyMetadata);
+        } catch (JSONException e) {
             TaskUtils.completed(null);
         }
         if (defaults != null) {
@@ -269,7 +269,7 @@ public final class Controller extends Application implements LifecycleEventObser
                     adsSdk.ensureClient(this);
                     adsSdk.client.setInitCallback(new InitStatusCallback(adsSdk));
                     adsSdk.client.setAdapterCreator(new AdapterCreator());
-                } catch (RemoteException e11) {
+                } catch (RemoteException e) {
                     AdsLog.isLoggable(5);
                 }
                 AdsFlagRegistry.initialize(this);
@@ -437,8 +437,8 @@ public final class Controller extends Application implements LifecycleEventObser
         try {
             // Any reflection failure is wrapped as a RuntimeException and aborts startup.
             appContext = context.getClass().getMethod("getApplicationContext").invoke(context);
-        } catch (Exception e12) {
-            throw new RuntimeException("context must be a valid Android Context", e12);
+        } catch (Exception e) {
+            throw new RuntimeException("context must be a valid Android Context", e);
         }
         options.context = appContext;
         File filesDir;
@@ -451,8 +451,8 @@ public final class Controller extends Application implements LifecycleEventObser
                 System.err.println("getFilesDir() returned null - retrying once...");
                 filesDir = (File) getFilesDir.invoke(context);
             }
-        } catch (Exception e12) {
-            throw new RuntimeException("Could not init with given Android context (must be sub class of android.content.Context)", e12);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not init with given Android context (must be sub class of android.content.Context)", e);
         }
         if (filesDir == null) {
             throw new IllegalStateException("Android files dir is null");
@@ -502,11 +502,11 @@ public final class Controller extends Application implements LifecycleEventObser
         logBuilder.maxFileCount = 2;
         logBuilder.maxTotalSize = 33554432;
         if (TextUtils.isEmpty(logBuilder.appName)) {
-            Context context2 = logBuilder.context;
-            ApplicationInfo applicationInfo = context2.getApplicationInfo();
+            Context logContext = logBuilder.context;
+            ApplicationInfo applicationInfo = logContext.getApplicationInfo();
             int labelRes = applicationInfo.labelRes;
             // The name falls back in order: label resource, non-localized label, then "App".
-            logBuilder.appName = labelRes > 0 ? context2.getString(labelRes) : !TextUtils.isEmpty(applicationInfo.nonLocalizedLabel) ? applicationInfo.nonLocalizedLabel.toString() : "App";
+            logBuilder.appName = labelRes > 0 ? logContext.getString(labelRes) : !TextUtils.isEmpty(applicationInfo.nonLocalizedLabel) ? applicationInfo.nonLocalizedLabel.toString() : "App";
         }
         if (logBuilder.writeToFile) {
             if (logBuilder.formatter == null) {
@@ -542,9 +542,9 @@ public final class Controller extends Application implements LifecycleEventObser
         if (AnalyticsHolder.analytics == null) {
             synchronized (AnalyticsHolder.lock) {
                 if (AnalyticsHolder.analytics == null) {
-                    FirebaseAppRef instance2 = FirebaseAppRef.getInstance();
-                    instance2.checkNotDeleted();
-                    AnalyticsHolder.analytics = FirebaseAnalytics.getInstance(instance2.context);
+                    FirebaseAppRef analyticsApp = FirebaseAppRef.getInstance();
+                    analyticsApp.checkNotDeleted();
+                    AnalyticsHolder.analytics = FirebaseAnalytics.getInstance(analyticsApp.context);
                 }
             }
         }

@@ -163,8 +163,8 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         } else if (Intrinsics.areEqual(productDetails.productId, "com.yearly.subscription20")) {
             // A yearly product with no offer list keeps its current price text.
             Collection<?> collection = productDetails.offerDetails;
-            boolean z = collection == null || collection.isEmpty();
-            if (z) return;
+            boolean noOffers = collection == null || collection.isEmpty();
+            if (noOffers) return;
             ProductDetails.OfferInfo offer;
             ProductDetails.PricingPhases phases;
             ArrayList phaseList;
@@ -291,7 +291,7 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
     }
 
     @Override
-    public void onError(String s) {
-        showErrorMessage(s);
+    public void onError(String message) {
+        showErrorMessage(message);
     }
 }

@@ -39,17 +39,16 @@ public final class DisconnectConfirmListener extends Lambda implements Function1
         // Any result code other than -1 leaves the connections and the saved device untouched.
         if (result.getResultCode() != -1) return;
 
-        WebSocket c = socketClient;
         //            close current connection
-        if (c != null) {
-            c.disconnect();
+        if (socketClient != null) {
+            socketClient.disconnect();
         }
         // The shared socket is closed as well and then cleared, so the next connection starts with
         // a new client.
-        WebSocket socketClient = SocketHelper.currentSocket;
+        WebSocket sharedSocket = SocketHelper.currentSocket;
         //            close the shared socket
-        if (socketClient != null) {
-            socketClient.disconnect();
+        if (sharedSocket != null) {
+            sharedSocket.disconnect();
         }
         //            make socket instance null
         SocketHelper.currentSocket = null;

@@ -90,8 +90,8 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
         if (TvDiscovery.instance == null) {
             TvDiscovery.instance = new TvDiscovery();
         }
-        TvDiscovery discovery1 = TvDiscovery.instance;
-        discovery1.removeCallback(tag);
+        TvDiscovery currentDiscovery = TvDiscovery.instance;
+        currentDiscovery.removeCallback(tag);
         onSearchingChanged(false);
     }
 
@@ -126,9 +126,9 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     }
 
     @Override
-    public void onMessage(String message, boolean isError) {
-        // An error message is shown. A non-error message clears whatever message is on screen.
-        if (isError) {
+    public void onMessage(String message, boolean show) {
+        // A message with show true is shown; otherwise whatever message is on screen is cleared.
+        if (show) {
             showMessage(message);
         } else {
             runOnMainThread();
@@ -136,9 +136,9 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     }
 
     @Override
-    public void onError(String e) {
+    public void onError(String message) {
         runOnMainThread();
-        DialogUtils.INSTANCE.showAlert(this, e, null);
+        DialogUtils.INSTANCE.showAlert(this, message, null);
     }
 
     @Override
@@ -218,8 +218,8 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
         if (TvDiscovery.instance == null) {
             TvDiscovery.instance = new TvDiscovery();
         }
-        TvDiscovery singleton2 = TvDiscovery.instance;
-        singleton2.start(Controller.AppAccessor.getInstance());
+        TvDiscovery currentDiscovery = TvDiscovery.instance;
+        currentDiscovery.start(Controller.AppAccessor.getInstance());
         onSearchingChanged(true);
     }
 }

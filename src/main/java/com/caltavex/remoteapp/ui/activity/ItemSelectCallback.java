@@ -19,8 +19,8 @@ public final class ItemSelectCallback extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        onItemSelect((Service) p0);
+    public final Object invoke(Object value) {
+        onItemSelect((Service) value);
         return UnitValue.INSTANCE;
     }
 
@@ -29,13 +29,13 @@ public final class ItemSelectCallback extends FunctionReferenceImpl implements F
         // Services without a URI are ignored.
         if (service.getUri() != null) {
             activity.showMessage("Fetching device details");
-            String s = service.getUri().toString();
-            Intrinsics.checkNotNullExpressionValue(s, "service.uri.toString()");
-            DeviceInfoObserver c = new DeviceInfoObserver(activity);
+            String uri = service.getUri().toString();
+            Intrinsics.checkNotNullExpressionValue(uri, "service.uri.toString()");
+            DeviceInfoObserver observer = new DeviceInfoObserver(activity);
             // The details request is sent only when the URI string is non-empty. Results go to a
             // DeviceInfoObserver bound to the activity.
-            if ((s.length() == 0 ? 1 : 0) == 0) {
-                TvAppLauncher.create(s).info().enqueue(c);
+            if (uri.length() != 0) {
+                TvAppLauncher.create(uri).info().enqueue(observer);
             }
         }
     }

@@ -79,7 +79,7 @@ public final class LostRemoteActivity extends BaseRemoteActivity implements View
     }
 
     @Override
-    public final void onSearchingChanged(boolean b) {
+    public final void onSearchingChanged(boolean searching) {
 
     }
 
@@ -89,7 +89,7 @@ public final class LostRemoteActivity extends BaseRemoteActivity implements View
     }
 
     @Override
-    public final void onError(String s) {
+    public final void onError(String message) {
 
     }
 
@@ -99,7 +99,7 @@ public final class LostRemoteActivity extends BaseRemoteActivity implements View
     }
 
     @Override
-    public final void onMessage(String message, boolean b) {
+    public final void onMessage(String message, boolean show) {
 
     }
 }
