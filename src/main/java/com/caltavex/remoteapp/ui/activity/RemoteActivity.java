@@ -42,7 +42,6 @@ import unnamed.BottomSheetTvDeviceFragment;
 import kotlin.jvm.functions.Function0;
 import com.neovisionaries.ws.client.WebSocketState;
 import unnamed.ConnectivityWatcher;
-import io.objectbox.Box;
 import unnamed.Utils;
 import unnamed.TvDiscovery;
 import unnamed.DeviceManager;
@@ -93,12 +92,12 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
      * Offers a reconnect action alongside cancel.
      */
     public static final void showUnableToConnectDialog(RemoteActivity activity) {
-        final String string = activity.getString(R.string.unable_to_connect_to_your_tv);
-        final String string1 = activity.getString(R.string.unable_to_connect_to_your_tv_message);
-        final String string2 = activity.getString(R.string.reconnect);
-        final String string3 = activity.getString(R.string.cancel);
+        final String title = activity.getString(R.string.unable_to_connect_to_your_tv);
+        final String message = activity.getString(R.string.unable_to_connect_to_your_tv_message);
+        final String positive = activity.getString(R.string.reconnect);
+        final String negative = activity.getString(R.string.cancel);
 
-        DialogUtils.showConfirmDialog(activity, string, string1, string2, string3, new ReconnectAction(activity));
+        DialogUtils.showConfirmDialog(activity, title, message, positive, negative, new ReconnectAction(activity));
     }
 
     /**
@@ -209,8 +208,8 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke(((Boolean) obj).booleanValue(), (String) obj2);
+        public Object invoke(Object success, Object message) {
+            invoke(((Boolean) success).booleanValue(), (String) message);
             return UnitValue.INSTANCE;
         }
 
@@ -491,9 +490,9 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
                 editor.apply();
             }
         } else {
-            TvSettingsInstructionSheet sheet2 = infoSheetHelper;
-            if (sheet2 != null) {
-                sheet2.setVisible(false);
+            TvSettingsInstructionSheet sheet = infoSheetHelper;
+            if (sheet != null) {
+                sheet.setVisible(false);
             }
             setInstructionButtonState(false);
         }
@@ -628,7 +627,6 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
                                 Data data2 = response.getData();
                                 remoteDevice.setTvToken(data2.getToken());
                             }
-                            Box<RemoteDevice> dataSource = DeviceManager.box;
                             DeviceManager.saveDevice(device);
                         }
                         return;

@@ -246,13 +246,13 @@ Intrinsics.checkNotNullParameter(string, "message");
      * Sets the selected state of the lifetime and subscription buttons. Callers pass exactly one
      * true to keep the plans mutually exclusive.
      */
-    public final void setPlanSelection(boolean z, boolean z2) {
+    public final void setPlanSelection(boolean lifetimeSelected, boolean subscriptionSelected) {
         ActivityRemoveAdsBinding binding = this.binding;
         if (binding != null) {
-            binding.lifetimeButton.setSelected(z);
+            binding.lifetimeButton.setSelected(lifetimeSelected);
             ActivityRemoveAdsBinding binding2 = this.binding;
             if (binding2 != null) {
-                binding2.subscriptionButton.setSelected(z2);
+                binding2.subscriptionButton.setSelected(subscriptionSelected);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -21,10 +21,10 @@ public final class StoreRedirectListener implements ResponseCallback {
     /**
      * label is used only to log a successful launch.
      */
-    public StoreRedirectListener(RemoteActivity remoteActivity, String appId, String str2) {
+    public StoreRedirectListener(RemoteActivity remoteActivity, String appId, String label) {
         this.remoteActivity = remoteActivity;
         this.appId = appId;
-        this.label = str2;
+        this.label = label;
     }
 
     @Override

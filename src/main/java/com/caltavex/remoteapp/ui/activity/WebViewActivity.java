@@ -97,11 +97,11 @@ public final class WebViewActivity extends ToolbarActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_webview, null, false);
-        // i2 holds the id being looked up, so the exception names the first view that is missing.
-        int i2 = R.id.progressBarView;
+        // missingId holds the id being looked up, so the exception names the first view that is missing.
+        int missingId = R.id.progressBarView;
         ProgressBar progressBarView = (ProgressBar) ViewLookup.findChildViewById(inflate, R.id.progressBarView);
         if (progressBarView != null) {
-            i2 = R.id.webView;
+            missingId = R.id.webView;
             WebView webView = (WebView) ViewLookup.findChildViewById(inflate, R.id.webView);
             if (webView != null) {
                 RelativeLayout layout = (RelativeLayout) inflate;
@@ -112,6 +112,6 @@ public final class WebViewActivity extends ToolbarActivity {
         }
         // For example, if the layout lacks the web view, the message ends with the resource name
         // of R.id.webView.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 }
