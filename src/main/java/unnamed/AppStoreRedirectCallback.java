@@ -15,8 +15,8 @@ public final class AppStoreRedirectCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onResult(int code, Object o) {
-        ApiResponse response = (ApiResponse)o;
+    public final void onResult(int code, Object result) {
+        ApiResponse response = (ApiResponse)result;
         // 403 or 404 leads to the store redirect. Any other code hides the loading view and logs
         // the response; only 200 opens the app.
         if(code != 403 && code != 404) {

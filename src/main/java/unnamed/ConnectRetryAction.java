@@ -21,10 +21,10 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
 
     public final RemoteDevice device;
     public final Function0<UnitValue> onDone;
-    public ConnectRetryAction(RemoteDevice device, Function0 callable2)
+    public ConnectRetryAction(RemoteDevice device, Function0 onDone)
     {
         super(1);
-        this.onDone = callable2;
+        this.onDone = onDone;
         this.device = device;
     }
 

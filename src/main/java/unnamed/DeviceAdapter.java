@@ -39,9 +39,9 @@ public final class DeviceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder2, int i) {
-        DeviceViewHolder deviceViewHolder = (DeviceViewHolder) holder2;
-        Object item = ((androidx.recyclerview.widget.AsyncListDiffer) this.differ.getValue()).getCurrentList().get(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        DeviceViewHolder deviceViewHolder = (DeviceViewHolder) holder;
+        Object item = ((androidx.recyclerview.widget.AsyncListDiffer) this.differ.getValue()).getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(item, "differ.currentList[position]");
         Service data = (Service) item;
         TextView textView = (com.caltavex.remoteapp.views.TextView) deviceViewHolder.binding.txtDevice;

@@ -23,8 +23,8 @@ public final class DeviceSelectionCallback extends Lambda implements Function1 {
 
 
     @Override
-    public final Object invoke(Object p1) {
-        ActivityResult it = (ActivityResult) p1;
+    public final Object invoke(Object result) {
+        ActivityResult it = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(it, "it");
         // -1 is the OK result code
         if (it.getResultCode() == -1) {

@@ -11,10 +11,10 @@ public final class DismissDialogAction extends Lambda implements Function2 {
 
     public final boolean dismissOnly;
 
-    public DismissDialogAction(RemoteActivity remoteActivity, boolean z) {
+    public DismissDialogAction(RemoteActivity remoteActivity, boolean dismissOnly) {
         super(2);
         this.activity = remoteActivity;
-        this.dismissOnly = z;
+        this.dismissOnly = dismissOnly;
     }
 
     /**
@@ -22,9 +22,9 @@ public final class DismissDialogAction extends Lambda implements Function2 {
      * failure shows the message unless dismissOnly is set.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        boolean success = ((Boolean) obj).booleanValue();
-        String message = (String) obj2;
+    public final Object invoke(Object first, Object second) {
+        boolean success = ((Boolean) first).booleanValue();
+        String message = (String) second;
         // message must be non-null even on success.
         Intrinsics.checkNotNullParameter(message, "message");
         RemoteActivity.hideStatus(this.activity);

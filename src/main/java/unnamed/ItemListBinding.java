@@ -16,7 +16,7 @@ public abstract class ItemListBinding extends ViewDataBinding {
    }
 
    public ItemListBinding(Object bindingComponent, View root, LinearLayout rootLayout, RecyclerView recyclerView) {
-      super((Object)bindingComponent, root, 0);
+      super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
       this.recyclerView = recyclerView;
    }

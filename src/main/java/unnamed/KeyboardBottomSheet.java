@@ -52,7 +52,7 @@ implements View.OnClickListener {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object)layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int n = BottomSheetKeyboardBinding.INIT_FLAG;
         DataBinderMapperImpl object = DataBindingUtil.mapper;
         BottomSheetKeyboardBinding inflated = (BottomSheetKeyboardBinding)ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.bottom_sheet_keyboard, viewGroup, false, null);
@@ -67,18 +67,18 @@ implements View.OnClickListener {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter((Object)view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BottomSheetKeyboardBinding object = this.binding;
         if (object != null) {
             object.setListener(this);
             BaseActivity host = this.baseActivity;
-            boolean bl = false;
+            boolean focusInput = false;
             // Focus goes to the input only when a host exists and reports mode 1. With no host,
             // nothing is focused.
             if (host != null && host.getOrientation() == 1) {
-                bl = true;
+                focusInput = true;
             }
-            if (bl) {
+            if (focusInput) {
                 object = this.binding;
                 if (object != null) {
                     object.edtInput.requestFocus();
@@ -108,16 +108,16 @@ implements View.OnClickListener {
         if (object != null) {
             block7: {
                 // Clicks on any view other than btnSubmit are ignored.
-                if (!Intrinsics.areEqual((Object)view, (Object)object.btnSubmit)) break block7;
+                if (!Intrinsics.areEqual(view, object.btnSubmit)) break block7;
                 object = this.binding;
                 if (object != null) {
-                    Function1<String, UnitValue> ub0 = this.callback;
+                    Function1<String, UnitValue> onSubmit = this.callback;
                     EditText editText = object.edtInput;
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.edtInput");
                     CoroutineDispatcher executor = Dispatchers.getDefault();
                     // The callback runs even when the input is empty, and it runs before the sheet
                     // is dismissed.
-                    ub0.invoke(editText.getText().toString().trim());
+                    onSubmit.invoke(editText.getText().toString().trim());
                     this.dismiss();
                     break block7;
                 }
