@@ -127,7 +127,7 @@ public final class ScreenDiscovery {
         public final void onServiceAdded(Service service) {
             boolean added = false;
             if(service != null) {
-                // A service that matches an existing entry by d is dropped, so the added listener
+                // A service that matches an existing entry by hasSameId is dropped, so the added listener
                 // sees each service only once.
                 synchronized(foundServices) {
                     Boolean serviceFound = Boolean.valueOf(false);
