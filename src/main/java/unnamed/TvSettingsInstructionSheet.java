@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -41,36 +43,35 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
         int menuEnd = menuStart + 6;
         Controller controller = Controller.instance;
         // The color is resolved through the Controller instance, not the activity.
-        int b = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(b);
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays unstyled.
-        // StyleSpan(1) is bold.
-        spannableString.setSpan(foregroundColorSpan, menuStart, menuEnd, 33);
-        spannableString.setSpan(new StyleSpan(1), menuStart, menuEnd, 0);
+        int menuColor = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(menuColor);
+        // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays unstyled.
+        spannableString.setSpan(foregroundColorSpan, menuStart, menuEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), menuStart, menuEnd, 0);
         int pathStart = StringsKt.indexOf(text, "General -> External device manager -> Device connection manager -> Access notification", 0, true);
         // 86 is the length of the searched path string.
         int pathEnd = pathStart + 86;
-        int b2 = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
-        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(b2);
-        spannableString.setSpan(foregroundColorSpan2, pathStart, pathEnd, 33);
-        spannableString.setSpan(new StyleSpan(1), pathStart, pathEnd, 0);
+        int pathColor = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
+        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(pathColor);
+        spannableString.setSpan(foregroundColorSpan2, pathStart, pathEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), pathStart, pathEnd, 0);
         int optionStart = StringsKt.indexOf(text, "First time only.", 0, true);
         // 16 is the length of "First time only." including the period.
         int optionEnd = optionStart + 16;
-        int b3 = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
-        spannableString.setSpan(new ForegroundColorSpan(b3), optionStart, optionEnd, 33);
-        spannableString.setSpan(new StyleSpan(1), optionStart, optionEnd, 0);
+        int optionColor = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
+        spannableString.setSpan(new ForegroundColorSpan(optionColor), optionStart, optionEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), optionStart, optionEnd, 0);
         binding.tvInstruction.setText(spannableString, TextView.BufferType.SPANNABLE);
         this.bottomSheet.addBottomSheetCallback(new SheetStateCallback(this));
     }
 
-    // State 4 collapses the sheet, state 5 hides it.
-    public final void setSheetExpanded(boolean expanded) {
-        (expanded ? this.bottomSheet : this.bottomSheet).setState(expanded ? 4 : 5);
+    // Shown means collapsed to its peek height; otherwise the sheet is hidden.
+    public final void setSheetShown(boolean shown) {
+        this.bottomSheet.setState(shown ? BottomSheetBehavior.STATE_COLLAPSED : BottomSheetBehavior.STATE_HIDDEN);
     }
 
     public final void setVisible(boolean visible) {
-        setSheetExpanded(visible);
+        setSheetShown(visible);
     }
 
     @Override
@@ -91,6 +92,6 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
             editor.apply();
         }
         // Both buttons end here, hiding the sheet rather than collapsing it.
-        setSheetExpanded(false);
+        setSheetShown(false);
     }
 }
