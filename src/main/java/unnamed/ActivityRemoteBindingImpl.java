@@ -413,8 +413,8 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
         public View.OnClickListener delegate;
 
         @Override
-        public void onClick(View p1) {
-            delegate.onClick(p1);
+        public void onClick(View view) {
+            delegate.onClick(view);
         }
     }
 }

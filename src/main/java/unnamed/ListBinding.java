@@ -71,11 +71,11 @@ public final class ListBinding extends RemoteDeviceBinding {
 
   @Override
   public final void executeBindings() {
-    long l;
+    long dirtyFlags;
     // The flags are taken and cleared together under the lock, so a change made during this pass
     // marks a new pending pass.
     synchronized (this) {
-      l = this.mDirtyFlags;
+      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
 
@@ -85,7 +85,7 @@ public final class ListBinding extends RemoteDeviceBinding {
     ClickForwarder clickForwarder;
     // Mask 0x5 means a listener change or a full invalidate. One forwarder is reused and only its
     // target is swapped.
-    if ((l & 0x5L) != 0L && clickListener != null) {
+    if ((dirtyFlags & 0x5L) != 0L && clickListener != null) {
       clickForwarder = this.clickHandler;
       if (clickForwarder == null) {
         clickForwarder = new ClickForwarder();
@@ -99,27 +99,27 @@ public final class ListBinding extends RemoteDeviceBinding {
     }
     boolean bool = false;
     // Mask 0x6 means a device change or a full invalidate.
-    long deviceFlags = l & 0x6L;
+    long deviceFlags = dirtyFlags & 0x6L;
     if (deviceFlags != 0L) {
       if (remoteDevice == null) {
         bool = true;
       }
       if (deviceFlags != 0L) {
         if (bool) {
-          l |= 16L;
+          dirtyFlags |= 16L;
         } else {
-          l |= 8L;
+          dirtyFlags |= 8L;
         }
       }
     }
-    String displayName = (l & 0x8L) != 0L && remoteDevice != null ? remoteDevice.getDisplayName() : null;
-    long textFlags = 0x6L & l;
+    String displayName = (dirtyFlags & 0x8L) != 0L && remoteDevice != null ? remoteDevice.getDisplayName() : null;
+    long textFlags = 0x6L & dirtyFlags;
     if (textFlags != 0L) {
       // A null device shows "No Device Connected". Otherwise the display name is shown, and it can
       // itself be null.
       text = bool ? "No Device Connected" : displayName;
     }
-    if ((l & 0x5L) != 0L) {
+    if ((dirtyFlags & 0x5L) != 0L) {
       this.actionButton.setOnClickListener(clickForwarder);
       this.icon.setOnClickListener(clickForwarder);
       this.titleView2.setOnClickListener(clickForwarder);

@@ -203,9 +203,9 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
     }
 
     @Override
-    public final void onCallback(final int n) {
+    public final void onCallback(final int viewId) {
         final String key;
-        switch (n) {
+        switch (viewId) {
             case 1:
                 key = "KEY_VOLUP";
                 break;

@@ -254,9 +254,9 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
     }
     
     @Override
-    public final void onCallback(final int n) {
+    public final void onCallback(final int viewId) {
         // Ids with no case are ignored. With no keyHandler set, a press does nothing.
-        switch (n) {
+        switch (viewId) {
             default: {
                 break;
             }

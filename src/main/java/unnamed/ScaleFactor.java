@@ -5,11 +5,11 @@ public final class ScaleFactor {
     public final float scale;
     public final int scaleKey;
 
-    public ScaleFactor(float f) {
-        this.scale = f;
+    public ScaleFactor(float scale) {
+        this.scale = scale;
         // Scale in thousandths, rounded: 1.5f gives 1500 and 0.0004f gives 0. Neither equals nor
         // hashCode reads it.
-        this.scaleKey = Math.round(f * 1000.0f);
+        this.scaleKey = Math.round(scale * 1000.0f);
     }
 
     @Override
@@ -21,9 +21,7 @@ public final class ScaleFactor {
             Class clazz = object.getClass();
             if (ScaleFactor.class == clazz) {
                 ScaleFactor other = (ScaleFactor)object;
-                float f = this.scale;
-                float f2 = other.scale;
-                if (f == f2) {
+                if (this.scale == other.scale) {
                     return true;
                 }
             }
@@ -33,8 +31,8 @@ public final class ScaleFactor {
 
     @Override
     public final int hashCode() {
-        int n = Float.floatToRawIntBits(this.scale);
+        int bits = Float.floatToRawIntBits(this.scale);
         // Combines the raw bits of scale with a constant term taken from the raw bits of 1.0f.
-        return (n + 527) * 31 + Float.floatToRawIntBits(1.0f);
+        return (bits + 527) * 31 + Float.floatToRawIntBits(1.0f);
     }
 }

@@ -63,10 +63,10 @@ public final class TvDiscovery {
         public void onResponse(SocketResponse socketResponse) {
             Intrinsics.checkNotNullParameter(socketResponse, "response");
             Utils.log(1, "DiscoverTVDevice", "onResponse " + JsonUtils.toJson(socketResponse));
-            ResponseTask t = new ResponseTask(TvDiscovery.this, socketResponse);
+            ResponseTask task = new ResponseTask(TvDiscovery.this, socketResponse);
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                new Handler(mainLooper).postDelayed(t, 300L);
+                new Handler(mainLooper).postDelayed(task, 300L);
             }
         }
 
