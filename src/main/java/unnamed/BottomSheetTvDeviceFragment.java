@@ -329,18 +329,18 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             if (binding != null) {
                 View txtNoData = binding.subtitleView;
                 Intrinsics.checkNotNullExpressionValue(txtNoData, "binding.txtNoData");
-                txtNoData.setVisibility(8);
+                txtNoData.setVisibility(View.GONE);
                 if (isSearching) {
                     binding = this.binding;
                     if (binding != null) {
                         View progressCircular = binding.loader;
                         Intrinsics.checkNotNullExpressionValue(progressCircular, "binding.progressCircular");
-                        progressCircular.setVisibility(0);
+                        progressCircular.setVisibility(View.VISIBLE);
                         binding = this.binding;
                         if (binding != null) {
                             View imgRefresh = binding.icon;
                             Intrinsics.checkNotNullExpressionValue(imgRefresh, "binding.imgRefresh");
-                            imgRefresh.setVisibility(8);
+                            imgRefresh.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -354,12 +354,12 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                     if (binding != null) {
                         View progressCircular = binding.loader;
                         Intrinsics.checkNotNullExpressionValue(progressCircular, "binding.progressCircular");
-                        progressCircular.setVisibility(8);
+                        progressCircular.setVisibility(View.GONE);
                         binding = this.binding;
                         if (binding != null) {
                             View imgRefresh = binding.icon;
                             Intrinsics.checkNotNullExpressionValue(imgRefresh, "binding.imgRefresh");
-                            imgRefresh.setVisibility(0);
+                            imgRefresh.setVisibility(View.VISIBLE);
                             if (this.services.isEmpty()) {
                                 Collection currentList;
                                 RemoteDeviceAdapter devicesAdapter = this.tvAdapter;
@@ -376,7 +376,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                                     if (binding != null) {
                                         View noData = binding.subtitleView;
                                         Intrinsics.checkNotNullExpressionValue(noData, "binding.txtNoData");
-                                        noData.setVisibility(0);
+                                        noData.setVisibility(View.VISIBLE);
                                         return;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import com.caltavex.remoteapp.samsunremote.TVDevice;
@@ -26,8 +28,7 @@ public final class DeviceSelectionCallback extends Lambda implements Function1 {
     public final Object invoke(Object result) {
         ActivityResult it = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(it, "it");
-        // -1 is the OK result code
-        if (it.getResultCode() == -1) {
+        if (it.getResultCode() == Activity.RESULT_OK) {
             WebSocket client = this.client;
             // On success the pairing client is dropped first, so only the new connection below
             // stays open.

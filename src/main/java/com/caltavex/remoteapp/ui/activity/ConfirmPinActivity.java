@@ -157,8 +157,8 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
                             }
                             device.setTvToken(token);
                         }
-                        // -1 is RESULT_OK, telling the caller that pairing succeeded.
-                        setResult(-1);
+                        // RESULT_OK tells the caller that pairing succeeded.
+                        setResult(Activity.RESULT_OK);
                     } else {
                         showErrorMessage("Authentication Request Canceled... Please try again");
                     }
@@ -179,7 +179,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             }
             AppCompatButton btnLostRemote = activityAllowRequestBinding.btnLostRemote;
             Intrinsics.checkNotNullExpressionValue(btnLostRemote, "binding.btnLostRemote");
-            btnLostRemote.setVisibility(8);
+            btnLostRemote.setVisibility(View.GONE);
             ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
             if (activityAllowRequestBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -187,7 +187,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             }
             AppCompatButton btnSendAgain = activityAllowRequestBinding2.btnSendAgain;
             Intrinsics.checkNotNullExpressionValue(btnSendAgain, "binding.btnSendAgain");
-            btnSendAgain.setVisibility(0);
+            btnSendAgain.setVisibility(View.VISIBLE);
         }
     }
 
@@ -250,7 +250,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             }
             AppCompatButton btnLostRemote = activityAllowRequestBinding2.btnLostRemote;
             Intrinsics.checkNotNullExpressionValue(btnLostRemote, "binding.btnLostRemote");
-            btnLostRemote.setVisibility(0);
+            btnLostRemote.setVisibility(View.VISIBLE);
             ActivityAllowRequestBinding activityAllowRequestBinding3 = this.binding;
             if (activityAllowRequestBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -258,7 +258,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             }
             AppCompatButton btnSendAgain = activityAllowRequestBinding3.btnSendAgain;
             Intrinsics.checkNotNullExpressionValue(btnSendAgain, "binding.btnSendAgain");
-            btnSendAgain.setVisibility(8);
+            btnSendAgain.setVisibility(View.GONE);
             // TvDiscovery.instance is created lazily wherever it is read, so it is never null
             // after this check.
             if (TvDiscovery.instance == null) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -144,8 +145,8 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         int policyStart = StringsKt.indexOf(termsTxt, privacyPolicy, 0, true);
 
 //        update spans
-        spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), 33);
-        spannableString.setSpan(new PrivacyClickSpan(this), policyStart, policyStart + privacyPolicy.length(), 33);
+        spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new PrivacyClickSpan(this), policyStart, policyStart + privacyPolicy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.txtTerms.setText(spannableString, TextView.BufferType.SPANNABLE);
         binding.txtTerms.setMovementMethod(LinkMovementMethod.getInstance());
     }

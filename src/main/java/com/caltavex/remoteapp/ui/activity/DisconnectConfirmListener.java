@@ -1,5 +1,7 @@
 package com.caltavex.remoteapp.ui.activity;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import com.caltavex.remoteapp.samsunremote.TVDevice;
@@ -36,8 +38,9 @@ public final class DisconnectConfirmListener extends Lambda implements Function1
 
     private void onConfirm(ActivityResult result) {
         Intrinsics.checkNotNullParameter(result, "it");
-        // Any result code other than -1 leaves the connections and the saved device untouched.
-        if (result.getResultCode() != -1) return;
+        // Any result code other than RESULT_OK leaves the connections and the saved device
+        // untouched.
+        if (result.getResultCode() != Activity.RESULT_OK) return;
 
         //            close current connection
         if (socketClient != null) {
