@@ -8,22 +8,22 @@ public final class Permutation {
     // Inverse mapping: inv[order[i]] == i
     public final int[] inv;
 
-    public final Random r;
+    public final Random random;
 
     public Permutation() {
         this(new Random());
     }
 
-    public Permutation(Random r) {
-        this(new int[0], r);
+    public Permutation(Random random) {
+        this(new int[0], random);
     }
 
-    public Permutation(int[] o, Random r) {
-        this.order = o;
-        this.inv = new int[o.length];
-        this.r = r;
-        for (int i = 0; i < o.length; i++) {
-            inv[o[i]] = i;
+    public Permutation(int[] order, Random random) {
+        this.order = order;
+        this.inv = new int[order.length];
+        this.random = random;
+        for (int i = 0; i < order.length; i++) {
+            inv[order[i]] = i;
         }
     }
 
@@ -31,8 +31,8 @@ public final class Permutation {
     public final Permutation extend(int n) {
         int[] insPos = new int[n], insVal = new int[n];
         for (int i = 0; i < n; i++) {
-            insPos[i] = this.r.nextInt(this.order.length + 1);
-            int j = this.r.nextInt(i + 1);
+            insPos[i] = this.random.nextInt(this.order.length + 1);
+            int j = this.random.nextInt(i + 1);
             insVal[i] = insVal[j];
             insVal[j] = i;
         }
@@ -52,6 +52,6 @@ public final class Permutation {
             }
         }
 
-        return new Permutation(order, new Random(this.r.nextLong()));
+        return new Permutation(order, new Random(this.random.nextLong()));
     }
 }
