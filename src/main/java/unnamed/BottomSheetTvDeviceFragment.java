@@ -47,7 +47,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     public ArrayList<Service> services = new ArrayList<>();
     public boolean searchPending;
     public PendingAction pendingDisposable;
-    public final IndexedRunnable refreshRunnable = new IndexedRunnable(3, this);
+    public final IndexedRunnable refreshRunnable = new IndexedRunnable(this);
     public RemoteDevice currentDevice;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -254,12 +254,12 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                     // building another.
                     remoteViewModel.devices = devices;
                 }
-                devices.observe(this, new DeviceListObserver(2, this));
+                devices.observe(this, new DeviceListObserver(this));
             }
             // Started after both adapters exist, so services found right away reach the list.
             startDiscovery();
 
-            DeviceEvents.event.observe(this, new DeviceEventObserver(1, this));
+            DeviceEvents.event.observe(this, new DeviceEventObserver(this));
 
             return;
         }

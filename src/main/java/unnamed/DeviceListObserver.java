@@ -11,12 +11,9 @@ import java.util.List;
  * Hands the stored TVs to the device sheet's list of saved TVs each time the store changes.
  */
 public final class DeviceListObserver implements Observer<List<RemoteDevice>> {
-    /** Which of the sheet's observers this is (kept from the caller; this class has one kind). */
-    public final int kind;
     public final BottomSheetTvDeviceFragment fragment;
 
-    public DeviceListObserver(int kind, BottomSheetTvDeviceFragment fragment) {
-        this.kind = kind;
+    public DeviceListObserver(BottomSheetTvDeviceFragment fragment) {
         this.fragment = fragment;
     }
 

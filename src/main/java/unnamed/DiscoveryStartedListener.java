@@ -6,7 +6,7 @@ package unnamed;
 public final class DiscoveryStartedListener implements ScreenDiscovery.StartListener {
     public final TvDiscovery discovery;
 
-    public DiscoveryStartedListener(int kind, TvDiscovery discovery) {
+    public DiscoveryStartedListener(TvDiscovery discovery) {
         this.discovery = discovery;
     }
 

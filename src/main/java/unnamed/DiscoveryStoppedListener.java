@@ -6,7 +6,7 @@ package unnamed;
 public final class DiscoveryStoppedListener implements ScreenDiscovery.StopListener {
     public final TvDiscovery discovery;
 
-    public DiscoveryStoppedListener(int kind, TvDiscovery discovery) {
+    public DiscoveryStoppedListener(TvDiscovery discovery) {
         this.discovery = discovery;
     }
 

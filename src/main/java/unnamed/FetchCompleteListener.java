@@ -7,11 +7,9 @@ package unnamed;
  */
 public final class FetchCompleteListener implements ConfigTask.CompleteListener<Boolean> {
     /** Which of the app's listeners this is; 0, the only one, copies the config. */
-    public final int kind;
     public final RemoteConfigClient remoteConfig;
 
-    public FetchCompleteListener(int kind, RemoteConfigClient remoteConfig) {
-        this.kind = kind;
+    public FetchCompleteListener(RemoteConfigClient remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 

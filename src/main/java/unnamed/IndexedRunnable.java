@@ -8,12 +8,9 @@ import android.widget.FrameLayout;
  * ad container and loads it.
  */
 public final class IndexedRunnable implements Runnable {
-    /** Which of the sheet's actions this is (kept from the caller; this class has one kind). */
-    public final int kind;
     public final BottomSheetTvDeviceFragment fragment;
 
-    public IndexedRunnable(int kind, BottomSheetTvDeviceFragment fragment) {
-        this.kind = kind;
+    public IndexedRunnable(BottomSheetTvDeviceFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -229,10 +229,10 @@ public final class TvDiscovery {
             }
             manager = ScreenDiscovery.instance;
             if (manager != null) {
-                manager.startListener = new DiscoveryStartedListener(1, this);
+                manager.startListener = new DiscoveryStartedListener(this);
             }
             if (manager != null) {
-                manager.stopListener = new DiscoveryStoppedListener(1, this);
+                manager.stopListener = new DiscoveryStoppedListener(this);
             }
             if (manager != null) {
                 manager.addedListener = new ServiceAddedListener(this);

@@ -169,7 +169,7 @@ public final class Controller extends Application implements LifecycleEventObser
         long fetchTimeout = configCache.metadata.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
         // Activation runs on the remote config executor only after the fetch steps succeed; the
         // complete listener sees every outcome.
-        configCache.fetchedCache.get().continueOn(configCache.executor, new FetchIfExpiredContinuation(configCache, fetchTimeout)).thenOnSuccess(new SharedCallback()).thenOnSuccessOn(remoteConfig.executor, new ActivateContinuation(remoteConfig)).addCompleteListener(new FetchCompleteListener(0, remoteConfig));
+        configCache.fetchedCache.get().continueOn(configCache.executor, new FetchIfExpiredContinuation(configCache, fetchTimeout)).thenOnSuccess(new SharedCallback()).thenOnSuccessOn(remoteConfig.executor, new ActivateContinuation(remoteConfig)).addCompleteListener(new FetchCompleteListener(remoteConfig));
 
 
         PurchasesListener purchasesListener = PurchaseFlow.purchasesListener;
