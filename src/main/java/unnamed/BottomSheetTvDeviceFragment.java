@@ -47,7 +47,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     public ArrayList<Service> services = new ArrayList<>();
     public boolean searchPending;
     public PendingAction pendingDisposable;
-    public final IndexedRunnable refreshRunnable = new IndexedRunnable(this);
+    public final BannerRefreshTask refreshRunnable = new BannerRefreshTask(this);
     public RemoteDevice currentDevice;
     public final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
  * The device sheet's banner refresh: puts a fresh banner, as wide as the sheet, into the sheet's
  * ad container and loads it.
  */
-public final class IndexedRunnable implements Runnable {
+public final class BannerRefreshTask implements Runnable {
     public final BottomSheetTvDeviceFragment fragment;
 
-    public IndexedRunnable(BottomSheetTvDeviceFragment fragment) {
+    public BannerRefreshTask(BottomSheetTvDeviceFragment fragment) {
         this.fragment = fragment;
     }
 
