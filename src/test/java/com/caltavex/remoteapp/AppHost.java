@@ -19,10 +19,10 @@ import org.robolectric.android.controller.ActivityController;
 public class AppHost {
     @Test
     public void start() {
-        try (ActivityController<WelcomeActivity> c = Robolectric.buildActivity(WelcomeActivity.class).setup()) {
+        try (ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup()) {
             System.out.println("Application: " + Controller.instance.getClass().getName());
-            System.out.println("Screen: " + c.get().getClass().getSimpleName());
-            print(c.get().getWindow().getDecorView(), "  ");
+            System.out.println("Screen: " + controller.get().getClass().getSimpleName());
+            print(controller.get().getWindow().getDecorView(), "  ");
         }
     }
 
