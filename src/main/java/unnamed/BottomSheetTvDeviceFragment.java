@@ -33,6 +33,7 @@ import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that lists stored devices and TVs found by discovery. It registers with the shared
@@ -46,7 +47,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     public ArrayList<Service> services = new ArrayList<>();
     public boolean searchPending;
     public PendingAction pendingDisposable;
-    public final IndexedRunnable refreshRunnable = new IndexedRunnable(3, this);
+    public final BannerRefreshTask refreshRunnable = new BannerRefreshTask(this);
     public RemoteDevice currentDevice;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -133,12 +134,12 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
         Intrinsics.checkNotNullParameter(service, "service");
         try {
             Box<RemoteDevice> deviceStore = DeviceManager.box;
-            String id = service.a;
+            String id = service.id;
             Intrinsics.checkNotNullExpressionValue(id, "service.id");
             // A service whose id is already stored is reconnected directly by its URI instead of
             // being listed. Without a URI it is ignored.
             if (DeviceManager.findById(id) != null) {
-                if (service.f == null)
+                if (service.uri == null)
                     return;
 
                 if (TvDiscovery.instance == null)
@@ -146,7 +147,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
 
                 TvDiscovery discovery = TvDiscovery.instance;
                 Intrinsics.checkNotNull(discovery);
-                String uriString = service.f.toString();
+                String uriString = service.uri.toString();
                 Intrinsics.checkNotNullExpressionValue(uriString, "service.uri.toString()");
                 TvDiscovery.connectToDevice(uriString, null);
             } else {
@@ -253,12 +254,12 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                     // building another.
                     remoteViewModel.devices = devices;
                 }
-                devices.observe(this, new DeviceListObserver(2, this));
+                devices.observe(this, new DeviceListObserver(this));
             }
             // Started after both adapters exist, so services found right away reach the list.
             startDiscovery();
 
-            DeviceEvents.event.observe(this, new DeviceEventObserver(1, this));
+            DeviceEvents.event.observe(this, new DeviceEventObserver(this));
 
             return;
         }
@@ -328,18 +329,18 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             if (binding != null) {
                 View txtNoData = binding.subtitleView;
                 Intrinsics.checkNotNullExpressionValue(txtNoData, "binding.txtNoData");
-                txtNoData.setVisibility(8);
+                txtNoData.setVisibility(View.GONE);
                 if (isSearching) {
                     binding = this.binding;
                     if (binding != null) {
                         View progressCircular = binding.loader;
                         Intrinsics.checkNotNullExpressionValue(progressCircular, "binding.progressCircular");
-                        progressCircular.setVisibility(0);
+                        progressCircular.setVisibility(View.VISIBLE);
                         binding = this.binding;
                         if (binding != null) {
                             View imgRefresh = binding.icon;
                             Intrinsics.checkNotNullExpressionValue(imgRefresh, "binding.imgRefresh");
-                            imgRefresh.setVisibility(8);
+                            imgRefresh.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -353,12 +354,12 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                     if (binding != null) {
                         View progressCircular = binding.loader;
                         Intrinsics.checkNotNullExpressionValue(progressCircular, "binding.progressCircular");
-                        progressCircular.setVisibility(8);
+                        progressCircular.setVisibility(View.GONE);
                         binding = this.binding;
                         if (binding != null) {
                             View imgRefresh = binding.icon;
                             Intrinsics.checkNotNullExpressionValue(imgRefresh, "binding.imgRefresh");
-                            imgRefresh.setVisibility(0);
+                            imgRefresh.setVisibility(View.VISIBLE);
                             if (this.services.isEmpty()) {
                                 Collection currentList;
                                 RemoteDeviceAdapter devicesAdapter = this.tvAdapter;
@@ -375,7 +376,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                                     if (binding != null) {
                                         View noData = binding.subtitleView;
                                         Intrinsics.checkNotNullExpressionValue(noData, "binding.txtNoData");
-                                        noData.setVisibility(0);
+                                        noData.setVisibility(View.VISIBLE);
                                         return;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

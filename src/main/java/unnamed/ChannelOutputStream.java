@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelOutputStream extends OutputStream {
     public final ByteSink channel;
@@ -33,7 +34,7 @@ public final class ChannelOutputStream extends OutputStream {
 
     @Override
     public void write(byte[] source, int offset, int byteCount) {
-        Intrinsics.f(source, "data");
+        Intrinsics.checkNotNullParameter(source, "data");
         this.channel.writeBytes(source, offset, byteCount);
     }
 }

@@ -8,6 +8,10 @@ import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a Boolean connection result. On success it logs an event and resets retries. On failure it
@@ -17,10 +21,10 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
 
     public final RemoteDevice device;
     public final Function0<UnitValue> onDone;
-    public ConnectRetryAction(RemoteDevice device, Function0 callable2)
+    public ConnectRetryAction(RemoteDevice device, Function0 onDone)
     {
         super(1);
-        this.onDone = callable2;
+        this.onDone = onDone;
         this.device = device;
     }
 

@@ -10,20 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltavex.remoteapp.R;
 import com.samsung.multiscreen.Service;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
- * RecyclerView adapter listing Service entries. The list lives in a ListDiffer, so updates go
- * through its diff callback.
+ * RecyclerView adapter listing Service entries. The list lives in a lazily made AsyncListDiffer,
+ * so updates go through its diff callback.
  */
 public final class DeviceAdapter extends RecyclerView.Adapter {
 
     public final Function1<Service, UnitValue> callback;
-    public final ListDiffer differ;
+    public final Lazy differ;
 
     public DeviceAdapter(Function1 callback) {
         this.callback = callback;
         DeviceDiffCallback diffCallback = new DeviceDiffCallback(this);
-        this.differ = new ListDiffer<>(diffCallback);
+        this.differ = LazyKt.lazy(diffCallback);
     }
 
 
@@ -34,17 +39,17 @@ public final class DeviceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder2, int i) {
-        DeviceViewHolder deviceViewHolder = (DeviceViewHolder) holder2;
-        Object item = ((androidx.recyclerview.widget.AsyncListDiffer) this.differ.getValue()).getCurrentList().get(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        DeviceViewHolder deviceViewHolder = (DeviceViewHolder) holder;
+        Object item = ((androidx.recyclerview.widget.AsyncListDiffer) this.differ.getValue()).getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(item, "differ.currentList[position]");
         Service data = (Service) item;
         TextView textView = (com.caltavex.remoteapp.views.TextView) deviceViewHolder.binding.txtDevice;
-        String name = data.c;
+        String name = data.name;
         Intrinsics.checkNotNullExpressionValue(name, "data.name");
         // The "[TV]" marker is removed but the spaces around it stay. For example, "[TV] Living
         // Room" becomes " Living Room".
-        String devicename = Strings.replace(name, "[TV]", "");
+        String devicename = StringsKt.replace(name, "[TV]", "", false);
         textView.setText(devicename);
         ((LinearLayout) deviceViewHolder.binding.container).setOnClickListener(new DeviceClickListener(deviceViewHolder, data));
     }

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.multiscreen.Service;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the differ of a list of found TVs: the same TV id is the same row, and a TV whose data
@@ -22,7 +24,7 @@ public final class DeviceDiffCallback implements Function0<AsyncListDiffer<Servi
         return new AsyncListDiffer<>(adapter, new DiffUtil.ItemCallback<Service>() {
             @Override
             public boolean areItemsTheSame(Service oldItem, Service newItem) {
-                return Intrinsics.areEqual(oldItem.a, newItem.a);
+                return Intrinsics.areEqual(oldItem.id, newItem.id);
             }
 
             @Override

@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.neovisionaries.ws.client.WebSocket;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of the PIN confirmation launched from onConnected.
@@ -20,11 +25,10 @@ public final class DeviceSelectionCallback extends Lambda implements Function1 {
 
 
     @Override
-    public final Object invoke(Object p1) {
-        ActivityResult it = (ActivityResult) p1;
+    public final Object invoke(Object result) {
+        ActivityResult it = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(it, "it");
-        // -1 is the OK result code
-        if (it.getResultCode() == -1) {
+        if (it.getResultCode() == Activity.RESULT_OK) {
             WebSocket client = this.client;
             // On success the pairing client is dropped first, so only the new connection below
             // stays open.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonRequestBody<T> implements BodyConverter {
     public static final ContentType MEDIA_TYPE;
@@ -27,7 +28,7 @@ public final class JsonRequestBody<T> implements BodyConverter {
         jsonWriter.close();
         ContentType mediaType = MEDIA_TYPE;
         ByteSequence content = buffer.readBytes(buffer.size);
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new BytesRequestBody(mediaType, content);
     }
 

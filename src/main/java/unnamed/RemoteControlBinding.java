@@ -61,38 +61,38 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
 
     private RemoteControlBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, (HapticImageButton) array[14], (HapticImageButton) array[7], (HapticImageButton) array[6], (HapticImageView) array[22], (HapticImageView) array[26], (HapticImageButton) array[17], (HapticImageView) array[1], (HapticImageButton) array[12], (HapticImageView) array[19], (HapticImageButton) array[30], (HapticImageButton) array[10], (HapticImageButton) array[16], (HapticImageButton) array[27], (HapticImageButton) array[11], (HapticButton) array[20], (HapticImageView) array[25], (HapticImageView) array[24], (HapticImageButton) array[8], (HapticImageView) array[23], (HapticImageView) array[21], (HapticImageButton) array[13], (HapticImageButton) array[9], (HapticImageButton) array[28], (HapticImageButton) array[15], (HapticImageView) array[18], (HapticImageButton) array[5], (HapticImageButton) array[3], (HapticImageButton) array[29], (ConstraintLayout) array[37], (ConstraintLayout) array[38], (AppCompatImageView) array[4], (TextView) array[2]);
-        super.returnButton.setTag((Object)null);
-        super.channelDownButton.setTag((Object)null);
-        super.channelUpButton.setTag((Object)null);
-        super.downButton.setTag((Object)null);
-        super.fastForwardButton.setTag((Object)null);
-        super.homeButton.setTag((Object)null);
-        super.btnBack.setTag((Object)null);
-        super.btnKeyboard.setTag((Object)null);
-        super.leftButton.setTag((Object)null);
-        super.btnAppSelect.setTag((Object)null);
-        super.muteButton.setTag((Object)null);
-        super.btnNavControl.setTag((Object)null);
-        super.btnNetflix.setTag((Object)null);
-        super.btnInfo.setTag((Object)null);
-        super.btnOk.setTag((Object)null);
-        super.pauseButton.setTag((Object)null);
-        super.playButton.setTag((Object)null);
-        super.powerButton.setTag((Object)null);
-        super.rewindButton.setTag((Object)null);
-        super.rightButton.setTag((Object)null);
-        super.btnRotate.setTag((Object)null);
-        super.btnOptions.setTag((Object)null);
-        super.btnSpotify.setTag((Object)null);
-        super.btnTrackPad.setTag((Object)null);
-        super.upButton.setTag((Object)null);
-        super.volumeDownButton.setTag((Object)null);
-        super.volumeUpButton.setTag((Object)null);
-        super.btnYouTube.setTag((Object)null);
-        super.volumeImage.setTag((Object)null);
-        ((LinearLayout)array[0]).setTag((Object)null);
-        super.txtStatus.setTag((Object)null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        super.returnButton.setTag(null);
+        super.channelDownButton.setTag(null);
+        super.channelUpButton.setTag(null);
+        super.downButton.setTag(null);
+        super.fastForwardButton.setTag(null);
+        super.homeButton.setTag(null);
+        super.btnBack.setTag(null);
+        super.btnKeyboard.setTag(null);
+        super.leftButton.setTag(null);
+        super.btnAppSelect.setTag(null);
+        super.muteButton.setTag(null);
+        super.btnNavControl.setTag(null);
+        super.btnNetflix.setTag(null);
+        super.btnInfo.setTag(null);
+        super.btnOk.setTag(null);
+        super.pauseButton.setTag(null);
+        super.playButton.setTag(null);
+        super.powerButton.setTag(null);
+        super.rewindButton.setTag(null);
+        super.rightButton.setTag(null);
+        super.btnRotate.setTag(null);
+        super.btnOptions.setTag(null);
+        super.btnSpotify.setTag(null);
+        super.btnTrackPad.setTag(null);
+        super.upButton.setTag(null);
+        super.volumeDownButton.setTag(null);
+        super.volumeUpButton.setTag(null);
+        super.btnYouTube.setTag(null);
+        super.volumeImage.setTag(null);
+        ((LinearLayout)array[0]).setTag(null);
+        super.txtStatus.setTag(null);
+        view.setTag(R.id.dataBinding, this);
         this.powerKeyListener = new ClickCallback(this, 5);
         this.fastForwardKeyListener = new ClickCallback(this, 17);
         this.volumeUpKeyListener = new ClickCallback(this, 1);
@@ -203,9 +203,9 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
     }
 
     @Override
-    public final void onCallback(final int n) {
+    public final void onCallback(final int viewId) {
         final String key;
-        switch (n) {
+        switch (viewId) {
             case 1:
                 key = "KEY_VOLUP";
                 break;

@@ -30,6 +30,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvDiscovery {
     public static TvDiscovery instance = null;
@@ -61,10 +63,10 @@ public final class TvDiscovery {
         public void onResponse(SocketResponse socketResponse) {
             Intrinsics.checkNotNullParameter(socketResponse, "response");
             Utils.log(1, "DiscoverTVDevice", "onResponse " + JsonUtils.toJson(socketResponse));
-            ResponseTask t = new ResponseTask(TvDiscovery.this, socketResponse);
+            ResponseTask task = new ResponseTask(TvDiscovery.this, socketResponse);
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                new Handler(mainLooper).postDelayed(t, 300L);
+                new Handler(mainLooper).postDelayed(task, 300L);
             }
         }
 
@@ -113,9 +115,9 @@ public final class TvDiscovery {
             @Override
             public void onSuccess(Object result) {
                 Service service = (Service) result;
-                if (service != null && service.f != null) {
+                if (service != null && service.uri != null) {
                     Utils.log(2, "DiscoverTVDevice", "Service.getById : onSuccess " + service);
-                    String uri = service.f.toString();
+                    String uri = service.uri.toString();
                     connectToDevice(uri, callback);
                 }
             }
@@ -227,10 +229,10 @@ public final class TvDiscovery {
             }
             manager = ScreenDiscovery.instance;
             if (manager != null) {
-                manager.startListener = new DiscoveryStartedListener(1, this);
+                manager.startListener = new DiscoveryStartedListener(this);
             }
             if (manager != null) {
-                manager.stopListener = new DiscoveryStoppedListener(1, this);
+                manager.stopListener = new DiscoveryStoppedListener(this);
             }
             if (manager != null) {
                 manager.addedListener = new ServiceAddedListener(this);
@@ -304,13 +306,13 @@ public final class TvDiscovery {
     public static interface DiscoverTvCallback {
         void onConnected(WebSocket socketClient, TVDevice device);
 
-        void onError(String str);
+        void onError(String message);
 
-        void onMessage(String str, boolean z);
+        void onMessage(String message, boolean show);
 
         void onResponse(SocketResponse socketResponse);
 
-        void onSearchingChanged(boolean z);
+        void onSearchingChanged(boolean searching);
 
         void onServiceFound(Service service);
 

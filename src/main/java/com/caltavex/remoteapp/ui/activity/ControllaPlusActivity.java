@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ import unnamed.BaseRemoteActivity;
 import unnamed.BottomSheetToggle;
 import unnamed.DelayedTask;
 import unnamed.FragmentListAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrivacyClickSpan;
 import unnamed.PurchaseFlow;
 import unnamed.SliderItem;
@@ -41,7 +42,7 @@ import unnamed.SliderTwoFragment;
 import unnamed.TermsClickSpan;
 import unnamed.TvDiscovery;
 import unnamed.UiTask;
-import unnamed.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Paywall screen. It registers itself as the PurchaseFlow listener and starts billing for
@@ -140,12 +141,12 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         String privacyPolicy = getString(R.string.privacy_policy);
 
 //        get index of linking text
-        int domainStart = Strings.indexOf(0, termsTxt, termsOfService, true);
-        int policyStart = Strings.indexOf(0, termsTxt, privacyPolicy, true);
+        int domainStart = StringsKt.indexOf(termsTxt, termsOfService, 0, true);
+        int policyStart = StringsKt.indexOf(termsTxt, privacyPolicy, 0, true);
 
 //        update spans
-        spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), 33);
-        spannableString.setSpan(new PrivacyClickSpan(this), policyStart, policyStart + privacyPolicy.length(), 33);
+        spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new PrivacyClickSpan(this), policyStart, policyStart + privacyPolicy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.txtTerms.setText(spannableString, TextView.BufferType.SPANNABLE);
         binding.txtTerms.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -163,8 +164,8 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         } else if (Intrinsics.areEqual(productDetails.productId, "com.yearly.subscription20")) {
             // A yearly product with no offer list keeps its current price text.
             Collection<?> collection = productDetails.offerDetails;
-            boolean z = collection == null || collection.isEmpty();
-            if (z) return;
+            boolean noOffers = collection == null || collection.isEmpty();
+            if (noOffers) return;
             ProductDetails.OfferInfo offer;
             ProductDetails.PricingPhases phases;
             ArrayList phaseList;
@@ -291,7 +292,7 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
     }
 
     @Override
-    public void onError(String s) {
-        showErrorMessage(s);
+    public void onError(String message) {
+        showErrorMessage(message);
     }
 }

@@ -1,14 +1,16 @@
 package com.caltavex.remoteapp.ui.activity;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import com.caltavex.remoteapp.samsunremote.TVDevice;
 import com.neovisionaries.ws.client.WebSocket;
 
 import unnamed.DeviceManager;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SocketHelper;
 import unnamed.TvDiscovery;
 import unnamed.Utils;
@@ -36,20 +38,20 @@ public final class DisconnectConfirmListener extends Lambda implements Function1
 
     private void onConfirm(ActivityResult result) {
         Intrinsics.checkNotNullParameter(result, "it");
-        // Any result code other than -1 leaves the connections and the saved device untouched.
-        if (result.getResultCode() != -1) return;
+        // Any result code other than RESULT_OK leaves the connections and the saved device
+        // untouched.
+        if (result.getResultCode() != Activity.RESULT_OK) return;
 
-        WebSocket c = socketClient;
         //            close current connection
-        if (c != null) {
-            c.disconnect();
+        if (socketClient != null) {
+            socketClient.disconnect();
         }
         // The shared socket is closed as well and then cleared, so the next connection starts with
         // a new client.
-        WebSocket socketClient = SocketHelper.currentSocket;
+        WebSocket sharedSocket = SocketHelper.currentSocket;
         //            close the shared socket
-        if (socketClient != null) {
-            socketClient.disconnect();
+        if (sharedSocket != null) {
+            sharedSocket.disconnect();
         }
         //            make socket instance null
         SocketHelper.currentSocket = null;

@@ -3,24 +3,24 @@ package com.caltavex.remoteapp.ui.activity;
 import com.samsung.multiscreen.Service;
 
 import unnamed.DeviceInfoObserver;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TvAppLauncher;
 import unnamed.UnitValue;
-import unnamed.MethodReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Click handler for the device list. Its receiver v is always a FindTVDeviceActivity.
+ * Click handler for the device list. Its receiver is always a FindTVDeviceActivity.
  */
-public final class ItemSelectCallback extends MethodReferenceBase implements Function1 {
+public final class ItemSelectCallback extends FunctionReferenceImpl implements Function1 {
 
     public ItemSelectCallback(Object obj) {
-        super(obj, FindTVDeviceActivity.class, "onItemSelect", "onItemSelect(Lcom/samsung/multiscreen/Service;)V");
+        super(1, obj, FindTVDeviceActivity.class, "onItemSelect", "onItemSelect(Lcom/samsung/multiscreen/Service;)V", 0);
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        onItemSelect((Service) p0);
+    public final Object invoke(Object value) {
+        onItemSelect((Service) value);
         return UnitValue.INSTANCE;
     }
 
@@ -29,13 +29,13 @@ public final class ItemSelectCallback extends MethodReferenceBase implements Fun
         // Services without a URI are ignored.
         if (service.getUri() != null) {
             activity.showMessage("Fetching device details");
-            String s = service.getUri().toString();
-            Intrinsics.checkNotNullExpressionValue(s, "service.uri.toString()");
-            DeviceInfoObserver c = new DeviceInfoObserver(activity);
+            String uri = service.getUri().toString();
+            Intrinsics.checkNotNullExpressionValue(uri, "service.uri.toString()");
+            DeviceInfoObserver observer = new DeviceInfoObserver(activity);
             // The details request is sent only when the URI string is non-empty. Results go to a
             // DeviceInfoObserver bound to the activity.
-            if ((s.length() == 0 ? 1 : 0) == 0) {
-                TvAppLauncher.create(s).info().enqueue(c);
+            if (uri.length() != 0) {
+                TvAppLauncher.create(uri).info().enqueue(observer);
             }
         }
     }

@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityRemoteBinding;
 import unnamed.AdTestDevices;
@@ -39,10 +39,9 @@ import unnamed.BaseBannerAdView;
 import unnamed.BaseRemoteActivity;
 import unnamed.BottomSheetInstructionBinding;
 import unnamed.BottomSheetTvDeviceFragment;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import com.neovisionaries.ws.client.WebSocketState;
 import unnamed.ConnectivityWatcher;
-import io.objectbox.Box;
 import unnamed.Utils;
 import unnamed.TvDiscovery;
 import unnamed.DeviceManager;
@@ -57,7 +56,7 @@ import unnamed.RemoteViewModel;
 import unnamed.ResponseCallback;
 import unnamed.ForegroundState;
 import unnamed.AppEvents;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import com.neovisionaries.ws.client.WebSocket;
 import com.neovisionaries.ws.client.WebSocketException;
 import unnamed.SocketListener;
@@ -67,25 +66,25 @@ import unnamed.TvAppLauncher;
 import unnamed.TvApps;
 import okhttp3.OkHttpClient;
 import unnamed.TvSettingsInstructionSheet;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.WifiWatcher;
-import unnamed.a81;
-import unnamed.bx0;
-import unnamed.cs;
-import unnamed.ke;
-import unnamed.le;
-import unnamed.me;
-import unnamed.p71;
-import unnamed.q71;
-import unnamed.r71;
-import unnamed.s71;
-import unnamed.v71;
-import unnamed.w71;
+import unnamed.InstructionHiddenAction;
+import unnamed.ActivityResultForwarder;
+import unnamed.AppOpenAdObserver;
+import unnamed.ConnectionLostObserver;
+import unnamed.MobileDataObserver;
+import unnamed.WifiLostObserver;
+import unnamed.ReconnectResultObserver;
+import unnamed.ShowStatusTask;
+import unnamed.StoredDevicesObserver;
+import unnamed.InterstitialAdTask;
+import unnamed.BannerLayoutListener;
+import unnamed.TvStatusCallback;
 import unnamed.DismissDialogAction;
 import unnamed.AdsConfiguration;
 import unnamed.AdsSetup;
-import unnamed.z71;
+import unnamed.ReconnectAction;
 
 public final class RemoteActivity extends BaseRemoteActivity implements View.OnClickListener, KeyHandler {
 
@@ -93,12 +92,12 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
      * Offers a reconnect action alongside cancel.
      */
     public static final void showUnableToConnectDialog(RemoteActivity activity) {
-        final String string = activity.getString(R.string.unable_to_connect_to_your_tv);
-        final String string1 = activity.getString(R.string.unable_to_connect_to_your_tv_message);
-        final String string2 = activity.getString(R.string.reconnect);
-        final String string3 = activity.getString(R.string.cancel);
+        final String title = activity.getString(R.string.unable_to_connect_to_your_tv);
+        final String message = activity.getString(R.string.unable_to_connect_to_your_tv_message);
+        final String positive = activity.getString(R.string.reconnect);
+        final String negative = activity.getString(R.string.cancel);
 
-        DialogUtils.showConfirmDialog(activity, string, string1, string2, string3, new z71(activity));
+        DialogUtils.showConfirmDialog(activity, title, message, positive, negative, new ReconnectAction(activity));
     }
 
     /**
@@ -209,8 +208,8 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke(((Boolean) obj).booleanValue(), (String) obj2);
+        public Object invoke(Object success, Object message) {
+            invoke(((Boolean) success).booleanValue(), (String) message);
             return UnitValue.INSTANCE;
         }
 
@@ -316,7 +315,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             Intent intent = new Intent(this, ControllaPlusActivity.class);
             ActivityLauncher launcher = activityLauncher;
             // The callback is set before launch so the launcher has it when the result comes back.
-            launcher.callback = new bx0(activityResultAction);
+            launcher.callback = new ActivityResultForwarder(activityResultAction);
             launcher.resultLauncher.launch(intent);
         } else if (view == binding.auxiliaryButton || view == binding.numpadLayout.closeButton) {
             // The numpad button shows the numpad card, the numpad's close button hides it again.
@@ -372,7 +371,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final s71 hideStatusRunnable = new s71(0, this);
+    public final InterstitialAdTask hideStatusRunnable = new InterstitialAdTask(this);
 
 
     public BannerAdView adView;
@@ -406,9 +405,9 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         skipFinding = getIntent().getBooleanExtra("skipFinding", false);
         showAppOpenAd = getIntent().getBooleanExtra("showAppOpenAd", false);
 
-        ForegroundState.live.observe(this, new cs(1, this));
+        ForegroundState.live.observe(this, new AppOpenAdObserver(this));
 
-        AppEvents.actionSucceeded.observe(this, new p71(0, this));
+        AppEvents.actionSucceeded.observe(this, new ReconnectResultObserver(this));
 
         BaseActivity.loadInterstitialAd(this);
     }
@@ -445,21 +444,20 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         if (model != null) {
             LiveData<List<RemoteDevice>> liveData = model.devices;
             if (liveData != null) {
-                liveData.observe(this, new r71(this));
+                liveData.observe(this, new StoredDevicesObserver(this));
             }
         }
 
-        ConnectivityWatcher.liveData.observe(this, new ke(this, 1));
+        ConnectivityWatcher.liveData.observe(this, new ConnectionLostObserver(this));
 
-        MobileDataWatcher.liveData.observe(this, new le(2, this));
+        MobileDataWatcher.liveData.observe(this, new MobileDataObserver(this));
 
-        WifiWatcher.liveData.observe(this, new me(2, this));
+        WifiWatcher.liveData.observe(this, new WifiLostObserver(this));
 
         if (infoSheetHelper == null) {
             final ActivityRemoteBinding activityRemoteBinding3 = binding;
             final BottomSheetInstructionBinding bottomSheetInstructionBinding = activityRemoteBinding3.instructionSheet;
-            final a81 a81Var = new a81(this);
-            infoSheetHelper = new TvSettingsInstructionSheet(this, bottomSheetInstructionBinding, a81Var);
+            infoSheetHelper = new TvSettingsInstructionSheet(this, bottomSheetInstructionBinding, new InstructionHiddenAction(this));
         }
         boolean showInstruction = false;
         // Shown only when the preference allows it and a current device exists. Each pass writes
@@ -492,9 +490,9 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
                 editor.apply();
             }
         } else {
-            TvSettingsInstructionSheet sheet2 = infoSheetHelper;
-            if (sheet2 != null) {
-                sheet2.setVisible(false);
+            TvSettingsInstructionSheet sheet = infoSheetHelper;
+            if (sheet != null) {
+                sheet.setVisible(false);
             }
             setInstructionButtonState(false);
         }
@@ -505,7 +503,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             String string = getString(R.string.checking_tv_status_);
             showStatus(string, true);
             String ip = currentDevice.getIp();
-            NetworkUtils.checkStatus(ip == null ? "" : ip, true, new w71(this, currentDevice));
+            NetworkUtils.checkStatus(ip == null ? "" : ip, true, new TvStatusCallback(this, currentDevice));
         }
 
     }
@@ -584,7 +582,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         adView2.setAdUnitId(string);
 
         ActivityRemoteBinding activityRemoteBinding2 = binding;
-        activityRemoteBinding2.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new v71(this));
+        activityRemoteBinding2.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this));
     }
 
     public final SocketListener connectionListener = new ConnectionListener();
@@ -629,7 +627,6 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
                                 Data data2 = response.getData();
                                 remoteDevice.setTvToken(data2.getToken());
                             }
-                            Box<RemoteDevice> dataSource = DeviceManager.box;
                             DeviceManager.saveDevice(device);
                         }
                         return;
@@ -659,7 +656,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
     public final void showStatus(final String message, final boolean show) {
         // Posted to the UI thread so network and socket callbacks can call it directly.
-        runOnUiThread(new q71(show, this, message));
+        runOnUiThread(new ShowStatusTask(show, this, message));
     }
 
     @Override

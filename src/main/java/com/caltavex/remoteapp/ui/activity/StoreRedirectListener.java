@@ -3,7 +3,7 @@ package com.caltavex.remoteapp.ui.activity;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
 import unnamed.ApiResponse;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RemoteCallback;
 import unnamed.ResponseCallback;
 import unnamed.TvAppLauncher;
@@ -21,10 +21,10 @@ public final class StoreRedirectListener implements ResponseCallback {
     /**
      * label is used only to log a successful launch.
      */
-    public StoreRedirectListener(RemoteActivity remoteActivity, String appId, String str2) {
+    public StoreRedirectListener(RemoteActivity remoteActivity, String appId, String label) {
         this.remoteActivity = remoteActivity;
         this.appId = appId;
-        this.label = str2;
+        this.label = label;
     }
 
     @Override

@@ -7,13 +7,10 @@ import android.widget.FrameLayout;
  * The device sheet's banner refresh: puts a fresh banner, as wide as the sheet, into the sheet's
  * ad container and loads it.
  */
-public final class IndexedRunnable implements Runnable {
-    /** Which of the sheet's actions this is (kept from the caller; this class has one kind). */
-    public final int kind;
+public final class BannerRefreshTask implements Runnable {
     public final BottomSheetTvDeviceFragment fragment;
 
-    public IndexedRunnable(int kind, BottomSheetTvDeviceFragment fragment) {
-        this.kind = kind;
+    public BannerRefreshTask(BottomSheetTvDeviceFragment fragment) {
         this.fragment = fragment;
     }
 
