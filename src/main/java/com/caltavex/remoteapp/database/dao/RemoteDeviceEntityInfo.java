@@ -24,6 +24,24 @@ public final class RemoteDeviceEntityInfo implements EntityInfo<RemoteDevice> {
 
     public static final class EntityInitHelper {}
 
+    /**
+     * This and the four methods below have empty bodies; nothing calls them.
+     */
+    public final void g() {
+    }
+
+    public final void h() {
+    }
+
+    public final void k() {
+    }
+
+    public final void o() {
+    }
+
+    public final void p() {
+    }
+
     static {
         new RemoteDeviceCursor.CursorInitHelper();
         new EntityInitHelper();
