@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class ComponentFactory2 extends BaseComponent {
-    public ComponentFactory2() {
+public abstract class FourPartComponent extends BaseComponent {
+    public FourPartComponent() {
         // Passes 1 to the base constructor; subclasses supply all four components.
         super(1);
     }
