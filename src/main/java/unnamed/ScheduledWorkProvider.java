@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ComponentFactory3 implements Provider {
+public final class ScheduledWorkProvider implements Provider {
    public final DependencyProvider contextProvider;
    public final DependencyProvider executorProvider;
    public final DependencyProvider parent;
    public final DependencyProvider dependencyProvider;
    public final int id;
 
-   public ComponentFactory3(DependencyProvider contextProvider, DependencyProvider executorProvider, DependencyProvider parent, Provider dependencyProvider, int id) {
+   public ScheduledWorkProvider(DependencyProvider contextProvider, DependencyProvider executorProvider, DependencyProvider parent, Provider dependencyProvider, int id) {
       this.id = id;
       this.contextProvider = contextProvider;
       this.executorProvider = executorProvider;
