@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ProviderSwitch2 implements ValueFactory {
+public final class HandlerEntryProvider implements ValueFactory {
     public final int id;
     public final Object module;
     public final DependencyProvider provider;
 
-    public ProviderSwitch2(Object module, DependencyProvider provider, int id) {
+    public HandlerEntryProvider(Object module, DependencyProvider provider, int id) {
         this.id = id;
         this.module = module;
         this.provider = provider;
