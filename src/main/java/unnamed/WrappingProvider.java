@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderSwitch3 implements InstanceProvider {
+public final class WrappingProvider implements InstanceProvider {
     public final DependencyProvider source;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ProviderSwitch3 implements InstanceProvider {
         }
     }
 
-    public ProviderSwitch3(DependencyProvider source, int kind) {
+    public WrappingProvider(DependencyProvider source, int kind) {
         this.kind = kind;
         this.source = source;
     }
