@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Builds a new ServiceSession on every get(); nothing is cached here.
  */
-public final class ServiceFactory2 implements ValueFactory {
+public final class ServiceSessionFactory implements ValueFactory {
     public final DependencyProvider contextProvider;
     /**
      * Held as a provider, but get() casts it to ContextModule, so another type fails with
@@ -24,7 +24,7 @@ public final class ServiceFactory2 implements ValueFactory {
      */
     public final DependencyProvider configModule;
 
-    public ServiceFactory2(ScopedProvider contextProvider, ContextModule contextModule, DependencyProvider trackerProvider, DependencyProvider recorderProvider, DependencyProvider executorProvider, DependencyProvider stateProvider, DependencyProvider pingProvider, ConfigModule configModule) {
+    public ServiceSessionFactory(ScopedProvider contextProvider, ContextModule contextModule, DependencyProvider trackerProvider, DependencyProvider recorderProvider, DependencyProvider executorProvider, DependencyProvider stateProvider, DependencyProvider pingProvider, ConfigModule configModule) {
         this.contextProvider = contextProvider;
         this.contextModule = contextModule;
         this.trackerProvider = trackerProvider;
