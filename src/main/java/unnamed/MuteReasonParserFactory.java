@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ServiceFactory implements Provider {
+public final class MuteReasonParserFactory implements Provider {
    public final DependencyProvider contextProvider;
    public final DependencyProvider configProvider;
    public final DependencyProvider optionsProvider;
@@ -22,7 +22,7 @@ public final class ServiceFactory implements Provider {
    public final DependencyProvider schedulerProvider;
    public final DependencyProvider storeProvider;
 
-   public ServiceFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, BaseProvider sessionProvider, ModuleProvider moduleProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
+   public MuteReasonParserFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, BaseProvider sessionProvider, ModuleProvider moduleProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
       ServiceProvider defaultServiceProvider = Defaults.SERVICE_PROVIDER;
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
