@@ -4,10 +4,5 @@ package unnamed;
  * Combines ComponentCore's implementation with ComponentContract and adds no members.
  */
 public abstract class BaseComponent extends ComponentCore implements ComponentContract {
-    public BaseComponent() {
-    }
-
-    public BaseComponent(int kind) {
-    }
 
 }

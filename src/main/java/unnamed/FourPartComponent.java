@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class FourPartComponent extends BaseComponent {
     public FourPartComponent() {
-        // Passes 1 to the base constructor; subclasses supply all four components.
-        super(1);
+        // Subclasses supply all four components.
+        super();
     }
 
     public abstract PrimaryComponent getPrimary();
