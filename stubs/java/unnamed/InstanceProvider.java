@@ -1,17 +1,8 @@
-// Stand-in for a provider of the ads SDK's dependency graph that some bindings call through get()
-// and others through create().
+// Stand-in for a provider of the ads SDK's dependency graph that switches on an id.
 package unnamed;
 
 /**
- * A provider whose two getters are one: an implementation overrides one of them.
+ * Builds the instance its id picks on each get().
  */
 public interface InstanceProvider extends DependencyProvider<Object> {
-    @Override
-    default Object get() {
-        return create();
-    }
-
-    default Object create() {
-        return get();
-    }
 }

@@ -5,7 +5,7 @@ public final class WrappingProvider implements InstanceProvider {
     public final int kind;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (kind) {
             case 0: {
                 ComponentManager manager = ((TypedDependencyProvider) source).get();
