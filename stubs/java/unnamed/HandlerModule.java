@@ -15,6 +15,6 @@ public final class HandlerModule implements DependencyProvider<HandlerRegistry> 
 
     @Override
     public HandlerRegistry get() {
-        return new HandlerRegistry(handlers.map, TypeKeys.PRIMARY, new FilterSet(filters.factory.build()));
+        return new HandlerRegistry(handlers.map, TypeKeys.PRIMARY, new FilterSet(filters.factory.get()));
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Provides a Map; build() is get().
+ * Provides a Map.
  */
 public interface MapFactory extends DependencyProvider<Map<?, ?>> {
-    default Map<?, ?> build() {
-        return get();
-    }
 }

@@ -15,6 +15,6 @@ public final class MapPair implements DependencyProvider<MergedMap> {
 
     @Override
     public MergedMap get() {
-        return new MergedMap(first.build(), 0, second.build());
+        return new MergedMap(first.get(), 0, second.get());
     }
 }

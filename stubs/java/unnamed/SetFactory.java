@@ -4,10 +4,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Provides a Set; build() is get().
+ * Provides a Set.
  */
 public interface SetFactory extends DependencyProvider<Set<?>> {
-    default Set<?> build() {
-        return get();
-    }
 }

@@ -44,8 +44,8 @@ public final class SessionFactory implements ValueFactory {
         // The field itself is cast to MapPair, and not obtained with get(). Both halves must be
         // MapFactory instances.
         MapPair pair = (MapPair) this.mapPair;
-        Map map = ((MapFactory) pair.first).build();
-        Map map1 = ((MapFactory) pair.second).build();
+        Map map = ((MapFactory) pair.first).get();
+        Map map1 = ((MapFactory) pair.second).get();
         // Both maps are rebuilt on every call, so each Session gets its own merged map.
         MergedMap merged = new MergedMap(map, 0, map1);
         SessionListener listener = ((ListenerModule) listenerModule).listener();
@@ -71,7 +71,7 @@ public final class SessionFactory implements ValueFactory {
         Checks.checkNotNull(typeKey);
         SetModule setModule = (SetModule) handlers.filters;
         SetFactory setFactory = (SetFactory) setModule.factory;
-        Set set = setFactory.build();
+        Set set = setFactory.get();
         FilterSet filters = new FilterSet(set);
         HandlerRegistry registry = new HandlerRegistry(handlerMap, typeKey, filters);
         Reporter reporter = (Reporter) this.reporterProvider.get();
