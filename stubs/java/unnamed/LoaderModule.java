@@ -15,6 +15,6 @@ public final class LoaderModule implements DependencyProvider<Loader> {
 
     @Override
     public Loader get() {
-        return new Loader(TypeKeys.PRIMARY, new ContextReader(contextSource.module.context()), Lazies.lazy(delegate));
+        return new Loader(TypeKeys.PRIMARY, new ContextReader(contextSource.module.context()), LazyValues.lazyOf(delegate));
     }
 }

@@ -58,9 +58,9 @@ public final class SessionFactory implements ValueFactory {
         ContextSource source = (ContextSource) loader.contextSource;
         Context context = ((ContextModule) source.module).context();
         // The loader reads through a new ContextReader over the module's context. Its delegate is
-        // first wrapped by Lazies.lazy.
+        // first wrapped by LazyValues.lazyOf.
         ContextReader reader = new ContextReader(context);
-        LazyValue lazy = Lazies.lazy(loader.delegate);
+        LazyValue lazy = LazyValues.lazyOf(loader.delegate);
         Loader sessionLoader = new Loader(typeKey, reader, lazy);
         Events events = ((EventsModule) eventsModule).events();
         Checks.checkNotNull(typeKey);
