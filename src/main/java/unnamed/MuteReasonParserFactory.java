@@ -52,7 +52,7 @@ public final class MuteReasonParserFactory implements Provider {
       ParserRegistry registry = ParserRegistry.getInstance();
       ParserCache cache = (ParserCache)this.cacheProvider.get();
       TypeKey key = TypeKeys.DEFAULT;
-      ValueChecks.requireNonNull(key);
+      Checks.checkNotNull(key);
       ParserEnvironment environment = ((EnvironmentProvider)this.environmentProvider).provide();
       ParserListener listener = (ParserListener)this.listenerProvider.get();
       ParserMonitor monitor = (ParserMonitor)this.monitorProvider.get();

@@ -41,7 +41,7 @@ public final class ScheduledWorkProvider implements Provider {
              ConnectionPolicy policy = (ConnectionPolicy)this.executorProvider.get();
              ScheduledExecutorService executor = (ScheduledExecutorService)this.parent.get();
              TypeKey key = TypeKeys.DEFAULT;
-             ValueChecks.requireNonNull(key);
+             Checks.checkNotNull(key);
              ScheduledTask task = new ScheduledTask(context, policy, executor, key);
              return task;
          }
