@@ -15,9 +15,4 @@ public final class ProvisionChecks {
         }
         return value;
     }
-
-    /** The same check under the name the module factories call. */
-    public static <T> T checkProvided(T value) {
-        return requireProvided(value);
-    }
 }

@@ -41,7 +41,7 @@ public final class AnalyticsServiceFactory implements ba6 {
         // The module is read straight from its holder and must pass ProvisionChecks before it is
         // used.
         ServiceModule module = (ServiceModule) ((ModuleHolder) this.moduleProvider).module.instance;
-        ProvisionChecks.checkProvided(module);
+        ProvisionChecks.requireProvided(module);
         // These five are wrapped lazily, so their providers are not resolved during construction.
         // All other dependencies are resolved eagerly, in this order.
         LazyValue ioScope = LazyValues.lazyOf(this.ioScopeProvider);
