@@ -4,18 +4,13 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Gives the app context it was made with; context(), provide() and get() are the names its callers
- * use.
+ * Gives the app context it was made with; provide() is get().
  */
 public class ContextProvider implements DependencyProvider<Context> {
     private final Context context;
 
     public ContextProvider(Context context) {
         this.context = context;
-    }
-
-    public Context context() {
-        return context;
     }
 
     public Context provide() {

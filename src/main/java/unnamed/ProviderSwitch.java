@@ -74,7 +74,7 @@ public final class ProviderSwitch implements Provider {
                 ContextModule firstDep = (ContextModule) this.firstProvider;
                 Executor executor = AdsExecutors.SHARED;
                 ProvisionChecks.requireProvided(executor);
-                Context context = ((ContextProvider) firstDep.contextProvider).context();
+                Context context = ((ContextProvider) firstDep.contextProvider).provide();
                 ContextLoader loader = new ContextLoader(context, executor);
                 TimeSource clock = (TimeSource) this.secondProvider.get();
                 // The loader is wrapped with the constant 10000L and the clock taken from the
