@@ -33,19 +33,18 @@ implements AdapterResult {
     public boolean finished = false;
     public boolean initialized = false;
 
-    public AdRequestInfoBuilder(Context context, int n) {
+    public AdRequestInfoBuilder(Context context, int sessionType) {
         this.context = context;
-        this.sessionType = n;
+        this.sessionType = sessionType;
     }
 
     @Override
-    public final AdapterResult setLoggingId(String string) {
+    public final AdapterResult setLoggingId(String loggingId) {
         synchronized (this) {
-            FlagStore.Flag flag = AdsFlagRegistry.requestDiagnosticsEnabled;
             // The logging id is kept only when request diagnostics are enabled; otherwise it stays
             // empty.
-            if ((Boolean) AdConfig.instance.flagStore.get(flag)) {
-                this.loggingId = string;
+            if ((Boolean) AdConfig.instance.flagStore.get(AdsFlagRegistry.requestDiagnosticsEnabled)) {
+                this.loggingId = loggingId;
             }
         }
         return this;
@@ -54,15 +53,14 @@ implements AdapterResult {
     @Override
     public final AdapterResult setException(Throwable throwable) {
         synchronized (this) {
-            FlagStore.Flag flag = AdsFlagRegistry.requestDiagnosticsEnabled;
-            if ((Boolean) AdConfig.instance.flagStore.get(flag)) {
+            if ((Boolean) AdConfig.instance.flagStore.get(AdsFlagRegistry.requestDiagnosticsEnabled)) {
                 // The hash is taken over the full trace text, so traces that differ below the
                 // first line still hash differently.
                 this.exceptionHash = HexCodec.encode(HashUtil.digest(StackTraces.toText(throwable), "SHA-256"));
                 String trace = StackTraces.toText(throwable);
                 // Only the first line of the stack trace is kept.
                 TextSplitter splitter = TextSplitter.onMatcher(new SingleCharMatcher('\n'));
-                this.exceptionMessage = (String) splitter.splitIterator(trace).next();
+                this.exceptionMessage = splitter.splitIterator(trace).next();
             }
         }
         return this;
@@ -79,8 +77,7 @@ implements AdapterResult {
     }
 
     public final synchronized void initialize() {
-        AdServices services = AdServices.instance;
-        this.connectivity = services.deviceUtil.getConnectivity(this.context);
+        this.connectivity = AdServices.instance.deviceUtil.getConnectivity(this.context);
         Resources resources = this.context.getResources();
         // Orientation becomes 4 for landscape and 3 for any other configuration, and stays 2 when
         // resources or configuration are missing.
@@ -88,7 +85,7 @@ implements AdapterResult {
         if (resources != null) {
             Configuration configuration = resources.getConfiguration();
             if (configuration != null) {
-                value = configuration.orientation == 2 ? 4 : 3;
+                value = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? 4 : 3;
             }
         }
         this.orientation = value;
@@ -97,9 +94,9 @@ implements AdapterResult {
     }
 
     @Override
-    public final AdapterResult setErrorCode(int n) {
+    public final AdapterResult setErrorCode(int errorCode) {
         synchronized (this) {
-            this.errorCode = n;
+            this.errorCode = errorCode;
         }
         return this;
     }
@@ -123,9 +120,9 @@ implements AdapterResult {
     }
 
     @Override
-    public final AdapterResult setRequestId(String string) {
+    public final AdapterResult setRequestId(String requestId) {
         synchronized (this) {
-            this.requestId = string;
+            this.requestId = requestId;
         }
         return this;
     }
@@ -145,21 +142,21 @@ implements AdapterResult {
 
     @Override
     public final synchronized boolean hasAdUnitId() {
-        return TextUtils.isEmpty(this.adUnitId) ^ true;
+        return !TextUtils.isEmpty(this.adUnitId);
     }
 
     @Override
-    public final AdapterResult setAdUnitId(String string) {
+    public final AdapterResult setAdUnitId(String adUnitId) {
         synchronized (this) {
-            this.adUnitId = string;
+            this.adUnitId = adUnitId;
         }
         return this;
     }
 
     @Override
-    public final AdapterResult setTestMode(boolean bl) {
+    public final AdapterResult setTestMode(boolean testMode) {
         synchronized (this) {
-            this.testMode = bl;
+            this.testMode = testMode;
         }
         return this;
     }
@@ -200,8 +197,7 @@ implements AdapterResult {
             if (this.requestTimeMs < 0L) {
                 this.markRequestStart();
             }
-            AdRequestInfo info = new AdRequestInfo(this);
-            return info;
+            return new AdRequestInfo(this);
         }
     }
 }
