@@ -52,8 +52,8 @@ public final class AnalyticsServiceFactory implements ba6 {
         AppModuleProvider appModule = (AppModuleProvider) this.appModuleProvider;
         // Context and client info come from appModuleProvider's own providers, not from
         // contextProvider below.
-        Context context = ((ContextProvider) appModule.contextProvider).provide();
-        ClientInfo clientInfo = ((ClientInfoProvider) appModule.clientInfoProvider).provide();
+        Context context = appModule.contextProvider.provide();
+        ClientInfo clientInfo = appModule.clientInfoProvider.provide();
         // Only the info field of ClientInfo is kept.
         ClientContext clientContext = new ClientContext(context, clientInfo.info);
         ServiceLogger logger = (ServiceLogger) this.loggerProvider.get();
@@ -67,8 +67,7 @@ public final class AnalyticsServiceFactory implements ba6 {
 
         // Argument order must match the AnalyticsService constructor. Several parameters share
         // types, so a swap would still compile.
-        AnalyticsService analyticsService = new AnalyticsService(component, executor, config, clock, network, cache, module, ioScope, mainScope, backend, auth, session, clientContext, logger, contextModule, appContext, store, index);
-        return analyticsService;
+        return new AnalyticsService(component, executor, config, clock, network, cache, module, ioScope, mainScope, backend, auth, session, clientContext, logger, contextModule, appContext, store, index);
     }
 
     public AnalyticsServiceFactory(DependencyProvider componentProvider, DependencyProvider executorProvider, DependencyProvider configProvider, DependencyProvider clockProvider, NetworkProvider networkProvider, DependencyProvider cacheProvider, ModuleHolder moduleProvider, DependencyProvider ioScopeProvider, DependencyProvider mainScopeProvider, DependencyProvider backendProvider, DependencyProvider authProvider, DependencyProvider sessionProvider, AppModuleProvider appModuleProvider, DependencyProvider loggerProvider, ContextModuleProvider contextModuleProvider, ContextProvider contextProvider, DependencyProvider storeProvider, DependencyProvider indexProvider, DependencyProvider metricsProvider) {
