@@ -9,25 +9,23 @@ public final class CallbackDispatcher implements AdListenerCall, Deliverer {
 
     public final int kind;
 
-    public final AdErrorInfo callback;
+    public final AdErrorInfo error;
 
-    public CallbackDispatcher(int i, AdErrorInfo error) {
-        this.kind = i;
-        this.callback = error;
+    public CallbackDispatcher(int kind, AdErrorInfo error) {
+        this.kind = kind;
+        this.error = error;
     }
 
     @Override
-    public final void deliver(Object obj) throws RemoteException {
+    public final void deliver(Object listener) throws RemoteException {
         // kind 0 needs an ErrorCallback; any other kind needs a RemoteAdCallback, otherwise the
         // cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                AdErrorInfo callback = this.callback;
-                ((ErrorCallback) obj).onError(callback);
+                ((ErrorCallback) listener).onError(this.error);
                 return;
             default:
-                AdErrorInfo callback2 = this.callback;
-                ((RemoteAdCallback) obj).onAdFailed(callback2);
+                ((RemoteAdCallback) listener).onAdFailed(this.error);
                 return;
         }
     }
