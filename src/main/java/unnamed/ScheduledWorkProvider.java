@@ -5,45 +5,44 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ScheduledWorkProvider implements Provider {
-   public final DependencyProvider contextProvider;
-   public final DependencyProvider executorProvider;
-   public final DependencyProvider parent;
-   public final DependencyProvider dependencyProvider;
+   public final DependencyProvider firstProvider;
+   public final DependencyProvider secondProvider;
+   public final DependencyProvider thirdProvider;
+   public final DependencyProvider transportConfigProvider;
    public final int id;
 
-   public ScheduledWorkProvider(DependencyProvider contextProvider, DependencyProvider executorProvider, DependencyProvider parent, Provider dependencyProvider, int id) {
+   public ScheduledWorkProvider(DependencyProvider firstProvider, DependencyProvider secondProvider, DependencyProvider thirdProvider, Provider transportConfigProvider, int id) {
       this.id = id;
-      this.contextProvider = contextProvider;
-      this.executorProvider = executorProvider;
-      this.parent = parent;
-      this.dependencyProvider = dependencyProvider;
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+      this.thirdProvider = thirdProvider;
+      this.transportConfigProvider = transportConfigProvider;
    }
 
    @Override
    public final Object get() {
       switch (this.id) {
          case 0: {
-            ScheduleConfig scheduleConfig = (ScheduleConfig)this.contextProvider.get();
-            TaskExecutor taskExecutor = (TaskExecutor)this.executorProvider.get();
-            ServiceHolder holder = (ServiceHolder)this.parent;
-            Context context = (Context) holder.contextProvider.get();
-            SocketInfo socketInfo = (SocketInfo) holder.socketInfoProvider.get();
+            ScheduleConfig scheduleConfig = (ScheduleConfig)this.firstProvider.get();
+            TaskExecutor taskExecutor = (TaskExecutor)this.secondProvider.get();
+            ServiceHolder holder = (ServiceHolder)this.thirdProvider;
+            Context context = holder.contextProvider.get();
+            SocketInfo socketInfo = holder.socketInfoProvider.get();
 
             TransportFactory transportFactory = new TransportFactory(context, socketInfo);
-            TransportConfigProvider configProvider = (TransportConfigProvider)this.dependencyProvider;
+            TransportConfigProvider configProvider = (TransportConfigProvider)this.transportConfigProvider;
             TransportConfig transportConfig = configProvider.get();
             return new ScheduledTransport(scheduleConfig, taskExecutor, transportConfig, transportFactory);
          }
 
          default: {
-             ContextProvider provider = (ContextProvider)this.contextProvider;
+             ContextProvider provider = (ContextProvider)this.firstProvider;
              Context context = provider.provide();
-             ConnectionPolicy policy = (ConnectionPolicy)this.executorProvider.get();
-             ScheduledExecutorService executor = (ScheduledExecutorService)this.parent.get();
+             ConnectionPolicy policy = (ConnectionPolicy)this.secondProvider.get();
+             ScheduledExecutorService executor = (ScheduledExecutorService)this.thirdProvider.get();
              TypeKey key = TypeKeys.DEFAULT;
              Checks.checkNotNull(key);
-             ScheduledTask task = new ScheduledTask(context, policy, executor, key);
-             return task;
+             return new ScheduledTask(context, policy, executor, key);
          }
       }
    }
