@@ -24,7 +24,7 @@ public final class TaggedCallable implements Callable<Object> {
             throw new IllegalStateException("Unknown task kind " + kind);
         }
         CustomRenderTracker tracker = (CustomRenderTracker) value;
-        ((CustomRendererFactory) owner).adSettings.onCustomRender(tracker.renderData, tracker.renderId);
+        ((CustomRendererFactory) owner).customRenderSettings.onCustomRender(tracker.renderData, tracker.renderId);
         return tracker;
     }
 }
