@@ -9,30 +9,30 @@ public final class InterstitialShower extends AdController
     public final AdShowCallback callback;
     public final AdEventReporter eventReporter;
     public final boolean loggingEnabled;
-    public final AdPresenter loader;
+    public final AdPresenter presenter;
     public final AdRequestParams requestParams;
     public final int requestCode;
     public final AdRenderer interstitialAd;
     public final Context context;
     public boolean alreadyShowing;
     
-    public InterstitialShower(final AdControllerConfig config, final Context context, final AdRenderer interstitialAd, final int requestCode, final AdRequestParams requestParams, final AdPresenter loader, final AdEventReporter eventReporter, final AdShowCallback callback) {
+    public InterstitialShower(final AdControllerConfig config, final Context context, final AdRenderer interstitialAd, final int requestCode, final AdRequestParams requestParams, final AdPresenter presenter, final AdEventReporter eventReporter, final AdShowCallback callback) {
         super(config);
         this.alreadyShowing = false;
         this.interstitialAd = interstitialAd;
         this.context = context;
         this.requestCode = requestCode;
         this.requestParams = requestParams;
-        this.loader = loader;
+        this.presenter = presenter;
         this.eventReporter = eventReporter;
         this.callback = callback;
         this.loggingEnabled = ((Boolean)FlagStore.INSTANCE.get(AdsFlagRegistry.SHOW_EVENT_REPORTING)).booleanValue();
     }
     
-    public final void showInterstitial(final Activity activity, final boolean b) throws RemoteException {
+    public final void showInterstitial(final Activity activity, final boolean immersive) throws RemoteException {
         Context context;
         if (activity != null) {
-            context = (Context)activity;
+            context = activity;
         }
         else {
             context = this.context;
@@ -57,7 +57,7 @@ public final class InterstitialShower extends AdController
         }
         if (!this.alreadyShowing) {
             try {
-                this.loader.show(b, context, this.callback);
+                this.presenter.show(immersive, context, this.callback);
                 if (this.loggingEnabled) {
                     this.eventReporter.report(ShownEvent.INSTANCE);
                 }
