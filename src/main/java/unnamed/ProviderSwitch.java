@@ -17,10 +17,10 @@ public final class ProviderSwitch implements Provider {
      * A caseId outside 0 to 6 falls to the default branch. A mismatched id therefore surfaces only
      * as a cast failure inside get().
      */
-    public ProviderSwitch(DependencyProvider firstProxy, DependencyProvider secondProxy, int caseId) {
+    public ProviderSwitch(DependencyProvider firstProvider, DependencyProvider secondProvider, int caseId) {
         this.caseId = caseId;
-        this.firstProvider = firstProxy;
-        this.secondProvider = secondProxy;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
     }
 
     // Creates the instance selected by caseId from the two wrapped providers.
