@@ -2,22 +2,22 @@ package unnamed;
 
 public final class RewardedLoadCallback implements AsyncCallback {
 
-    public final AdEvent request;
+    public final AdEvent event;
 
-    public final AdEventReporter rewardedAd;
+    public final AdEventReporter eventReporter;
 
     public final RewardedAdLoader loader;
 
-    public final LoadParams listener;
+    public final LoadParams loadParams;
 
-    public final LoadCallback sessionHandler;
+    public final LoadCallback loadCallback;
 
-    public RewardedLoadCallback(RewardedAdLoader rewardedAdLoader, LoadCallback loadCallback, AdEventReporter adEventReporter, AdEvent adEvent, LoadParams loadParams) {
-        this.loader = rewardedAdLoader;
-        this.sessionHandler = loadCallback;
-        this.rewardedAd = adEventReporter;
-        this.request = adEvent;
-        this.listener = loadParams;
+    public RewardedLoadCallback(RewardedAdLoader loader, LoadCallback loadCallback, AdEventReporter eventReporter, AdEvent event, LoadParams loadParams) {
+        this.loader = loader;
+        this.loadCallback = loadCallback;
+        this.eventReporter = eventReporter;
+        this.event = event;
+        this.loadParams = loadParams;
     }
 
     /**
@@ -25,9 +25,9 @@ public final class RewardedLoadCallback implements AsyncCallback {
      * the throwable alone.
      */
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable failure) {
         RewardedAdState state = (RewardedAdState) this.loader.pendingState.get();
-        AdErrorInfo error = state == null ? AdErrors.fromThrowable(th, null) : state.errorMapper().map(th);
+        AdErrorInfo error = state == null ? AdErrors.fromThrowable(failure, null) : state.errorMapper().map(failure);
         // All notification and reporting runs under the loader's lock.
         synchronized (this.loader) {
             if (state != null) {
@@ -35,28 +35,28 @@ public final class RewardedLoadCallback implements AsyncCallback {
                 this.loader.executor.execute(new DispatchTask(this, 2, error));
             } else {
                 this.loader.eventListener.onError(error);
-                this.loader.componentFor(this.listener).build().events().failureNotifier.notifyFailure();
+                this.loader.componentFor(this.loadParams).build().events().failureNotifier.notifyFailure();
             }
-            ErrorReporter.report(error.code, "RewardedAdLoader.onFailure", th);
-            this.sessionHandler.onFailed();
-            // Exactly one reporting path runs: through rewardedAd when the flag is on and a
+            ErrorReporter.report(error.code, "RewardedAdLoader.onFailure", failure);
+            this.loadCallback.onFailed();
+            // Exactly one reporting path runs: through eventReporter when the flag is on and a
             // reporter exists, otherwise through the monitor.
             if (((Boolean) AdsFlagRegistry.reportViaRewardedAd.get()).booleanValue()) {
-                AdEventReporter reporter = this.rewardedAd;
+                AdEventReporter reporter = this.eventReporter;
                 if (reporter != null) {
                     reporter.setError(error);
-                    this.request.setThrowable(th);
-                    this.request.setSuccess(false);
-                    reporter.addEvent(this.request);
+                    this.event.setThrowable(failure);
+                    this.event.setSuccess(false);
+                    reporter.addEvent(this.event);
                     reporter.flush();
                     return;
                 }
             }
             CuiMonitor cuiMonitor = this.loader.monitor;
-            this.request.setError(error);
-            this.request.setThrowable(th);
-            this.request.setSuccess(false);
-            cuiMonitor.record(this.request.build());
+            this.event.setError(error);
+            this.event.setThrowable(failure);
+            this.event.setSuccess(false);
+            cuiMonitor.record(this.event.build());
         }
     }
 
@@ -64,35 +64,35 @@ public final class RewardedLoadCallback implements AsyncCallback {
      * The adapter receives the loader's event listener before anyone is told the ad loaded.
      */
     @Override
-    public final void onSuccess(Object obj) {
-        LoadedAd loadedAd = (LoadedRewardedAd) obj;
+    public final void onSuccess(Object result) {
+        LoadedAd loadedAd = (LoadedRewardedAd) result;
         synchronized (this.loader) {
             AdapterRef adapter = loadedAd.holder.adapter;
             RewardedEventListener eventListener = this.loader.eventListener;
             ((AdapterWrapper) adapter.delegate).eventListener = eventListener;
-            // Session handler first, then the executor task, then the direct onLoaded call on the
+            // Load callback first, then the executor task, then the direct onLoaded call on the
             // event listener.
-            this.sessionHandler.onLoaded(loadedAd);
+            this.loadCallback.onLoaded(loadedAd);
             this.loader.executor.execute(new ListenerTask(4, this.loader.eventListener));
             this.loader.eventListener.onLoaded();
             // Same reporting choice as in onFailure: the reporter when flagged and present, else
             // the monitor.
             if (((Boolean) AdsFlagRegistry.reportViaRewardedAd.get()).booleanValue()) {
-                AdEventReporter reporter = this.rewardedAd;
+                AdEventReporter reporter = this.eventReporter;
                 if (reporter != null) {
                     reporter.setAdapterInfo(loadedAd.transaction.adapterInfo);
                     reporter.setResponseInfo(loadedAd.response.responseInfo);
-                    this.request.setSuccess(true);
-                    reporter.addEvent(this.request);
+                    this.event.setSuccess(true);
+                    reporter.addEvent(this.event);
                     reporter.flush();
                     return;
                 }
             }
             CuiMonitor cuiMonitor = this.loader.monitor;
-            this.request.setAdapterInfo(loadedAd.transaction.adapterInfo);
-            this.request.setResponseInfo(loadedAd.response.responseInfo);
-            this.request.setSuccess(true);
-            cuiMonitor.record(this.request.build());
+            this.event.setAdapterInfo(loadedAd.transaction.adapterInfo);
+            this.event.setResponseInfo(loadedAd.response.responseInfo);
+            this.event.setSuccess(true);
+            cuiMonitor.record(this.event.build());
         }
     }
 }
