@@ -22,7 +22,7 @@ public final class MuteReasonParserFactory implements Provider {
    public final DependencyProvider schedulerProvider;
    public final DependencyProvider storeProvider;
 
-   public MuteReasonParserFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, BaseProvider sessionProvider, ModuleProvider moduleProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
+   public MuteReasonParserFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, ParserSessionProvider sessionProvider, ModuleProvider moduleProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
       ServiceProvider defaultServiceProvider = Defaults.SERVICE_PROVIDER;
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
@@ -48,7 +48,7 @@ public final class MuteReasonParserFactory implements Provider {
       Context context = (Context)this.contextProvider.get();
       ParserConfig config = (ParserConfig)this.configProvider.get();
       ParserOptions options = (ParserOptions)this.optionsProvider.get();
-      ParserSession session = ((BaseProvider)this.sessionProvider).provide();
+      ParserSession session = ((ParserSessionProvider)this.sessionProvider).provide();
       ParserRegistry registry = ParserRegistry.getInstance();
       ParserCache cache = (ParserCache)this.cacheProvider.get();
       TypeKey key = TypeKeys.DEFAULT;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Provides a ParserSession; provide() is get().
  */
-public interface BaseProvider extends DependencyProvider<ParserSession> {
+public interface ParserSessionProvider extends DependencyProvider<ParserSession> {
     default ParserSession provide() {
         return get();
     }
