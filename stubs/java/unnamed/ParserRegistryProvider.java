@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Provides the ParserRegistry.
  */
-public interface ModuleProvider extends DependencyProvider<ParserRegistry> {
+public interface ParserRegistryProvider extends DependencyProvider<ParserRegistry> {
 }
