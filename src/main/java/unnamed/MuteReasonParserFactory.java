@@ -23,7 +23,7 @@ public final class MuteReasonParserFactory implements Provider {
    public final DependencyProvider storeProvider;
 
    public MuteReasonParserFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, ParserSessionProvider sessionProvider, ParserRegistryProvider moduleProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
-      ServiceProvider defaultServiceProvider = Defaults.SERVICE_PROVIDER;
+      ExecutorKeyProvider defaultServiceProvider = Defaults.SERVICE_PROVIDER;
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
       this.optionsProvider = optionsProvider;

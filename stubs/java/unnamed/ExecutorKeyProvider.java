@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Provides the TypeKey a MuteReasonParser runs on.
  */
-public interface ServiceProvider extends DependencyProvider<TypeKey> {
+public interface ExecutorKeyProvider extends DependencyProvider<TypeKey> {
 }
