@@ -5,7 +5,7 @@ package unnamed;
  * Bindings the graph uses when it is given none.
  */
 public final class Defaults {
-    public static final ExecutorKeyProvider SERVICE_PROVIDER = () -> TypeKeys.DEFAULT;
+    public static final ExecutorKeyProvider EXECUTOR_KEY_PROVIDER = () -> TypeKeys.DEFAULT;
 
     private Defaults() {
     }

@@ -9,9 +9,9 @@ public final class MuteReasonParserFactory implements Provider {
    public final DependencyProvider configProvider;
    public final DependencyProvider optionsProvider;
    public final DependencyProvider sessionProvider;
-   public final DependencyProvider moduleProvider;
+   public final DependencyProvider registryProvider;
    public final DependencyProvider cacheProvider;
-   public final DependencyProvider serviceProvider;
+   public final DependencyProvider executorKeyProvider;
    public final DependencyProvider environmentProvider;
    public final DependencyProvider listenerProvider;
    public final DependencyProvider monitorProvider;
@@ -22,16 +22,15 @@ public final class MuteReasonParserFactory implements Provider {
    public final DependencyProvider schedulerProvider;
    public final DependencyProvider storeProvider;
 
-   public MuteReasonParserFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, ParserSessionProvider sessionProvider, ParserRegistryProvider moduleProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
-      ExecutorKeyProvider defaultServiceProvider = Defaults.SERVICE_PROVIDER;
+   public MuteReasonParserFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, ParserSessionProvider sessionProvider, ParserRegistryProvider registryProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
       this.optionsProvider = optionsProvider;
       this.sessionProvider = sessionProvider;
-      this.moduleProvider = moduleProvider;
+      this.registryProvider = registryProvider;
 
       this.cacheProvider = cacheProvider;
-      this.serviceProvider = defaultServiceProvider;
+      this.executorKeyProvider = Defaults.EXECUTOR_KEY_PROVIDER;
       this.environmentProvider = environmentProvider;
       this.listenerProvider = listenerProvider;
       this.monitorProvider = monitorProvider;
