@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new ServiceSession on every get(); nothing is cached here.
  */
 public final class ServiceSessionFactory implements ValueFactory {
-    public final DependencyProvider contextProvider;
+    public final DependencyProvider componentProvider;
     /**
      * Held as a provider, but get() casts it to ContextModule, so another type fails with
      * ClassCastException.
@@ -24,8 +24,8 @@ public final class ServiceSessionFactory implements ValueFactory {
      */
     public final DependencyProvider configModule;
 
-    public ServiceSessionFactory(ScopedProvider contextProvider, ContextModule contextModule, DependencyProvider trackerProvider, DependencyProvider recorderProvider, DependencyProvider executorProvider, DependencyProvider stateProvider, DependencyProvider pingProvider, ConfigModule configModule) {
-        this.contextProvider = contextProvider;
+    public ServiceSessionFactory(ScopedProvider componentProvider, ContextModule contextModule, DependencyProvider trackerProvider, DependencyProvider recorderProvider, DependencyProvider executorProvider, DependencyProvider stateProvider, DependencyProvider pingProvider, ConfigModule configModule) {
+        this.componentProvider = componentProvider;
         this.contextModule = contextModule;
         this.trackerProvider = trackerProvider;
         this.recorderProvider = recorderProvider;
@@ -37,17 +37,17 @@ public final class ServiceSessionFactory implements ValueFactory {
 
     @Override
     public final Object get() {
-        AppComponent component = (AppComponent) contextProvider.get();
+        AppComponent component = (AppComponent) componentProvider.get();
         Context context = ((ContextModule) contextModule).context();
         Tracker tracker = (Tracker) trackerProvider.get();
         Recorder recorder = (Recorder) recorderProvider.get();
         // The session is always keyed by TypeKeys.PRIMARY and never by a provider.
         TypeKey typeKey = TypeKeys.PRIMARY;
         Checks.checkNotNull(typeKey);
-        ScheduledExecutorService service = (ScheduledExecutorService) executorProvider.get();
+        ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();
         StateStore state = (StateStore) stateProvider.get();
         Pinger pinger = (Pinger) pingProvider.get();
         SessionConfig config = ((ConfigModule) configModule).config();
-        return new ServiceSession(component, context, tracker, recorder, typeKey, service, state, pinger, config);
+        return new ServiceSession(component, context, tracker, recorder, typeKey, executor, state, pinger, config);
     }
 }
