@@ -41,13 +41,12 @@ public final class SessionFactory implements ValueFactory {
         Settings settings = ((SettingsModule) settingsModule).settings();
         DataSource dataSource = ((DataSourceModule) dataSourceModule).dataSource();
         Scheduler scheduler = (Scheduler) schedulerProvider.get();
-        // The field itself is cast to MapPair, and not obtained with get(). Both halves must be
-        // MapFactory instances.
+        // The field itself is cast to MapPair, and not obtained with get().
         MapPair pair = (MapPair) this.mapPair;
-        Map map = ((MapFactory) pair.first).get();
-        Map map1 = ((MapFactory) pair.second).get();
+        Map firstMap = pair.first.get();
+        Map secondMap = pair.second.get();
         // Both maps are rebuilt on every call, so each Session gets its own merged map.
-        MergedMap merged = new MergedMap(map, 0, map1);
+        MergedMap merged = new MergedMap(firstMap, 0, secondMap);
         SessionListener listener = ((ListenerModule) listenerModule).listener();
         Monitor monitor = (Monitor) monitorProvider.get();
         SessionClock clock = (SessionClock) clockProvider.get();
@@ -55,8 +54,8 @@ public final class SessionFactory implements ValueFactory {
         // This one PRIMARY key goes to the loader, the handler registry and the session.
         TypeKey typeKey = TypeKeys.PRIMARY;
         Checks.checkNotNull(typeKey);
-        ContextSource source = (ContextSource) loader.contextSource;
-        Context context = ((ContextModule) source.module).context();
+        ContextSource source = loader.contextSource;
+        Context context = source.module.context();
         // The loader reads through a new ContextReader over the module's context. Its delegate is
         // first wrapped by LazyValues.lazyOf.
         ContextReader reader = new ContextReader(context);
@@ -67,10 +66,10 @@ public final class SessionFactory implements ValueFactory {
         HandlerModule handlers = (HandlerModule) this.handlerModule;
         // The handler map is read straight from the MapHolder, while the filter set is built fresh
         // on each call.
-        Map handlerMap = ((MapHolder) handlers.handlers).map;
+        Map handlerMap = handlers.handlers.map;
         Checks.checkNotNull(typeKey);
-        SetModule setModule = (SetModule) handlers.filters;
-        SetFactory setFactory = (SetFactory) setModule.factory;
+        SetModule setModule = handlers.filters;
+        SetFactory setFactory = setModule.factory;
         Set set = setFactory.get();
         FilterSet filters = new FilterSet(set);
         HandlerRegistry registry = new HandlerRegistry(handlerMap, typeKey, filters);
