@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.util.Base64;
 import android.util.Base64OutputStream;
+import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,14 +28,14 @@ public final class TaggedCallbackHandler implements ResultFactory, OutcomeCallba
                     ((Base64OutputStream) this.secondary).close();
                 } catch (IOException e) {
                     // Close failures are logged, and the result stays an empty string.
-                    AdsLog.log(6);
+                    AdsLog.log(Log.ERROR);
                 }
                 try {
                     try {
                         ((ByteArrayOutputStream) this.primary).close();
                         result = ((ByteArrayOutputStream) this.primary).toString();
                     } catch (IOException e) {
-                        AdsLog.log(6);
+                        AdsLog.log(Log.ERROR);
                     }
                 } finally {
                     // Both fields are cleared even when closing or reading fails.
@@ -47,17 +49,17 @@ public final class TaggedCallbackHandler implements ResultFactory, OutcomeCallba
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
     }
 
     @Override
-    public final void onNext(Object obj) {
-        ((AdEventListener) obj).onAdEvent((String) this.primary, (AdEventData) this.secondary);
+    public final void onNext(Object listener) {
+        ((AdEventListener) listener).onAdEvent((String) this.primary, (AdEventData) this.secondary);
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        AdResultInfo info = (AdResultInfo) obj;
+    public final void onSuccess(Object result) {
+        AdResultInfo info = (AdResultInfo) result;
     }
 
     @Override
@@ -65,9 +67,9 @@ public final class TaggedCallbackHandler implements ResultFactory, OutcomeCallba
         // Expects the registry in primary and the listener in secondary. The removal holds the
         // registry's lock, the same lock other holders synchronize on.
         ListenerRegistry registry = (ListenerRegistry) this.primary;
-        CompletionListener completionSource = (CompletionListener) this.secondary;
+        CompletionListener listener = (CompletionListener) this.secondary;
         synchronized (registry.lock) {
-            registry.listeners.remove(completionSource);
+            registry.listeners.remove(listener);
         }
     }
 
@@ -87,9 +89,8 @@ public final class TaggedCallbackHandler implements ResultFactory, OutcomeCallba
     public TaggedCallbackHandler() {
         this.kind = 0;
         this.primary = new ByteArrayOutputStream(4096);
-        // Flags 10 are Base64.NO_WRAP (2) plus Base64.URL_SAFE (8). The initial buffer capacity is
-        // 4096 bytes.
-        this.secondary = new Base64OutputStream((ByteArrayOutputStream) this.primary, 10);
+        // The initial buffer capacity is 4096 bytes.
+        this.secondary = new Base64OutputStream((ByteArrayOutputStream) this.primary, Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     public TaggedCallbackHandler(Object primary, int kind, Object secondary) {
@@ -101,9 +102,9 @@ public final class TaggedCallbackHandler implements ResultFactory, OutcomeCallba
     /**
      * Kind 2: onNext sends this event name and event data to each listener it receives.
      */
-    public TaggedCallbackHandler(String charSequence, AdEventData eventData) {
+    public TaggedCallbackHandler(String eventName, AdEventData eventData) {
         this.kind = 2;
-        this.primary = charSequence;
+        this.primary = eventName;
         this.secondary = eventData;
     }
 
