@@ -8,7 +8,7 @@ public final class WrappingProvider implements InstanceProvider {
     public final Object get() {
         switch (kind) {
             case 0: {
-                ComponentManager manager = ((TypedDependencyProvider) source).get();
+                ComponentManager manager = ((ComponentManagerProvider) source).get();
                 return new ManagerWrapper(manager);
             }
             case 1: {

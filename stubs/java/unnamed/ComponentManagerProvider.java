@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Provides a ComponentManager.
  */
-public interface TypedDependencyProvider extends DependencyProvider<ComponentManager> {
+public interface ComponentManagerProvider extends DependencyProvider<ComponentManager> {
 }
