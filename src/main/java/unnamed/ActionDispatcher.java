@@ -4,8 +4,8 @@ import java.util.Set;
 
 public final class ActionDispatcher extends ActionBase implements ActionContract {
 
-    public ActionDispatcher(Set set) {
-        super(set);
+    public ActionDispatcher(Set listeners) {
+        super(listeners);
     }
 
     @Override
