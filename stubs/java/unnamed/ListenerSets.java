@@ -11,7 +11,7 @@ public final class ListenerSets {
     private ListenerSets() {
     }
 
-    public static Set<ProvidedMap> of(ListenerSource listener, TypeKey executor) {
-        return Collections.singleton(new ProvidedMap(listener, executor));
+    public static Set<ExecutorBinding> of(ListenerSource listener, TypeKey executor) {
+        return Collections.singleton(new ExecutorBinding(listener, executor));
     }
 }

@@ -16,16 +16,16 @@ public final class HandlerEntryProvider implements ValueFactory {
 
     @Override
     public final Object get() {
-        // Id 0 returns a single ProvidedMap for the primary handler. Any other id returns a
+        // Id 0 returns a single ExecutorBinding for the primary handler. Any other id returns a
         // one-element set for the secondary handler. Both use TypeKeys.SECONDARY.
         switch (id) {
             case 0:
                 PrimaryHandler primary = (PrimaryHandler) provider.get();
-                return new ProvidedMap(primary, TypeKeys.SECONDARY);
+                return new ExecutorBinding(primary, TypeKeys.SECONDARY);
             default:
                 SecondaryHandler secondary = (SecondaryHandler) provider.get();
-                ProvidedMap providedMap = new ProvidedMap(secondary, TypeKeys.SECONDARY);
-                Set set = Collections.singleton(providedMap);
+                ExecutorBinding binding = new ExecutorBinding(secondary, TypeKeys.SECONDARY);
+                Set set = Collections.singleton(binding);
                 Checks.checkNotNull(set);
                 return set;
         }

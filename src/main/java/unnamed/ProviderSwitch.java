@@ -38,7 +38,7 @@ public final class ProviderSwitch implements Provider {
             case 1: {
                 MapSource firstDependency = (MapSource) this.firstProvider.get();
                 Executor secondDependency = (Executor) this.secondProvider.get();
-                return new ProvidedMap(firstDependency, secondDependency);
+                return new ExecutorBinding(firstDependency, secondDependency);
             }
             case 2: {
                 // In this branch the first provider is cast to the module and queried directly,

@@ -9,7 +9,7 @@ public final class SwitchingProvider implements InstanceProvider {
     
     @Override
     public final Object get() {
-        // Id 0 builds a new ProvidedMap on every call. Every other id returns a set from
+        // Id 0 builds a new ExecutorBinding on every call. Every other id returns a set from
         // ListenerSets.of. Nothing is cached, and a null key or null set fails checkNotNull.
         switch (this.id) {
             default: {
@@ -24,7 +24,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 ConfigProvider configProvider = (ConfigProvider) this.delegateProvider.get();
                 TypeKey key = TypeKeys.DEFAULT;
                 Checks.checkNotNull(key);
-                return new ProvidedMap(configProvider, key);
+                return new ExecutorBinding(configProvider, key);
             }
         }
     }

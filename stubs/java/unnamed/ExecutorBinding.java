@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 /**
  * A provided source with the executor that runs it.
  */
-public final class ProvidedMap {
+public final class ExecutorBinding {
     public final Object source;
     public final Executor executor;
 
-    public ProvidedMap(Object source, Executor executor) {
+    public ExecutorBinding(Object source, Executor executor) {
         this.source = source;
         this.executor = executor;
     }
