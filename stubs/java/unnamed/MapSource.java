@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's source of a provided map.
+// Stand-in for a source of the ads SDK that its dependency graph binds to an executor.
 package unnamed;
 
 /**
- * Where a provided map's entries come from.
+ * A source that ProviderSwitch pairs with an executor in an ExecutorBinding.
  */
 public class MapSource {
 }
