@@ -17,10 +17,10 @@ public final class ProviderSwitch implements Provider {
      * A caseId outside 0 to 6 falls to the default branch. A mismatched id therefore surfaces only
      * as a cast failure inside get().
      */
-    public ProviderSwitch(DependencyProvider firstProxy, DependencyProvider secondProxy, int caseId) {
+    public ProviderSwitch(DependencyProvider firstProvider, DependencyProvider secondProvider, int caseId) {
         this.caseId = caseId;
-        this.firstProvider = firstProxy;
-        this.secondProvider = secondProxy;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
     }
 
     // Creates the instance selected by caseId from the two wrapped providers.
@@ -38,7 +38,7 @@ public final class ProviderSwitch implements Provider {
             case 1: {
                 MapSource firstDependency = (MapSource) this.firstProvider.get();
                 Executor secondDependency = (Executor) this.secondProvider.get();
-                return new ProvidedMap(firstDependency, secondDependency);
+                return new ExecutorBinding(firstDependency, secondDependency);
             }
             case 2: {
                 // In this branch the first provider is cast to the module and queried directly,
@@ -74,7 +74,7 @@ public final class ProviderSwitch implements Provider {
                 ContextModule firstDep = (ContextModule) this.firstProvider;
                 Executor executor = AdsExecutors.SHARED;
                 ProvisionChecks.requireProvided(executor);
-                Context context = ((ContextProvider) firstDep.contextProvider).context();
+                Context context = ((ContextProvider) firstDep.contextProvider).provide();
                 ContextLoader loader = new ContextLoader(context, executor);
                 TimeSource clock = (TimeSource) this.secondProvider.get();
                 // The loader is wrapped with the constant 10000L and the clock taken from the

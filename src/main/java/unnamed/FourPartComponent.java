@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class ComponentFactory2 extends BaseComponent {
-    public ComponentFactory2() {
-        // Passes 1 to the base constructor; subclasses supply all four components.
-        super(1);
+public abstract class FourPartComponent extends BaseComponent {
+    public FourPartComponent() {
+        // Subclasses supply all four components.
+        super();
     }
 
     public abstract PrimaryComponent getPrimary();

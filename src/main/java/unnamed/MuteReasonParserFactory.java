@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ServiceFactory implements Provider {
+public final class MuteReasonParserFactory implements Provider {
    public final DependencyProvider contextProvider;
    public final DependencyProvider configProvider;
    public final DependencyProvider optionsProvider;
    public final DependencyProvider sessionProvider;
-   public final DependencyProvider moduleProvider;
+   public final DependencyProvider registryProvider;
    public final DependencyProvider cacheProvider;
-   public final DependencyProvider serviceProvider;
+   public final DependencyProvider executorKeyProvider;
    public final DependencyProvider environmentProvider;
    public final DependencyProvider listenerProvider;
    public final DependencyProvider monitorProvider;
@@ -22,16 +22,15 @@ public final class ServiceFactory implements Provider {
    public final DependencyProvider schedulerProvider;
    public final DependencyProvider storeProvider;
 
-   public ServiceFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, BaseProvider sessionProvider, ModuleProvider moduleProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
-      ServiceProvider defaultServiceProvider = Defaults.SERVICE_PROVIDER;
+   public MuteReasonParserFactory(DependencyProvider contextProvider, DependencyProvider configProvider, DependencyProvider optionsProvider, ParserSessionProvider sessionProvider, ParserRegistryProvider registryProvider, DependencyProvider cacheProvider, DependencyProvider environmentProvider, DependencyProvider listenerProvider, DependencyProvider monitorProvider, DependencyProvider executorProvider, DependencyProvider trackerProvider, DependencyProvider reporterProvider, DependencyProvider validatorProvider, DependencyProvider schedulerProvider, DependencyProvider storeProvider) {
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
       this.optionsProvider = optionsProvider;
       this.sessionProvider = sessionProvider;
-      this.moduleProvider = moduleProvider;
+      this.registryProvider = registryProvider;
 
       this.cacheProvider = cacheProvider;
-      this.serviceProvider = defaultServiceProvider;
+      this.executorKeyProvider = Defaults.EXECUTOR_KEY_PROVIDER;
       this.environmentProvider = environmentProvider;
       this.listenerProvider = listenerProvider;
       this.monitorProvider = monitorProvider;
@@ -48,11 +47,11 @@ public final class ServiceFactory implements Provider {
       Context context = (Context)this.contextProvider.get();
       ParserConfig config = (ParserConfig)this.configProvider.get();
       ParserOptions options = (ParserOptions)this.optionsProvider.get();
-      ParserSession session = ((BaseProvider)this.sessionProvider).provide();
+      ParserSession session = ((ParserSessionProvider)this.sessionProvider).provide();
       ParserRegistry registry = ParserRegistry.getInstance();
       ParserCache cache = (ParserCache)this.cacheProvider.get();
       TaskExecutor key = TaskExecutors.DEFAULT;
-      ValueChecks.requireNonNull(key);
+      Checks.checkNotNull(key);
       ParserEnvironment environment = ((EnvironmentProvider)this.environmentProvider).provide();
       ParserListener listener = (ParserListener)this.listenerProvider.get();
       ParserMonitor monitor = (ParserMonitor)this.monitorProvider.get();

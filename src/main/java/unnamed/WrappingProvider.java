@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ProviderSwitch3 implements InstanceProvider {
+public final class WrappingProvider implements InstanceProvider {
     public final DependencyProvider source;
     public final int kind;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (kind) {
             case 0: {
-                ComponentManager manager = ((TypedDependencyProvider) source).get();
+                ComponentManager manager = ((ComponentManagerProvider) source).get();
                 return new ManagerWrapper(manager);
             }
             case 1: {
@@ -24,7 +24,7 @@ public final class ProviderSwitch3 implements InstanceProvider {
         }
     }
 
-    public ProviderSwitch3(DependencyProvider source, int kind) {
+    public WrappingProvider(DependencyProvider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

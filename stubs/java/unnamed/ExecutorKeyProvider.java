@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Provides the TaskExecutor a MuteReasonParser runs on.
  */
-public interface ServiceProvider extends DependencyProvider<TaskExecutor> {
+public interface ExecutorKeyProvider extends DependencyProvider<TaskExecutor> {
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ScheduledWorkProvider implements Provider {
+   public final DependencyProvider firstProvider;
+   public final DependencyProvider secondProvider;
+   public final DependencyProvider thirdProvider;
+   public final DependencyProvider transportConfigProvider;
+   public final int id;
+
+   public ScheduledWorkProvider(DependencyProvider firstProvider, DependencyProvider secondProvider, DependencyProvider thirdProvider, Provider transportConfigProvider, int id) {
+      this.id = id;
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+      this.thirdProvider = thirdProvider;
+      this.transportConfigProvider = transportConfigProvider;
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.id) {
+         case 0: {
+            ScheduleConfig scheduleConfig = (ScheduleConfig)this.firstProvider.get();
+            TaskExecutor taskExecutor = (TaskExecutor)this.secondProvider.get();
+            ServiceHolder holder = (ServiceHolder)this.thirdProvider;
+            Context context = holder.contextProvider.get();
+            SocketInfo socketInfo = holder.socketInfoProvider.get();
+
+            TransportFactory transportFactory = new TransportFactory(context, socketInfo);
+            TransportConfigProvider configProvider = (TransportConfigProvider)this.transportConfigProvider;
+            TransportConfig transportConfig = configProvider.get();
+            return new ScheduledTransport(scheduleConfig, taskExecutor, transportConfig, transportFactory);
+         }
+
+         default: {
+             ContextProvider provider = (ContextProvider)this.firstProvider;
+             Context context = provider.provide();
+             ConnectionPolicy policy = (ConnectionPolicy)this.secondProvider.get();
+             ScheduledExecutorService executor = (ScheduledExecutorService)this.thirdProvider.get();
+             TaskExecutor key = TaskExecutors.DEFAULT;
+             Checks.checkNotNull(key);
+             return new ScheduledTask(context, policy, executor, key);
+         }
+      }
+   }
+}
