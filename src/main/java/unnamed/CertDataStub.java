@@ -34,7 +34,7 @@ public abstract class CertDataStub extends Binder2 implements CertDataInterface 
         else {
             final CertificateData data = ((CertDataImpl) this).getCertificateData();
             parcel2.writeNoException();
-            ParcelUtils2.writeInterface(parcel2, data);
+            ParcelHelper.writeInterface(parcel2, data);
         }
         return true;
     }
