@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * One item of a ParcelListResult, written as a safe parcel.
  */
@@ -29,8 +31,8 @@ public final class ListEntry extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginObjectHeader(out, 20293);
-        ParcelWriter.writeString(out, 1, name);
-        ParcelWriter.finishObjectHeader(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, name, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

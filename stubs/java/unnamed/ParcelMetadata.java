@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Metadata that goes with a result, written as a safe parcel.
  */
@@ -30,8 +32,8 @@ public final class ParcelMetadata extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginObjectHeader(out, 20293);
-        ParcelWriter.writeBundle(out, 1, values);
-        ParcelWriter.finishObjectHeader(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeBundle(out, 1, values, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

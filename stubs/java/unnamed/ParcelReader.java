@@ -1,5 +1,4 @@
-// Stand-in for play-services' safe-parcel reader under the name the code gives it; the served
-// SafeParcelReader does the reading.
+// Reading helper of the stand-in parcels' creators, on the served SafeParcelReader.
 package unnamed;
 
 import android.os.Bundle;
@@ -11,33 +10,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Reads a safe parcel: an object header, then fields whose header holds the field id and size.
  */
-public class ParcelReader {
-    protected ParcelReader() {
-    }
-
-    /** Checks the object header and returns the position where the object ends. */
-    public static int readHeader(Parcel parcel) {
-        return SafeParcelReader.validateObjectHeader(parcel);
-    }
-
-    public static int readInt(Parcel parcel, int header) {
-        return SafeParcelReader.readInt(parcel, header);
-    }
-
-    public static long readLong(Parcel parcel, int header) {
-        return SafeParcelReader.readLong(parcel, header);
-    }
-
-    public static String createString(Parcel parcel, int header) {
-        return SafeParcelReader.createString(parcel, header);
-    }
-
-    public static Bundle readBundle(Parcel parcel, int header) {
-        return SafeParcelReader.createBundle(parcel, header);
-    }
-
-    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return SafeParcelReader.createParcelable(parcel, header, creator);
+public final class ParcelReader {
+    private ParcelReader() {
     }
 
     /**
@@ -51,34 +25,24 @@ public class ParcelReader {
         for (int i = 0; i < kinds.length; i++) {
             values[i] = kinds[i] == Integer.class ? (Object) 0 : null;
         }
-        int end = readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int index = (char) header - 1;
             Object kind = index >= 0 && index < kinds.length ? kinds[index] : null;
             if (kind == null) {
-                skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else if (kind == Integer.class) {
-                values[index] = readInt(parcel, header);
+                values[index] = SafeParcelReader.readInt(parcel, header);
             } else if (kind == String.class) {
-                values[index] = createString(parcel, header);
+                values[index] = SafeParcelReader.createString(parcel, header);
             } else if (kind == Bundle.class) {
-                values[index] = readBundle(parcel, header);
+                values[index] = SafeParcelReader.createBundle(parcel, header);
             } else {
-                values[index] = readParcelable(parcel, header, (Parcelable.Creator) kind);
+                values[index] = SafeParcelReader.createParcelable(parcel, header, (Parcelable.Creator) kind);
             }
         }
-        ensureAtEnd(parcel, end);
-        return values;
-    }
-
-    /** Moves past a field this reader does not know. */
-    public static void skipUnknownField(Parcel parcel, int header) {
-        SafeParcelReader.skipUnknownField(parcel, header);
-    }
-
-    /** Throws if the fields did not end exactly where the header said. */
-    public static void ensureAtEnd(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
+        return values;
     }
 }

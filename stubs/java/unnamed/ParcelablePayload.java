@@ -6,6 +6,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * The outcome of a connection attempt, written as a safe parcel.
  */
@@ -33,9 +35,9 @@ public final class ParcelablePayload extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginObjectHeader(out, 20293);
-        ParcelWriter.writeInt(out, 1, code);
-        ParcelWriter.writeParcelable(out, 2, intent, flags);
-        ParcelWriter.finishObjectHeader(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, code);
+        SafeParcelWriter.writeParcelable(out, 2, intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -5,6 +5,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * What the user can do to resolve a failed connection, written as a safe parcel.
  */
@@ -30,8 +32,8 @@ public final class Resolution extends BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginObjectHeader(out, 20293);
-        ParcelWriter.writeParcelable(out, 1, intent, flags);
-        ParcelWriter.finishObjectHeader(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 1, intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

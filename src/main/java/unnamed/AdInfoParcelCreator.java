@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class AdInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         long longValue = 0;
         AdResultParcel result = null;
@@ -20,35 +22,35 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case '\u0001':
-                    firstString = ParcelUtils.readString(parcel, readInt);
+                    firstString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0002':
-                    longValue = ParcelUtils.readLong(parcel, readInt);
+                    longValue = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0003':
-                    result = ParcelUtils.readParcelable(parcel, readInt, AdResultParcel.CREATOR);
+                    result = SafeParcelReader.createParcelable(parcel, readInt, AdResultParcel.CREATOR);
                     break;
                 case '\u0004':
-                    bundle = ParcelUtils.readBundle(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 case '\u0005':
-                    secondString = ParcelUtils.readString(parcel, readInt);
+                    secondString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    thirdString = ParcelUtils.readString(parcel, readInt);
+                    thirdString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    fourthString = ParcelUtils.readString(parcel, readInt);
+                    fourthString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\b':
-                    fifthString = ParcelUtils.readString(parcel, readInt);
+                    fifthString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    ParcelUtils.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdInfoParcel(firstString, longValue, result, bundle, secondString, thirdString, fourthString, fifthString);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class ConnectionResultParcel extends BaseParcelable {
     public static final Parcelable.Creator<ConnectionResultParcel> CREATOR =
             new ConnectionResultParcelCreator();
@@ -20,9 +22,9 @@ public final class ConnectionResultParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginObjectHeader(out, 20293);
-        ParcelWriter.writeInt(out, 1, this.version);
-        ParcelWriter.writeParcelable(out, 2, this.resolution, flags);
-        ParcelWriter.finishObjectHeader(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.version);
+        SafeParcelWriter.writeParcelable(out, 2, this.resolution, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

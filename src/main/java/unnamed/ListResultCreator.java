@@ -3,24 +3,26 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class ListResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         ArrayList arrayList = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = ParcelUtils.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 2) {
-                ParcelUtils.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
                 Parcelable.Creator<ListEntry> creator = ListEntry.CREATOR;
-                int size = ParcelUtils.readSize(parcel, readInt);
+                int size = SafeParcelReader.readSize(parcel, readInt);
                 int dataPosition = parcel.dataPosition();
                 if (size != 0) {
                     arrayList = parcel.createTypedArrayList(creator);
@@ -30,7 +32,7 @@ public final class ListResultCreator implements Parcelable.Creator {
                 }
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelListResult(i, arrayList);
     }
 

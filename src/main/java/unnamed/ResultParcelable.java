@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class ResultParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<ResultParcelable> CREATOR;
     public final int getInfo;
@@ -23,11 +25,11 @@ public final class ResultParcelable extends SafeParcelableBase {
     public final void writeToParcel(final Parcel parcel, final int n) {
         // The header opened here has to be closed by finishObjectHeader after every field is
         // written. Field numbers 1 to 3 identify the fields to the reader and must stay stable.
-        final int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.getInfo);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.getInfo);
         // The flags n are passed on so nested parcelables are written with the same flags.
-        ParcelWriter.writeParcelable(parcel, 2, this.mDocumentInfo, n);
-        ParcelWriter.writeParcelable(parcel, 3, this.mTransmitterData, n);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.mDocumentInfo, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.mTransmitterData, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class SafeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
@@ -11,24 +13,24 @@ public final class SafeParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    value = ParcelUtils.readInt(parcel, header);
+                    value = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case '\u0002':
-                    bytes = ParcelUtils.createByteArray(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 default:
-                    ParcelUtils.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ByteArrayParcel(value, bytes);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class SafeParcelableResult extends SafeParcelableBase {
     
     public static final Parcelable.Creator<SafeParcelableResult> CREATOR = new ParcelableCreator();
@@ -24,11 +26,11 @@ public final class SafeParcelableResult extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 define the parcel layout. The reading side must use the same ids, so
         // renumbering them breaks reading existing parcels.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.code);
-        ParcelWriter.writeString(parcel, 2, this.message);
-        ParcelWriter.writeString(parcel, 3, this.details);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeString(parcel, 2, this.message, false);
+        SafeParcelWriter.writeString(parcel, 3, this.details, false);
         // Writes the total size back into the header started above.
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

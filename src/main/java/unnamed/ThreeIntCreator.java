@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class ThreeIntCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelUtils.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int first = 0;
       int second = 0;
       int third = 0;
@@ -15,20 +17,20 @@ public final class ThreeIntCreator implements Parcelable.Creator {
          int header = parcel.readInt();
          switch ((char)header) {
             case '\u0001':
-               first = ParcelUtils.readIntField(parcel, header);
+               first = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0002':
-               second = ParcelUtils.readIntField(parcel, header);
+               second = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0003':
-               third = ParcelUtils.readIntField(parcel, header);
+               third = SafeParcelReader.readInt(parcel, header);
                break;
             default:
-               ParcelUtils.skipField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelUtils.checkEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new ThreeInt(first, second, third);
    }
 
