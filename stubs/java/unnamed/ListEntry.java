@@ -4,12 +4,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * One item of a ParcelListResult, written as a safe parcel.
  */
-public final class ListEntry extends SafeParcelableBase {
+public final class ListEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ListEntry> CREATOR = new Parcelable.Creator<ListEntry>() {
         @Override
         public ListEntry createFromParcel(Parcel parcel) {

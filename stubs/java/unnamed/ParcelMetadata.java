@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Metadata that goes with a result, written as a safe parcel.
  */
-public final class ParcelMetadata extends SafeParcelableBase {
+public final class ParcelMetadata extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelMetadata> CREATOR = new Parcelable.Creator<ParcelMetadata>() {
         @Override
         public ParcelMetadata createFromParcel(Parcel parcel) {

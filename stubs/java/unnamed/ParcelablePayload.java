@@ -6,12 +6,13 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The outcome of a connection attempt, written as a safe parcel.
  */
-public final class ParcelablePayload extends SafeParcelableBase {
+public final class ParcelablePayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelablePayload> CREATOR = new Parcelable.Creator<ParcelablePayload>() {
         @Override
         public ParcelablePayload createFromParcel(Parcel parcel) {

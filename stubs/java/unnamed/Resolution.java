@@ -5,12 +5,13 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * What the user can do to resolve a failed connection, written as a safe parcel.
  */
-public final class Resolution extends BaseParcelable {
+public final class Resolution extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Resolution> CREATOR = new Parcelable.Creator<Resolution>() {
         @Override
         public Resolution createFromParcel(Parcel parcel) {

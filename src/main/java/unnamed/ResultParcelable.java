@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ResultParcelable extends SafeParcelableBase {
+public final class ResultParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultParcelable> CREATOR;
     public final int getInfo;
     public final ParcelablePayload mDocumentInfo;

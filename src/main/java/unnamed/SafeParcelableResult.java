@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class SafeParcelableResult extends SafeParcelableBase {
+public final class SafeParcelableResult extends AbstractSafeParcelable {
     
     public static final Parcelable.Creator<SafeParcelableResult> CREATOR = new ParcelableCreator();
     
