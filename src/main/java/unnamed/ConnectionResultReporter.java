@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 public final class ConnectionResultReporter<T> implements CompletionListener<T> {
@@ -115,8 +116,8 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             }
             else {
                 final Exception exception = task.getException();
-                if (exception instanceof StatusException) {
-                    final Status status = ((StatusException)exception).getStatus();
+                if (exception instanceof ApiException) {
+                    final Status status = ((ApiException)exception).getStatus();
                     statusCode = status.getStatusCode();
                     final ConnectionResult result = status.getConnectionResult();
                     errorCode = result == null ? -1 : result.getErrorCode();
