@@ -3,6 +3,8 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public abstract class ResolutionTask extends ClientCallback {
     public final int resultCode;
     public final Bundle extras;
@@ -15,7 +17,7 @@ public abstract class ResolutionTask extends ClientCallback {
         this.extras = extras;
     }
 
-    public abstract void deliverResult(ParcelablePayload status);
+    public abstract void deliverResult(ConnectionResult status);
 
     public abstract boolean shouldSkip();
 
@@ -24,11 +26,11 @@ public abstract class ResolutionTask extends ClientCallback {
         if (this.resultCode != 0) {
             this.callbacks.changeState(1, null);
             Bundle bundle = this.extras;
-            deliverResult(new ParcelablePayload(this.resultCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
+            deliverResult(new ConnectionResult(this.resultCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
         } else if (shouldSkip()) {
         } else {
             this.callbacks.changeState(1, null);
-            deliverResult(new ParcelablePayload(8, null));
+            deliverResult(new ConnectionResult(8, null));
         }
     }
 

@@ -3,20 +3,21 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResultParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultParcelable> CREATOR;
     public final int getInfo;
-    public final ParcelablePayload mDocumentInfo;
+    public final ConnectionResult mDocumentInfo;
     public final ParcelMetadata mTransmitterData;
     
     static {
         CREATOR = new ResultParcelableCreator();
     }
     
-    public ResultParcelable(final int getInfo, final ParcelablePayload mDocumentInfo, final ParcelMetadata mTransmitterData) {
+    public ResultParcelable(final int getInfo, final ConnectionResult mDocumentInfo, final ParcelMetadata mTransmitterData) {
         this.getInfo = getInfo;
         this.mDocumentInfo = mDocumentInfo;
         this.mTransmitterData = mTransmitterData;
