@@ -10,14 +10,14 @@ public abstract class ResolutionTask extends ClientCallback {
     public final Bundle extras;
     public final ConnectionClient callbacks;
 
-    public ResolutionTask(ConnectionClient callback, int resultCode, Bundle extras) {
-        super(callback, true);
-        this.callbacks = callback;
+    public ResolutionTask(ConnectionClient client, int resultCode, Bundle extras) {
+        super(client, true);
+        this.callbacks = client;
         this.resultCode = resultCode;
         this.extras = extras;
     }
 
-    public abstract void deliverResult(ConnectionResult status);
+    public abstract void deliverResult(ConnectionResult result);
 
     public abstract boolean shouldSkip();
 
@@ -30,7 +30,7 @@ public abstract class ResolutionTask extends ClientCallback {
         } else if (shouldSkip()) {
         } else {
             this.callbacks.changeState(1, null);
-            deliverResult(new ConnectionResult(8, null));
+            deliverResult(new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null));
         }
     }
 
