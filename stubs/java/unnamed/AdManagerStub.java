@@ -5,6 +5,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * An ad manager of this process.
  */
@@ -15,7 +17,7 @@ public abstract class AdManagerStub extends AbstractCallbackTask {
 
     public abstract boolean isLoading() throws RemoteException;
 
-    public abstract void setUserId(CertificateData certificates, boolean noOutput) throws RemoteException;
+    public abstract void setUserId(IObjectWrapper certificates, boolean noOutput) throws RemoteException;
 
     public abstract AdVideoController getVideoController() throws RemoteException;
 
@@ -29,7 +31,7 @@ public abstract class AdManagerStub extends AbstractCallbackTask {
 
     public abstract void setAppEventListener(AdAppEventListener listener) throws RemoteException;
 
-    public abstract void setImmersiveMode(CertificateData certificates) throws RemoteException;
+    public abstract void setImmersiveMode(IObjectWrapper certificates) throws RemoteException;
 
     public abstract void setAdOptions(AdOptions adOptions) throws RemoteException;
 

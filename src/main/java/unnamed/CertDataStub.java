@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class CertDataStub extends Binder2 implements CertDataInterface {
     public static final int DEFAULT_VALUE;
     
@@ -32,7 +34,7 @@ public abstract class CertDataStub extends Binder2 implements CertDataInterface 
             parcel2.writeInt(value);
         }
         else {
-            final CertificateData data = ((CertDataImpl) this).getCertificateData();
+            final IObjectWrapper data = ((CertDataImpl) this).getCertificateData();
             parcel2.writeNoException();
             ParcelHelper.writeInterface(parcel2, data);
         }

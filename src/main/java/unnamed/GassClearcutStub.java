@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class GassClearcutStub extends AbstractCallbackTask implements GassClearcutApi {
    public GassClearcutStub() {
       super("com.google.android.gms.gass.internal.clearcut.IGassClearcut");
@@ -12,7 +14,7 @@ public abstract class GassClearcutStub extends AbstractCallbackTask implements G
    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) throws RemoteException {
       switch (code) {
          case 2:
-            CertificateData.Stub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             parcel.readString();
             ParcelHelper.verifyConsumed(parcel);
             break;
@@ -32,7 +34,7 @@ public abstract class GassClearcutStub extends AbstractCallbackTask implements G
             ParcelHelper.verifyConsumed(parcel);
             break;
          case 8:
-            CertificateData.Stub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             parcel.readString();
             parcel.readString();
             ParcelHelper.verifyConsumed(parcel);

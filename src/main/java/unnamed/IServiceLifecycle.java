@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Binder interface that forwards lifecycle events and state bundles to another process. Every call
  * may throw RemoteException when that process fails or goes away.
@@ -26,7 +28,7 @@ public interface IServiceLifecycle extends IInterface {
 
     void onResume() throws RemoteException;
 
-    void onCallback(CertificateData certificateData) throws RemoteException;
+    void onCallback(IObjectWrapper certificateData) throws RemoteException;
 
     void onDetach() throws RemoteException;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * No-op ad manager: getters return fixed empty values and setters ignore their input.
  */
@@ -14,7 +16,7 @@ public final class LightweightAdManager extends AdManagerStub {
     }
 
     @Override
-    public final void setUserId(CertificateData certificates, boolean noOutput) {
+    public final void setUserId(IObjectWrapper certificates, boolean noOutput) {
 
     }
 
@@ -49,7 +51,7 @@ public final class LightweightAdManager extends AdManagerStub {
     }
 
     @Override
-    public final void setImmersiveMode(CertificateData certificates) throws RemoteException {
+    public final void setImmersiveMode(IObjectWrapper certificates) throws RemoteException {
     }
 
     @Override
