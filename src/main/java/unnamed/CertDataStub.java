@@ -21,22 +21,22 @@ public abstract class CertDataStub extends Binder2 implements CertDataInterface 
      * false, meaning the transaction was not handled.
      */
     @Override
-    public final boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2) throws RemoteException {
-        if (n != 1) {
-            if (n != 2) {
+    public final boolean onTransact(final int code, final Parcel data, final Parcel reply) throws RemoteException {
+        if (code != 1) {
+            if (code != 2) {
                 return false;
             }
             // This stub is only usable as a CertDataImpl; any other subclass fails this cast.
             final int value = ((CertDataImpl)this).value;
             // The no-exception marker must come before the payload so the caller's readException
             // succeeds.
-            parcel2.writeNoException();
-            parcel2.writeInt(value);
+            reply.writeNoException();
+            reply.writeInt(value);
         }
         else {
-            final IObjectWrapper data = ((CertDataImpl) this).getCertificateData();
-            parcel2.writeNoException();
-            ParcelHelper.writeInterface(parcel2, data);
+            final IObjectWrapper certificate = ((CertDataImpl) this).getCertificateData();
+            reply.writeNoException();
+            ParcelHelper.writeInterface(reply, certificate);
         }
         return true;
     }

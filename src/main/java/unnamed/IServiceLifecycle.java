@@ -28,7 +28,7 @@ public interface IServiceLifecycle extends IInterface {
 
     void onResume() throws RemoteException;
 
-    void onCallback(IObjectWrapper certificateData) throws RemoteException;
+    void onCallback(IObjectWrapper wrapper) throws RemoteException;
 
     void onDetach() throws RemoteException;
 
