@@ -6,6 +6,9 @@ import android.os.SystemClock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 public final class ConnectionResultReporter<T> implements CompletionListener<T> {
     public final ApiManager apiManager;
@@ -23,19 +26,19 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
     }
 
     // Returns the method config if this method may be reported, else null.
-    public static MethodTelemetryConfig findRetryConfig(final ApiConnection<?> connection, final BaseClient<?> client, final int methodKey) {
+    public static ConnectionTelemetryConfiguration findRetryConfig(final ApiConnection<?> connection, final BaseClient<?> client, final int methodKey) {
         final ConnectionInfo connectionInfo = client.connectionInfo;
-        MethodTelemetryConfig config;
+        ConnectionTelemetryConfiguration config;
         if (connectionInfo == null) {
             config = null;
         }
         else {
             config = connectionInfo.telemetryConfig;
         }
-        if (config == null || !config.enabled) {
+        if (config == null || !config.getMethodInvocationTelemetryEnabled()) {
             return null;
         }
-        final int[] includedMethods = config.includedMethods;
+        final int[] includedMethods = config.getMethodInvocationMethodKeyAllowlist();
         if (includedMethods != null) {
             boolean found = false;
             for (final int method : includedMethods) {
@@ -49,7 +52,7 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             }
         }
         else {
-            final int[] excludedMethods = config.excludedMethods;
+            final int[] excludedMethods = config.getMethodInvocationMethodKeyDisallowlist();
             if (excludedMethods != null) {
                 for (final int method : excludedMethods) {
                     if (method == methodKey) {
@@ -58,7 +61,7 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 }
             }
         }
-        if (connection.callCount < config.maxMethodCalls) {
+        if (connection.callCount < config.getMaxMethodInvocationsLogged()) {
             return config;
         }
         return null;
@@ -69,8 +72,8 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
         if (!this.apiManager.isReportingEnabled()) {
             return;
         }
-        final TelemetryConfig config = TelemetryConfigStore.getInstance().config;
-        if (config != null && !config.enabled) {
+        final RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
+        if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
             return;
         }
         final ApiConnection connection = (ApiConnection)this.apiManager.connections.get(this.apiKey);
@@ -86,17 +89,17 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             int batchPeriodMillis;
             int maxMethodCalls;
             if (config != null) {
-                timingEnabled &= config.timingEnabled;
-                batchPeriodMillis = config.batchPeriodMillis;
-                maxMethodCalls = config.maxMethodCalls;
-                version = config.version;
+                timingEnabled &= config.getMethodTimingTelemetryEnabled();
+                batchPeriodMillis = config.getBatchPeriodMillis();
+                maxMethodCalls = config.getMaxMethodInvocationsInBatch();
+                version = config.getVersion();
                 if (baseClient.connectionInfo != null && !baseClient.isConnecting()) {
-                    final MethodTelemetryConfig methodConfig = findRetryConfig(connection, baseClient, this.requestId);
+                    final ConnectionTelemetryConfiguration methodConfig = findRetryConfig(connection, baseClient, this.requestId);
                     if (methodConfig == null) {
                         return;
                     }
-                    timingEnabled = methodConfig.timingEnabled && this.timeoutMillis > 0L;
-                    maxMethodCalls = methodConfig.maxMethodCalls;
+                    timingEnabled = methodConfig.getMethodTimingTelemetryEnabled() && this.timeoutMillis > 0L;
+                    maxMethodCalls = methodConfig.getMaxMethodInvocationsLogged();
                 }
             }
             else {
