@@ -12,21 +12,21 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 public final class ConnectionResultReporter<T> implements CompletionListener<T> {
     public final ApiManager apiManager;
-    public final int requestId;
+    public final int methodKey;
     public final ApiKey<?> apiKey;
-    public final long timeoutMillis;
+    public final long startTimeMillis;
     public final long startElapsedMillis;
 
-    public ConnectionResultReporter(final ApiManager apiManager, final int requestId, final ApiKey apiKey, final long timeoutMillis, final long startElapsedMillis) {
+    public ConnectionResultReporter(final ApiManager apiManager, final int methodKey, final ApiKey apiKey, final long startTimeMillis, final long startElapsedMillis) {
         this.apiManager = apiManager;
-        this.requestId = requestId;
+        this.methodKey = methodKey;
         this.apiKey = apiKey;
-        this.timeoutMillis = timeoutMillis;
+        this.startTimeMillis = startTimeMillis;
         this.startElapsedMillis = startElapsedMillis;
     }
 
     // Returns the method config if this method may be reported, else null.
-    public static ConnectionTelemetryConfiguration findRetryConfig(final ApiConnection<?> connection, final BaseClient<?> client, final int methodKey) {
+    public static ConnectionTelemetryConfiguration findMethodConfig(final ApiConnection<?> connection, final BaseClient<?> client, final int methodKey) {
         final ConnectionInfo connectionInfo = client.connectionInfo;
         ConnectionTelemetryConfiguration config;
         if (connectionInfo == null) {
@@ -76,14 +76,14 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
         if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
             return;
         }
-        final ApiConnection connection = (ApiConnection)this.apiManager.connections.get(this.apiKey);
+        final ApiConnection connection = this.apiManager.connections.get(this.apiKey);
         if (connection != null) {
             final ApiDefinition.Client client = connection.client;
             if (!(client instanceof BaseClient)) {
                 return;
             }
             final BaseClient baseClient = (BaseClient)client;
-            boolean timingEnabled = this.timeoutMillis > 0L;
+            boolean timingEnabled = this.startTimeMillis > 0L;
             final int typeId = baseClient.typeId;
             int version;
             int batchPeriodMillis;
@@ -94,11 +94,11 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 maxMethodCalls = config.getMaxMethodInvocationsInBatch();
                 version = config.getVersion();
                 if (baseClient.connectionInfo != null && !baseClient.isConnecting()) {
-                    final ConnectionTelemetryConfiguration methodConfig = findRetryConfig(connection, baseClient, this.requestId);
+                    final ConnectionTelemetryConfiguration methodConfig = findMethodConfig(connection, baseClient, this.methodKey);
                     if (methodConfig == null) {
                         return;
                     }
-                    timingEnabled = methodConfig.getMethodTimingTelemetryEnabled() && this.timeoutMillis > 0L;
+                    timingEnabled = methodConfig.getMethodTimingTelemetryEnabled() && this.startTimeMillis > 0L;
                     maxMethodCalls = methodConfig.getMaxMethodInvocationsLogged();
                 }
             }
@@ -134,7 +134,7 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             long startMillis;
             long currentMillis;
             if (timingEnabled) {
-                startMillis = this.timeoutMillis;
+                startMillis = this.startTimeMillis;
                 currentMillis = System.currentTimeMillis();
                 elapsedMillis = (int)(SystemClock.elapsedRealtime() - this.startElapsedMillis);
             }
@@ -143,9 +143,9 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 currentMillis = 0L;
                 elapsedMillis = -1;
             }
-            final InvocationRecord record = new InvocationRecord(this.requestId, statusCode, errorCode, startMillis, currentMillis, null, null, typeId, elapsedMillis);
+            final InvocationRecord record = new InvocationRecord(this.methodKey, statusCode, errorCode, startMillis, currentMillis, null, null, typeId, elapsedMillis);
             final Handler handler = apiManager.handler;
-            handler.sendMessage(handler.obtainMessage(18, new InvocationReport(record, version, batchPeriodMillis, maxMethodCalls)));
+            handler.sendMessage(handler.obtainMessage(ApiManager.REPORT_INVOCATION, new InvocationReport(record, version, batchPeriodMillis, maxMethodCalls)));
         }
     }
 }
