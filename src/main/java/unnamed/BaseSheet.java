@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseSheet extends StubBase implements SheetContract {
+public abstract class BaseSheet extends AbstractCallbackTask implements SheetContract {
 
     public static final int DEFAULT_FLAGS;
 
@@ -9,7 +9,7 @@ public abstract class BaseSheet extends StubBase implements SheetContract {
     }
 
     protected BaseSheet() {
-        // Always passes null to StubBase; DEFAULT_FLAGS is always 0.
+        // Always passes null to AbstractCallbackTask; DEFAULT_FLAGS is always 0.
         super(null);
     }
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class CertDataStub extends Binder2 implements CertDataInterface {
+public abstract class CertDataStub extends AbstractCallbackTask implements CertDataInterface {
     public static final int DEFAULT_VALUE;
     
     static {
