@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Asks the service for the app instance id; without an answer the receiver gets null.
  */
-public final class AppInstanceIdTask extends AbstractRunnable {
+public final class AppInstanceIdTask extends MeasurementTask {
     private final BundleReceiver receiver;
 
     public AppInstanceIdTask(AppMeasurementImpl client, BundleReceiver receiver) {

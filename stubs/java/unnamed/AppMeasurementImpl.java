@@ -31,7 +31,7 @@ public final class AppMeasurementImpl {
     private final ExecutorService queue = Executors.newSingleThreadExecutor();
     private volatile long lastEventTime;
 
-    public void enqueue(AbstractRunnable task) {
+    public void enqueue(MeasurementTask task) {
         queue.execute(task);
     }
 
@@ -40,7 +40,7 @@ public final class AppMeasurementImpl {
     }
 
     public void logEvent(String origin, String name, Bundle params, boolean fromApp) {
-        AbstractRunnable task = new AbstractRunnable(this, true) {
+        MeasurementTask task = new MeasurementTask(this, true) {
             @Override
             public void execute() throws RemoteException {
                 Preconditions.checkNotNull(service).logEvent(origin, name, params, fromApp, timestamp);

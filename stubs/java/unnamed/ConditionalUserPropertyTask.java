@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Sends the property with its origin and name; once sent, the client keeps it for reading back.
  */
-public final class ConditionalUserPropertyTask extends AbstractRunnable {
+public final class ConditionalUserPropertyTask extends MeasurementTask {
     private final String origin;
     private final String name;
     private final Bundle value;

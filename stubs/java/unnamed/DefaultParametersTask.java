@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Sends the parameters that every later event gets.
  */
-public final class DefaultParametersTask extends AbstractRunnable {
+public final class DefaultParametersTask extends MeasurementTask {
     private final Bundle parameters;
 
     public DefaultParametersTask(AppMeasurementImpl client, Bundle parameters) {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Asks the service for the app id; without an answer the receiver gets null.
  */
-public final class GmpAppIdTask extends AbstractRunnable {
+public final class GmpAppIdTask extends MeasurementTask {
     private final BundleReceiver receiver;
 
     public GmpAppIdTask(AppMeasurementImpl client, BundleReceiver receiver) {

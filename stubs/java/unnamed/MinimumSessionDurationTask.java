@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Sends the duration, given in milliseconds as text; text that is no number fails the task.
  */
-public final class MinimumSessionDurationTask extends AbstractRunnable {
+public final class MinimumSessionDurationTask extends MeasurementTask {
     private final String millis;
 
     public MinimumSessionDurationTask(AppMeasurementImpl client, String millis) {

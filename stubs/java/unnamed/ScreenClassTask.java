@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Asks the service for the current screen class; without an answer the receiver gets null.
  */
-public final class ScreenClassTask extends AbstractRunnable {
+public final class ScreenClassTask extends MeasurementTask {
     private final BundleReceiver receiver;
 
     public ScreenClassTask(AppMeasurementImpl client, BundleReceiver receiver) {

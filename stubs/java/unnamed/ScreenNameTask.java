@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Asks the service for the current screen name; without an answer the receiver gets null.
  */
-public final class ScreenNameTask extends AbstractRunnable {
+public final class ScreenNameTask extends MeasurementTask {
     private final BundleReceiver receiver;
 
     public ScreenNameTask(AppMeasurementImpl client, BundleReceiver receiver) {

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class AppMeasurementInitializer extends AbstractRunnable {
+public final class AppMeasurementInitializer extends MeasurementTask {
     public final AppMeasurementImpl appMeasurement;
     public final Context context;
     public final Bundle params;

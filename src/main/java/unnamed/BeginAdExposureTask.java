@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class BeginAdExposureTask extends AbstractRunnable {
+public final class BeginAdExposureTask extends MeasurementTask {
   public final AppMeasurementImpl measurement;
   public final String adUnitId;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Sends one user property to the owner's service. The true passed to the parent and notifyOnChange
  * are the same for every instance.
  */
-public final class SetUserPropertyTask extends AbstractRunnable {
+public final class SetUserPropertyTask extends MeasurementTask {
 
     public final String name;
     public final String value;

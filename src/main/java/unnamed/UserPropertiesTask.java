@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class UserPropertiesTask extends AbstractRunnable {
+public final class UserPropertiesTask extends MeasurementTask {
 
     public final String origin;
     public final String name;

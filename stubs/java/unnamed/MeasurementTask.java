@@ -7,12 +7,12 @@ import android.os.RemoteException;
 /**
  * A call queued on the in-app measurement client, stamped with the time it was made.
  */
-public abstract class AbstractRunnable implements Runnable {
+public abstract class MeasurementTask implements Runnable {
     public final long timestamp = System.currentTimeMillis();
     final AppMeasurementImpl client;
     private final boolean logsErrors;
 
-    protected AbstractRunnable(AppMeasurementImpl client, boolean logsErrors) {
+    protected MeasurementTask(AppMeasurementImpl client, boolean logsErrors) {
         this.client = client;
         this.logsErrors = logsErrors;
     }
