@@ -22,7 +22,7 @@ public final class ConditionalUserPropertyTask extends MeasurementTask {
     }
 
     @Override
-    public void runRemote() throws RemoteException {
+    public void execute() throws RemoteException {
         Bundle property = value == null ? new Bundle() : new Bundle(value);
         property.putString("origin", origin);
         property.putString("name", name);

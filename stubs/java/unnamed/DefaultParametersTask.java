@@ -18,7 +18,7 @@ public final class DefaultParametersTask extends MeasurementTask {
     }
 
     @Override
-    public void runRemote() throws RemoteException {
+    public void execute() throws RemoteException {
         Preconditions.checkNotNull(client.service).setDefaultEventParameters(parameters);
     }
 }

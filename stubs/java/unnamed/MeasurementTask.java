@@ -17,15 +17,8 @@ public abstract class MeasurementTask implements Runnable {
         this.logsErrors = logsErrors;
     }
 
-    /** The task's work; by default the remote call alone. */
-    public void execute() throws RemoteException {
-        runRemote();
-    }
-
-    /** The call to the service, for tasks that do not override execute. */
-    public void runRemote() throws RemoteException {
-        throw new UnsupportedOperationException(getClass().getName() + " has no service call");
-    }
+    /** The task's work: its call to the service. */
+    public abstract void execute() throws RemoteException;
 
     /** Runs when the call could not be made; the caller still gets an answer from here. */
     public void fail() {

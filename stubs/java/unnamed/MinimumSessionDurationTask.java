@@ -17,7 +17,7 @@ public final class MinimumSessionDurationTask extends MeasurementTask {
     }
 
     @Override
-    public void runRemote() throws RemoteException {
+    public void execute() throws RemoteException {
         Preconditions.checkNotNull(client.service).setMinimumSessionDuration(Long.parseLong(millis));
     }
 }

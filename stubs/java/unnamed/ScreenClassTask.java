@@ -17,7 +17,7 @@ public final class ScreenClassTask extends MeasurementTask {
     }
 
     @Override
-    public void runRemote() throws RemoteException {
+    public void execute() throws RemoteException {
         Preconditions.checkNotNull(client.service).getCurrentScreenClass(receiver);
     }
 

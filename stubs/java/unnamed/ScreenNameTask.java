@@ -17,7 +17,7 @@ public final class ScreenNameTask extends MeasurementTask {
     }
 
     @Override
-    public void runRemote() throws RemoteException {
+    public void execute() throws RemoteException {
         Preconditions.checkNotNull(client.service).getCurrentScreenName(receiver);
     }
 

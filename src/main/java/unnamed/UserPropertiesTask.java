@@ -27,7 +27,7 @@ public final class UserPropertiesTask extends MeasurementTask {
      * Preconditions.checkNotNull throws if the service is null, before any remote call.
      */
     @Override
-    public final void runRemote() throws RemoteException {
+    public final void execute() throws RemoteException {
         AppMeasurementService appMeasurementService = this.owner.service;
         Preconditions.checkNotNull(appMeasurementService);
         appMeasurementService.getUserProperties(this.origin, this.name, this.includeInternal, this.callback);
