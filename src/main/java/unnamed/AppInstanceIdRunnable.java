@@ -24,10 +24,10 @@ public final class AppInstanceIdRunnable implements Runnable {
    public final void run() {
        if (this.mode == 1) {
            AnalyticsJobService jobService = (AnalyticsJobService) this.result;
-           JobCallback callback = (JobCallback) this.request;
+           MeasurementLog log = (MeasurementLog) this.request;
            JobParameters jobParams = (JobParameters) this.owner;
 
-           callback.verbose.log("AppMeasurementJobService processed last upload request.");
+           log.verbose.log("AppMeasurementJobService processed last upload request.");
            ((JobRunner) jobService.runner).finishJob(jobParams);
        }
        else {
@@ -70,10 +70,10 @@ public final class AppInstanceIdRunnable implements Runnable {
        }
    }
 
-   public AppInstanceIdRunnable(AnalyticsJobService jobService, JobCallback callback, JobParameters jobParams) {
+   public AppInstanceIdRunnable(AnalyticsJobService jobService, MeasurementLog log, JobParameters jobParams) {
       this.mode = 1;
       this.result = jobService;
-      this.request = callback;
+      this.request = log;
       this.owner = jobParams;
    }
 }
