@@ -25,7 +25,7 @@ public final class AppMeasurementImpl {
     private static final long USER_PROPERTIES_WAIT_MILLIS = 5000L;
 
     /** The loaded measurement service, null until the module is loaded. */
-    public AppMeasurementServiceApi service;
+    public AppMeasurementService service;
     volatile boolean disabled;
     final List<Bundle> conditionalUserProperties = new CopyOnWriteArrayList<>();
     private final ExecutorService queue = Executors.newSingleThreadExecutor();

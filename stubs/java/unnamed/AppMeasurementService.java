@@ -1,4 +1,5 @@
-// Stand-in for the measurement service's binder interface as the queued tasks call it.
+// Stand-in for the measurement module's service interface: the calls the queued tasks make, and
+// initialize.
 package unnamed;
 
 import android.os.Bundle;
@@ -11,6 +12,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Calls to the measurement service; answers come back through a BundleReceiver.
  */
 public interface AppMeasurementService extends IInterface {
+    void initialize(IObjectWrapper context, InitializationParams params, long timestamp) throws RemoteException;
+
     void beginAdUnitExposure(String adUnitId, long timestamp) throws RemoteException;
 
     void setUserProperty(String origin, String name, IObjectWrapper value, boolean notifyOnChange, long timestamp) throws RemoteException;

@@ -15,11 +15,11 @@ public final class AppMeasurementServiceStub {
     private AppMeasurementServiceStub() {
     }
 
-    public static AppMeasurementServiceApi asInterface(IBinder binder) {
+    public static AppMeasurementService asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        return local instanceof AppMeasurementServiceApi ? (AppMeasurementServiceApi) local : null;
+        return local instanceof AppMeasurementService ? (AppMeasurementService) local : null;
     }
 }

@@ -25,7 +25,7 @@ public final class AppMeasurementInitializer extends MeasurementTask {
             Intrinsics.checkNotNull(this.context);
             AppMeasurementImpl impl = this.appMeasurement;
             Context context = this.context;
-            AppMeasurementServiceApi component = null;
+            AppMeasurementService component = null;
             try {
                 DynamiteModule module = DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite");
                 String str = "com.google.android.gms.measurement.internal.AppMeasurementDynamiteService";
@@ -44,7 +44,7 @@ public final class AppMeasurementInitializer extends MeasurementTask {
             boolean remoteIsOlder = remoteVersion < localVersion;
             InitializationParams initParams = new InitializationParams(64000L, max, remoteIsOlder, null, null, null,
                     this.params, ContextInfo.from(this.context));
-            AppMeasurementServiceApi service = this.appMeasurement.service;
+            AppMeasurementService service = this.appMeasurement.service;
             Intrinsics.checkNotNull(service);
             service.initialize(ObjectWrapper.wrap(this.context), initParams, timestamp);
         } catch (Exception e) {
