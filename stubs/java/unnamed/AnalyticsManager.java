@@ -11,20 +11,14 @@ public final class AnalyticsManager {
     /** Idle time after which the service is let go. */
     static final long INACTIVITY_MILLIS = 60_000L;
 
-    // One runtime, under the names its callers use.
-    public final MeasurementRuntime app;
     public final MeasurementRuntime runtime;
-    public final MeasurementService services;
-    /** The bound service, null while not connected; both names hold the same client. */
+    /** The bound service, null while not connected. */
     public AppInstanceIdClient service;
-    public AppInstanceIdClient appInstanceIdClient;
     private final ConnectionController controller;
     private final InactivityHandler inactivity;
 
     public AnalyticsManager(MeasurementRuntime runtime, ConnectionController controller) {
-        this.app = runtime;
         this.runtime = runtime;
-        this.services = runtime;
         this.controller = controller;
         this.inactivity = new InactivityHandler(this, controller);
     }
@@ -33,14 +27,10 @@ public final class AnalyticsManager {
         return service != null;
     }
 
-    public void checkThread() {
+    public void checkOnWorkerThread() {
         if (Looper.myLooper() != controller.handler.getLooper()) {
             throw new IllegalStateException("Call expected from the worker thread");
         }
-    }
-
-    public void checkOnWorkerThread() {
-        checkThread();
     }
 
     public void checkInitialized() {
@@ -56,23 +46,18 @@ public final class AnalyticsManager {
 
     /** Runs a service call on the worker thread; the call itself handles a missing service. */
     public void runOnService(Runnable call) {
-        checkThread();
+        checkOnWorkerThread();
         call.run();
     }
 
     /** Starts the idle time again. */
-    public void refreshState() {
+    public void onServiceCallCompleted() {
         inactivity.schedule(INACTIVITY_MILLIS);
     }
 
-    public void onServiceCallCompleted() {
-        refreshState();
-    }
-
     public void disconnect() {
-        checkThread();
+        checkOnWorkerThread();
         inactivity.cancel();
         service = null;
-        appInstanceIdClient = null;
     }
 }

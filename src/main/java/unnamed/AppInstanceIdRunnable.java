@@ -34,17 +34,17 @@ public final class AppInstanceIdRunnable implements Runnable {
            synchronized(this.result) {
                label48: {
                    try {
-                       if (!((AnalyticsManager) this.owner).app.getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                           ((AnalyticsManager) this.owner).app.getLogger().info.log("Analytics storage consent denied; will not get app instance id");
-                           ((AnalyticsManager) this.owner).app.getIdentityStore().appInstanceId.set((String)null);
-                           ((AnalyticsManager) this.owner).app.getPreferences().cachedAppInstanceId.store((String)null);
+                       if (!((AnalyticsManager) this.owner).runtime.getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                           ((AnalyticsManager) this.owner).runtime.getLogger().info.log("Analytics storage consent denied; will not get app instance id");
+                           ((AnalyticsManager) this.owner).runtime.getIdentityStore().appInstanceId.set((String)null);
+                           ((AnalyticsManager) this.owner).runtime.getPreferences().cachedAppInstanceId.store((String)null);
                            ((AtomicReference) this.result).set((String)null);
                            break label48;
                        }
 
-                       AppInstanceIdClient client = ((AnalyticsManager) this.owner).appInstanceIdClient;
+                       AppInstanceIdClient client = ((AnalyticsManager) this.owner).service;
                        if (client == null) {
-                           ((AnalyticsManager) this.owner).app.getLogger().error.log("Failed to get app instance id");
+                           ((AnalyticsManager) this.owner).runtime.getLogger().error.log("Failed to get app instance id");
                            break label48;
                        }
 
@@ -52,13 +52,13 @@ public final class AppInstanceIdRunnable implements Runnable {
                        ((AtomicReference) this.result).set(client.fetchAppInstanceId((RequestData) this.request));
                        String appInstanceId = (String) ((AtomicReference) this.result).get();
                        if (appInstanceId != null) {
-                           ((AnalyticsManager) this.owner).app.getIdentityStore().appInstanceId.set(appInstanceId);
-                           ((AnalyticsManager) this.owner).app.getPreferences().cachedAppInstanceId.store(appInstanceId);
+                           ((AnalyticsManager) this.owner).runtime.getIdentityStore().appInstanceId.set(appInstanceId);
+                           ((AnalyticsManager) this.owner).runtime.getPreferences().cachedAppInstanceId.store(appInstanceId);
                        }
 
-                       ((AnalyticsManager) this.owner).refreshState();
+                       ((AnalyticsManager) this.owner).onServiceCallCompleted();
                    } catch (RemoteException e) {
-                       ((AnalyticsManager) this.owner).app.getLogger().error.logWithValue(e, "Failed to get app instance id");
+                       ((AnalyticsManager) this.owner).runtime.getLogger().error.logWithValue(e, "Failed to get app instance id");
                        break label48;
                    } finally {
                        ((AtomicReference) this.result).notify();

@@ -12,11 +12,11 @@ public final class InactivityHandler extends BaseHandler {
     public final void onInactive() {
         // Must run on the controller's thread. An already disconnected controller is skipped, so
         // there is no second disconnect and no log line.
-        this.controller.checkThread();
+        this.controller.checkOnWorkerThread();
         if (!this.controller.isConnected()) {
             return;
         }
-        this.controller.services.logger().info.log("Inactivity, disconnecting from the service");
+        this.controller.runtime.logger().info.log("Inactivity, disconnecting from the service");
         this.controller.disconnect();
     }
 }
