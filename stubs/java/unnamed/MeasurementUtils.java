@@ -12,9 +12,9 @@ import java.util.List;
 public final class MeasurementUtils {
     private static final String[] RESERVED_PREFIXES = {"_", "ga_", "firebase_", "google_"};
 
-    public final MeasurementService service;
+    public final MeasurementRuntime service;
 
-    public MeasurementUtils(MeasurementService service) {
+    public MeasurementUtils(MeasurementRuntime service) {
         this.service = service;
     }
 
@@ -63,7 +63,7 @@ public final class MeasurementUtils {
         if (text.codePointCount(0, text.length()) <= maxLength) {
             return true;
         }
-        service.logger().warn.log(kind, name, "Value is too long; discarded. Kind, name");
+        service.getLogger().warn.log(kind, name, "Value is too long; discarded. Kind, name");
         return false;
     }
 

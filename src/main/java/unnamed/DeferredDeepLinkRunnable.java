@@ -40,15 +40,15 @@ public final class DeferredDeepLinkRunnable implements Runnable {
         int statusCode = this.statusCode;
         Exception error = this.error;
         byte[] responseBody = this.responseBody;
-        MeasurementService service = (MeasurementService) listener.host.service;
+        MeasurementRuntime service = listener.host.service;
         // Only 200, 204 or 304 with no exception count as success. Anything else logs a warning
         // with the status and error.
         if ((statusCode == 200 || statusCode == 204 || statusCode == 304) && error == null) {
             // Set before the body is checked, so an empty or unparsable body still marks the fetch
             // as done.
-            service.state().deepLinkFetched.set(true);
+            service.getPreferences().deepLinkFetched.set(true);
             if (responseBody == null || responseBody.length == 0) {
-                service.logger().verbose.log("Deferred Deep Link response empty.");
+                service.getLogger().verbose.log("Deferred Deep Link response empty.");
                 return;
             }
             try {
@@ -60,10 +60,10 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                 // processing.
                 double timestamp = response.optDouble("timestamp", 0.0d);
                 if (TextUtils.isEmpty(deepLink)) {
-                    service.logger().verbose.log("Deferred Deep Link is empty.");
+                    service.getLogger().verbose.log("Deferred Deep Link is empty.");
                     return;
                 }
-                MeasurementUtils utils = service.utils();
+                MeasurementUtils utils = service.getUtils();
                 if (TextUtils.isEmpty(deepLink)) {
                     campaignGclid = gclid;
                     validatedResponse = null;
@@ -80,7 +80,7 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                     }
                 }
                 if (validatedResponse == null) {
-                    service.logger().warning.log(gclid, deepLink, "Deferred Deep Link validation failed. gclid, deep link");
+                    service.getLogger().warning.log(gclid, deepLink, "Deferred Deep Link validation failed. gclid, deep link");
                     return;
                 }
                 Bundle bundle = new Bundle();
@@ -89,7 +89,7 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                 // The campaign event is logged before persisting, so it is sent even if the write
                 // below fails.
                 service.eventLogger.logEvent("auto", "_cmp", bundle);
-                MeasurementUtils persistUtils = service.utils();
+                MeasurementUtils persistUtils = service.getUtils();
                 if (!TextUtils.isEmpty(deepLink)) {
                     try {
                         SharedPreferences.Editor editor = persistUtils.service.context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
@@ -102,7 +102,7 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                             return;
                         }
                     } catch (RuntimeException e) {
-                        persistUtils.service.logger().error.log(e, "Failed to persist Deferred Deep Link. exception");
+                        persistUtils.service.getLogger().error.log(e, "Failed to persist Deferred Deep Link. exception");
                         return;
                     }
                     // The broadcast goes out only after a successful write, so receivers can read
@@ -111,10 +111,10 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                     persistUtils.service.context.sendBroadcast(broadcast);
                 }
             } catch (JSONException e) {
-                service.logger().error.log(e, "Failed to parse the Deferred Deep Link response. exception");
+                service.getLogger().error.log(e, "Failed to parse the Deferred Deep Link response. exception");
             }
             return;
         }
-        service.logger().warning.log(Integer.valueOf(statusCode), error, "Network Request for Deferred Deep Link failed. response, exception");
+        service.getLogger().warning.log(Integer.valueOf(statusCode), error, "Network Request for Deferred Deep Link failed. response, exception");
     }
 }

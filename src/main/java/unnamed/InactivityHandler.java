@@ -16,7 +16,7 @@ public final class InactivityHandler extends BaseHandler {
         if (!this.controller.isConnected()) {
             return;
         }
-        this.controller.runtime.logger().info.log("Inactivity, disconnecting from the service");
+        this.controller.runtime.getLogger().info.log("Inactivity, disconnecting from the service");
         this.controller.disconnect();
     }
 }
