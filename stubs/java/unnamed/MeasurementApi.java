@@ -24,7 +24,7 @@ public interface MeasurementApi {
 
     void logEvent(String origin, String name, Bundle params);
 
-    void setUserId(String userId);
+    void beginAdUnitExposure(String adUnitId);
 
     void setConditionalUserProperty(String origin, String name, Bundle value);
 

@@ -63,10 +63,10 @@ public final class AnalyticsBridge implements MeasurementApi {
     }
 
     @Override
-    public final void setUserId(String userId) {
+    public final void beginAdUnitExposure(String adUnitId) {
         AppMeasurementImpl appMeasurementImpl = this.delegate;
-        // The user id is handed to a BeginAdExposureTask through the delegate's queue.
-        appMeasurementImpl.enqueue(new BeginAdExposureTask(appMeasurementImpl, userId));
+        // The ad unit id is handed to a BeginAdExposureTask through the delegate's queue.
+        appMeasurementImpl.enqueue(new BeginAdExposureTask(appMeasurementImpl, adUnitId));
     }
 
     @Override
