@@ -8,10 +8,10 @@ public final class BeginAdExposureTask extends MeasurementTask {
   public final AppMeasurementImpl measurement;
   public final String adUnitId;
 
-  public BeginAdExposureTask(AppMeasurementImpl appMeasurementImpl, String str) {
-    super(appMeasurementImpl, true);
-    this.measurement = appMeasurementImpl;
-    this.adUnitId = str;
+  public BeginAdExposureTask(AppMeasurementImpl client, String adUnitId) {
+    super(client, true);
+    this.measurement = client;
+    this.adUnitId = adUnitId;
   }
 
   @Override

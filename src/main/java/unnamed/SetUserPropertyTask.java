@@ -11,28 +11,25 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  */
 public final class SetUserPropertyTask extends MeasurementTask {
 
+    public final String origin;
     public final String name;
-    public final String value;
-    public final Object propertyValue;
+    public final Object value;
     public final boolean notifyOnChange = true;
     public final AppMeasurementImpl owner;
 
-    public SetUserPropertyTask(AppMeasurementImpl appMeasurementImpl, String name, String value, Object propertyValue) {
-        super(appMeasurementImpl, true);
-        this.owner = appMeasurementImpl;
+    public SetUserPropertyTask(AppMeasurementImpl client, String origin, String name, Object value) {
+        super(client, true);
+        this.owner = client;
+        this.origin = origin;
         this.name = name;
         this.value = value;
-        this.propertyValue = propertyValue;
     }
 
     @Override
     public final void execute() throws RemoteException {
         AppMeasurementService appMeasurementService = owner.service;
         Preconditions.checkNotNull(appMeasurementService);
-        String name = this.name;
-        String value = this.value;
-        Object propertyValue = this.propertyValue;
         // The value is wrapped before the call; timestamp is inherited from the parent class.
-        appMeasurementService.setUserProperty(name, value, ObjectWrapper.wrap(propertyValue), notifyOnChange, timestamp);
+        appMeasurementService.setUserProperty(origin, name, ObjectWrapper.wrap(value), notifyOnChange, timestamp);
     }
 }

@@ -14,12 +14,12 @@ public final class UserPropertiesTask extends MeasurementTask {
 
     public final AppMeasurementImpl owner;
 
-    public UserPropertiesTask(AppMeasurementImpl appMeasurementImpl, String str, String str2, boolean z, BundleReceiver receiver) {
-        super(appMeasurementImpl, true);
-        this.owner = appMeasurementImpl;
-        this.origin = str;
-        this.name = str2;
-        this.includeInternal = z;
+    public UserPropertiesTask(AppMeasurementImpl client, String origin, String name, boolean includeInternal, BundleReceiver receiver) {
+        super(client, true);
+        this.owner = client;
+        this.origin = origin;
+        this.name = name;
+        this.includeInternal = includeInternal;
         this.callback = receiver;
     }
 
