@@ -28,24 +28,24 @@ public final class AppInstanceIdRunnable implements Runnable {
            JobParameters jobParams = (JobParameters) this.owner;
 
            log.verbose.log("AppMeasurementJobService processed last upload request.");
-           ((JobRunner) jobService.runner).finishJob(jobParams);
+           jobService.runner.finishJob(jobParams);
        }
        else {
            synchronized(this.result) {
-               label48: {
+               fetch: {
                    try {
                        if (!((AnalyticsManager) this.owner).runtime.getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
                            ((AnalyticsManager) this.owner).runtime.getLogger().info.log("Analytics storage consent denied; will not get app instance id");
-                           ((AnalyticsManager) this.owner).runtime.getIdentityStore().appInstanceId.set((String)null);
-                           ((AnalyticsManager) this.owner).runtime.getPreferences().cachedAppInstanceId.store((String)null);
-                           ((AtomicReference) this.result).set((String)null);
-                           break label48;
+                           ((AnalyticsManager) this.owner).runtime.getIdentityStore().appInstanceId.set(null);
+                           ((AnalyticsManager) this.owner).runtime.getPreferences().cachedAppInstanceId.store(null);
+                           ((AtomicReference) this.result).set(null);
+                           break fetch;
                        }
 
                        AppInstanceIdClient client = ((AnalyticsManager) this.owner).service;
                        if (client == null) {
                            ((AnalyticsManager) this.owner).runtime.getLogger().error.log("Failed to get app instance id");
-                           break label48;
+                           break fetch;
                        }
 
                        Preconditions.checkNotNull((RequestData) this.request);
@@ -59,7 +59,7 @@ public final class AppInstanceIdRunnable implements Runnable {
                        ((AnalyticsManager) this.owner).onServiceCallCompleted();
                    } catch (RemoteException e) {
                        ((AnalyticsManager) this.owner).runtime.getLogger().error.logWithValue(e, "Failed to get app instance id");
-                       break label48;
+                       break fetch;
                    } finally {
                        ((AtomicReference) this.result).notify();
                    }
