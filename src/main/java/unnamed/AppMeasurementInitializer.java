@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.IBinder;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
@@ -24,13 +23,10 @@ public final class AppMeasurementInitializer extends MeasurementTask {
         try {
             Intrinsics.checkNotNull(this.context);
             AppMeasurementImpl impl = this.appMeasurement;
-            Context context = this.context;
             AppMeasurementService component = null;
             try {
-                DynamiteModule module = DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite");
-                String str = "com.google.android.gms.measurement.internal.AppMeasurementDynamiteService";
-                IBinder iBinder = module.instantiate(str);
-                component = AppMeasurementServiceStub.asInterface(iBinder);
+                DynamiteModule module = DynamiteModule.load(this.context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite");
+                component = AppMeasurementServiceStub.asInterface(module.instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             } catch (DynamiteModule.LoadingException e) {
                 impl.reportError(e, true, false);
             }
