@@ -29,7 +29,7 @@ public final class CursorMapper {
                   return map;
             }
 
-            Object values;
+            Map values;
             if (count <= 256) {
                values = new CollectionMap(count);
             } else {
@@ -37,10 +37,10 @@ public final class CursorMapper {
             }
 
             while(cursor.moveToNext()) {
-               ((Map)values).put(cursor.getString(0), cursor.getString(1));
+               values.put(cursor.getString(0), cursor.getString(1));
             }
 
-            map = (Map)values;
+            map = values;
          } finally {
             cursor.close();
          }
