@@ -30,11 +30,9 @@ public final class HttpRequest {
     pairBuilder.append((String)entry.getKey());
     pairBuilder.append("=");
     if (entry.getValue() == null) {
-      String str = "";
-      pairBuilder = stringBuilder.append(pairBuilder.append(str).toString());
+      pairBuilder = stringBuilder.append(pairBuilder.append("").toString());
     } else {
-      String str = (String)entry.getValue();
-      pairBuilder = stringBuilder.append(pairBuilder.append(str).toString());
+      pairBuilder = stringBuilder.append(pairBuilder.append((String)entry.getValue()).toString());
     } 
     while (iterator.hasNext()) {
       entry = iterator.next();
@@ -42,11 +40,9 @@ public final class HttpRequest {
       pairBuilder.append((String)entry.getKey());
       pairBuilder.append("=");
       if (entry.getValue() == null) {
-        String str = "";
-        pairBuilder = stringBuilder.append(pairBuilder.append(str).toString());
+        pairBuilder = stringBuilder.append(pairBuilder.append("").toString());
       } else {
-        String str = (String)entry.getValue();
-        pairBuilder = stringBuilder.append(pairBuilder.append(str).toString());
+        pairBuilder = stringBuilder.append(pairBuilder.append((String)entry.getValue()).toString());
       } 
     } 
     // append returns the same builder, so after the loop pairBuilder is stringBuilder and holds
@@ -71,7 +67,7 @@ public final class HttpRequest {
     int responseCode;
     try {
       String requestUrl = buildUrl(this.url, this.params);
-      Log.isLoggable("FirebaseCrashlytics", 2);
+      Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
       httpsURLConnection = (HttpsURLConnection)(new URL(requestUrl)).openConnection();
       // Both the read and connect timeouts are 10000 ms, that is 10 s each.
       httpsURLConnection.setReadTimeout(10000);

@@ -36,7 +36,7 @@ public final class SafeExecutor implements Executor {
             }
             catch (Exception exception) {
                 // Failures of submitted tasks are swallowed.
-                Log.isLoggable(LogTags.withPrefix("Executor"), 6);
+                Log.isLoggable(LogTags.withPrefix("Executor"), Log.ERROR);
             }
         }
     }
