@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class InactivityHandler extends BaseHandler {
-    public final AnalyticsManager controller;
+    public final AnalyticsManager manager;
 
-    public InactivityHandler(AnalyticsManager controller, ConnectionController holder) {
-        super(holder);
-        this.controller = controller;
+    public InactivityHandler(AnalyticsManager manager, ConnectionController connectionController) {
+        super(connectionController);
+        this.manager = manager;
     }
 
     @Override
     public final void onInactive() {
-        // Must run on the controller's thread. An already disconnected controller is skipped, so
+        // Must run on the worker thread. An already disconnected manager is skipped, so
         // there is no second disconnect and no log line.
-        this.controller.checkOnWorkerThread();
-        if (!this.controller.isConnected()) {
+        this.manager.checkOnWorkerThread();
+        if (!this.manager.isConnected()) {
             return;
         }
-        this.controller.runtime.getLogger().info.log("Inactivity, disconnecting from the service");
-        this.controller.disconnect();
+        this.manager.runtime.getLogger().info.log("Inactivity, disconnecting from the service");
+        this.manager.disconnect();
     }
 }
