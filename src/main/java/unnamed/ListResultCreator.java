@@ -11,33 +11,33 @@ public final class ListResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        ArrayList arrayList = null;
+        int code = 0;
+        ArrayList entries = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
-            if (c == 1) {
-                i = SafeParcelReader.readInt(parcel, readInt);
-            } else if (c != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+            int header = parcel.readInt();
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                code = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 Parcelable.Creator<ListEntry> creator = ListEntry.CREATOR;
-                int size = SafeParcelReader.readSize(parcel, readInt);
+                int size = SafeParcelReader.readSize(parcel, header);
                 int dataPosition = parcel.dataPosition();
                 if (size != 0) {
-                    arrayList = parcel.createTypedArrayList(creator);
+                    entries = parcel.createTypedArrayList(creator);
                     parcel.setDataPosition(dataPosition + size);
                 } else {
-                    arrayList = null;
+                    entries = null;
                 }
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelListResult(i, arrayList);
+        return new ParcelListResult(code, entries);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelListResult[i];
+    public final Object[] newArray(int size) {
+        return new ParcelListResult[size];
     }
 }

@@ -10,31 +10,31 @@ public final class ValueCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the end position this header gives.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        String name = null;
         // Defaults for absent fields: null string, -1 long, 0 int.
-        long j = -1;
-        int i = 0;
+        long longValue = -1;
+        int intValue = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
             char fieldId = (char) header;
             if (fieldId == 1) {
-                str = SafeParcelReader.createString(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                i = SafeParcelReader.readInt(parcel, header);
+                intValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                j = SafeParcelReader.readLong(parcel, header);
+                longValue = SafeParcelReader.readLong(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is int, long, string. By id the order is 1 string, 2 int, 3 long.
-        return new ParcelableValue(i, j, str);
+        return new ParcelableValue(intValue, longValue, name);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelableValue[i];
+    public final Object[] newArray(int size) {
+        return new ParcelableValue[size];
     }
 }
