@@ -3,35 +3,35 @@ package unnamed;
 public final class SchedulingTask implements Runnable {
     public final ScheduleCallback callback;
     public final EventScheduler scheduler;
-    public final TransportTarget event;
-    public final EventMetadata encoder;
+    public final TransportTarget target;
+    public final EventMetadata event;
 
-    public SchedulingTask(EventScheduler scheduler, TransportTargetImpl event, ScheduleCallback callback, EventMetadataImpl encoder) {
+    public SchedulingTask(EventScheduler scheduler, TransportTargetImpl target, ScheduleCallback callback, EventMetadataImpl event) {
         this.scheduler = scheduler;
-        this.event = event;
+        this.target = target;
         this.callback = callback;
-        this.encoder = encoder;
+        this.event = event;
     }
 
     @Override
     public final void run() {
         EventScheduler scheduler = this.scheduler;
-        TransportTarget event = this.event;
+        TransportTarget target = this.target;
         ScheduleCallback callback = this.callback;
-        EventMetadata encoder = this.encoder;
+        EventMetadata event = this.event;
         scheduler.getClass();
         try {
-            TransportBackend backend = scheduler.backendRegistry.get(event.backendName());
+            TransportBackend backend = scheduler.backendRegistry.get(target.backendName());
             // An unregistered backend name is reported to the callback as an
             // IllegalArgumentException, and nothing is persisted.
             if (backend == null) {
-                String message = String.format("Transport backend '%s' is not registered", event.backendName());
+                String message = String.format("Transport backend '%s' is not registered", target.backendName());
                 EventScheduler.LOGGER.warning(message);
                 callback.onScheduled(new IllegalArgumentException(message));
                 return;
             }
-            EventMetadataImpl decorated = backend.decorate(encoder);
-            scheduler.guard.runGuarded(new PersistEventTask(scheduler, event, decorated));
+            EventMetadataImpl decorated = backend.decorate(event);
+            scheduler.guard.runGuarded(new PersistEventTask(scheduler, target, decorated));
             // Success is signalled with null only after the guarded persist call returns.
             callback.onScheduled(null);
         } catch (Exception e) {
