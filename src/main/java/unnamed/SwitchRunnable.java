@@ -67,7 +67,7 @@ public final class SwitchRunnable implements Runnable {
                             frontend.runtime.getUtils();
                             if(MeasurementUtils.isCompoundValue(value)) {
                                 frontend.runtime.getUtils();
-                                MeasurementUtils.reportError(frontend.errorCallback, (String)null, 27, (String)null, (String)null, 0);
+                                MeasurementUtils.reportError(frontend.errorCallback, null, 27, null, null, 0);
                             }
 
                             frontend.runtime.getLogger().warn.logValues(key, value, "Invalid default event parameter type. Name, value");
@@ -111,7 +111,7 @@ public final class SwitchRunnable implements Runnable {
                         }
 
                         frontend.runtime.getUtils();
-                        MeasurementUtils.reportError(frontend.errorCallback, (String)null, 26, (String)null, (String)null, 0);
+                        MeasurementUtils.reportError(frontend.errorCallback, null, 26, null, null, 0);
                         frontend.runtime.getLogger().warn.log("Too many default event parameters set. Discarding beyond event parameter limit");
                     }
 
@@ -137,15 +137,15 @@ public final class SwitchRunnable implements Runnable {
                         // A null screen sends id 0 and null names. onServiceCallCompleted runs
                         // only if the call did not throw.
                         if(screen == null) {
-                            client.setCurrentScreen(0L, (String)null, (String)null, ((AnalyticsManager)this.target).runtime.context.getPackageName());
+                            client.setCurrentScreen(0L, null, null, manager.runtime.context.getPackageName());
                         }
                         else {
                             client.setCurrentScreen(screen.screenId, screen.screenName, screen.screenClass, manager.runtime.context.getPackageName());
                         }
 
-                        ((AnalyticsManager)this.target).onServiceCallCompleted();
+                        manager.onServiceCallCompleted();
                     } catch (RemoteException e) {
-                        ((AnalyticsManager)this.target).runtime.getLogger().error.logValue(e, "Failed to send current screen to the service");
+                        manager.runtime.getLogger().error.logValue(e, "Failed to send current screen to the service");
                     }
                 }
                 break;
