@@ -6,10 +6,8 @@ implements ValueSupplier {
     public final ValueSupplier delegate;
 
     public SupplierWrapper() {
-        DefaultValueSource source = new DefaultValueSource();
-        ValueSourceAdapter adapter = new ValueSourceAdapter(source);
         // The delegate is built once per instance, and provide casts each value to ProvidedValue.
-        this.delegate = SetBuilder.cached(adapter);
+        this.delegate = SetBuilder.cached(new ValueSourceAdapter(new DefaultValueSource()));
     }
 
     @Override
