@@ -7,7 +7,7 @@ implements ValueSupplier {
 
     public SupplierWrapper() {
         // The delegate is built once per instance, and provide casts each value to ProvidedValue.
-        this.delegate = SetBuilder.cached(new ValueSourceAdapter(new DefaultValueSource()));
+        this.delegate = Suppliers.cached(new ValueSourceAdapter(new DefaultValueSource()));
     }
 
     @Override

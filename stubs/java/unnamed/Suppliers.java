@@ -4,8 +4,8 @@ package unnamed;
 /**
  * Builds suppliers from other suppliers.
  */
-public final class SetBuilder {
-    private SetBuilder() {
+public final class Suppliers {
+    private Suppliers() {
     }
 
     /** Asks the source on the first call and gives that value from then on. */
