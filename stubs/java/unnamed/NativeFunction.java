@@ -14,5 +14,5 @@ public abstract class NativeFunction extends JsValue {
     }
 
     /** Runs a call with the given arguments in the given context. */
-    public abstract JsValue afterLoad(EvalContext context, List arguments);
+    public abstract JsValue call(EvalContext context, List arguments);
 }

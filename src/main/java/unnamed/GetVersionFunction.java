@@ -11,7 +11,7 @@ public final class GetVersionFunction extends NativeFunction {
      * Always returns 0, whatever arguments are given.
      */
     @Override
-    public final JsValue afterLoad(final EvalContext evalContext, final List list) {
+    public final JsValue call(final EvalContext context, final List arguments) {
         return new JsNumber(0.0);
     }
 }
