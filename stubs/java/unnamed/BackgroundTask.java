@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * A step's result, with callbacks run when it is there.
  */
-public final class BackgroundTask extends Task2 {
+public final class BackgroundTask extends GmsTask {
     public BackgroundTask(ConfigTask<Object> outcome) {
         super(outcome);
     }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A task that its TaskCompleter finishes.
  */
-public final class TaskSource extends Task2 {
+public final class TaskSource extends GmsTask {
     public TaskSource() {
         super(new ConfigTask<>());
     }

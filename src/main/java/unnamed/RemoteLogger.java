@@ -20,7 +20,7 @@ public final class RemoteLogger {
 
     public final Context context;
     public final Executor executor;
-    public final Task2 taskSource;
+    public final GmsTask taskSource;
     public final boolean loggingEnabled;
 
     public static RemoteLogger create(Context context, ExecutorService executorService, boolean loggingEnabled) {
@@ -49,7 +49,7 @@ public final class RemoteLogger {
         logEvent(status, duration, null, null, null);
     }
 
-    public final Task2 logEvent(int status, long duration, Exception exception, String errorType, String errorMessage) {
+    public final GmsTask logEvent(int status, long duration, Exception exception, String errorType, String errorMessage) {
         // Even when logging is off, a task chained on init is returned, so callers always get
         // something to wait on.
         if (!this.loggingEnabled)

@@ -168,7 +168,7 @@ public final class SwitchRunnable implements Runnable {
                 synchronized(((CompletionNotifier)this.target).lock) {
                     CompletionListener listener = ((CompletionNotifier)this.target).listener;
                     if(listener != null) {
-                        listener.onComplete((Task2)this.payload);
+                        listener.onComplete((GmsTask)this.payload);
                     }
                     break;
                 }

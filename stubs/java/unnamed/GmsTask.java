@@ -7,16 +7,16 @@ import java.util.concurrent.Executor;
 /**
  * A task whose outcome is its ConfigTask's.
  */
-public class Task2<T> implements ResultTask<T> {
+public class GmsTask<T> implements ResultTask<T> {
     public final ConfigTask<Object> outcome;
 
-    public Task2(ConfigTask<Object> outcome) {
+    public GmsTask(ConfigTask<Object> outcome) {
         this.outcome = outcome;
     }
 
     /** Runs the step on the executor once this task is complete, whatever its outcome. */
-    public final Task2 continueWith(Executor executor, ConfigTask.Continuation<Object, Object> step) {
-        return new Task2(outcome.continueOn(executor, step));
+    public final GmsTask continueWith(Executor executor, ConfigTask.Continuation<Object, Object> step) {
+        return new GmsTask(outcome.continueOn(executor, step));
     }
 
     @Override
