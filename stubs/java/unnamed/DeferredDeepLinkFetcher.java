@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Where the answer of a deferred deep link request is handled: host.service is the runtime.
+ * Where the answer of a deferred deep link request is handled; host.runtime is the measurement runtime.
  */
 public final class DeferredDeepLinkFetcher {
     public final MeasurementUtils host;

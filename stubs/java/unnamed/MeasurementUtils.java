@@ -12,10 +12,10 @@ import java.util.List;
 public final class MeasurementUtils {
     private static final String[] RESERVED_PREFIXES = {"_", "ga_", "firebase_", "google_"};
 
-    public final MeasurementRuntime service;
+    public final MeasurementRuntime runtime;
 
-    public MeasurementUtils(MeasurementRuntime service) {
-        this.service = service;
+    public MeasurementUtils(MeasurementRuntime runtime) {
+        this.runtime = runtime;
     }
 
     /** Bundles, arrays and lists: values an event parameter cannot hold. */
@@ -63,7 +63,7 @@ public final class MeasurementUtils {
         if (text.codePointCount(0, text.length()) <= maxLength) {
             return true;
         }
-        service.getLogger().warn.log(kind, name, "Value is too long; discarded. Kind, name");
+        runtime.getLogger().warn.log(kind, name, "Value is too long; discarded. Kind, name");
         return false;
     }
 

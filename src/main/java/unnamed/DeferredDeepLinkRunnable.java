@@ -40,15 +40,15 @@ public final class DeferredDeepLinkRunnable implements Runnable {
         int statusCode = this.statusCode;
         Exception error = this.error;
         byte[] responseBody = this.responseBody;
-        MeasurementRuntime service = listener.host.service;
+        MeasurementRuntime runtime = listener.host.runtime;
         // Only 200, 204 or 304 with no exception count as success. Anything else logs a warning
         // with the status and error.
         if ((statusCode == 200 || statusCode == 204 || statusCode == 304) && error == null) {
             // Set before the body is checked, so an empty or unparsable body still marks the fetch
             // as done.
-            service.getPreferences().deepLinkFetched.set(true);
+            runtime.getPreferences().deepLinkFetched.set(true);
             if (responseBody == null || responseBody.length == 0) {
-                service.getLogger().verbose.log("Deferred Deep Link response empty.");
+                runtime.getLogger().verbose.log("Deferred Deep Link response empty.");
                 return;
             }
             try {
@@ -60,15 +60,15 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                 // processing.
                 double timestamp = response.optDouble("timestamp", 0.0d);
                 if (TextUtils.isEmpty(deepLink)) {
-                    service.getLogger().verbose.log("Deferred Deep Link is empty.");
+                    runtime.getLogger().verbose.log("Deferred Deep Link is empty.");
                     return;
                 }
-                MeasurementUtils utils = service.getUtils();
+                MeasurementUtils utils = runtime.getUtils();
                 if (TextUtils.isEmpty(deepLink)) {
                     campaignGclid = gclid;
                     validatedResponse = null;
                 } else {
-                    PackageManager packageManager = utils.service.context.getPackageManager();
+                    PackageManager packageManager = utils.runtime.context.getPackageManager();
                     campaignGclid = gclid;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(deepLink));
                     validatedResponse = null;
@@ -80,7 +80,7 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                     }
                 }
                 if (validatedResponse == null) {
-                    service.getLogger().warning.log(gclid, deepLink, "Deferred Deep Link validation failed. gclid, deep link");
+                    runtime.getLogger().warning.log(gclid, deepLink, "Deferred Deep Link validation failed. gclid, deep link");
                     return;
                 }
                 Bundle bundle = new Bundle();
@@ -88,11 +88,11 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                 bundle.putString("_cis", "ddp");
                 // The campaign event is logged before persisting, so it is sent even if the write
                 // below fails.
-                service.eventLogger.logEvent("auto", "_cmp", bundle);
-                MeasurementUtils persistUtils = service.getUtils();
+                runtime.eventLogger.logEvent("auto", "_cmp", bundle);
+                MeasurementUtils persistUtils = runtime.getUtils();
                 if (!TextUtils.isEmpty(deepLink)) {
                     try {
-                        SharedPreferences.Editor editor = persistUtils.service.context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                        SharedPreferences.Editor editor = persistUtils.runtime.context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
                         editor.putString("deeplink", deepLink);
                         // The double is stored as its raw bits in a long, so readers must decode
                         // it with Double.longBitsToDouble.
@@ -102,19 +102,19 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                             return;
                         }
                     } catch (RuntimeException e) {
-                        persistUtils.service.getLogger().error.log(e, "Failed to persist Deferred Deep Link. exception");
+                        persistUtils.runtime.getLogger().error.log(e, "Failed to persist Deferred Deep Link. exception");
                         return;
                     }
                     // The broadcast goes out only after a successful write, so receivers can read
                     // the stored link.
                     Intent broadcast = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
-                    persistUtils.service.context.sendBroadcast(broadcast);
+                    persistUtils.runtime.context.sendBroadcast(broadcast);
                 }
             } catch (JSONException e) {
-                service.getLogger().error.log(e, "Failed to parse the Deferred Deep Link response. exception");
+                runtime.getLogger().error.log(e, "Failed to parse the Deferred Deep Link response. exception");
             }
             return;
         }
-        service.getLogger().warning.log(Integer.valueOf(statusCode), error, "Network Request for Deferred Deep Link failed. response, exception");
+        runtime.getLogger().warning.log(Integer.valueOf(statusCode), error, "Network Request for Deferred Deep Link failed. response, exception");
     }
 }
