@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -92,7 +93,7 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                 MeasurementUtils persistUtils = runtime.getUtils();
                 if (!TextUtils.isEmpty(deepLink)) {
                     try {
-                        SharedPreferences.Editor editor = persistUtils.runtime.context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                        SharedPreferences.Editor editor = persistUtils.runtime.context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
                         editor.putString("deeplink", deepLink);
                         // The double is stored as its raw bits in a long, so readers must decode
                         // it with Double.longBitsToDouble.
