@@ -11,6 +11,6 @@ public final class SettingsProvider {
     }
 
     public ProvidedValue current() {
-        return (ProvidedValue) SupplierWrapper.INSTANCE.provide();
+        return (ProvidedValue) SupplierWrapper.INSTANCE.get();
     }
 }

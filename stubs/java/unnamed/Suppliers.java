@@ -15,9 +15,9 @@ public final class Suppliers {
             private boolean known;
 
             @Override
-            public synchronized T provide() {
+            public synchronized T get() {
                 if (!known) {
-                    value = source.provide();
+                    value = source.get();
                     known = true;
                 }
                 return value;

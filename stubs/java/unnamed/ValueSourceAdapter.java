@@ -12,7 +12,7 @@ public final class ValueSourceAdapter implements ValueSupplier<ProvidedValue> {
     }
 
     @Override
-    public ProvidedValue provide() {
+    public ProvidedValue get() {
         return source.create();
     }
 }

@@ -6,12 +6,12 @@ implements ValueSupplier {
     public final ValueSupplier delegate;
 
     public SupplierWrapper() {
-        // The delegate is built once per instance, and provide casts each value to ProvidedValue.
+        // The delegate is built once per instance, and get casts each value to ProvidedValue.
         this.delegate = Suppliers.cached(new ValueSourceAdapter(new DefaultValueSource()));
     }
 
     @Override
-    public final Object provide() {
-        return (ProvidedValue)this.delegate.provide();
+    public final Object get() {
+        return (ProvidedValue)this.delegate.get();
     }
 }
