@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Sends the property with its origin and name; once sent, the client keeps it for reading back.
  */
-public final class ConditionalUserPropertyTask extends AbstractRunnable {
+public final class ConditionalUserPropertyTask extends MeasurementTask {
     private final String origin;
     private final String name;
     private final Bundle value;
@@ -22,7 +22,7 @@ public final class ConditionalUserPropertyTask extends AbstractRunnable {
     }
 
     @Override
-    public void runRemote() throws RemoteException {
+    public void execute() throws RemoteException {
         Bundle property = value == null ? new Bundle() : new Bundle(value);
         property.putString("origin", origin);
         property.putString("name", name);

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Asks the service for the app id; without an answer the receiver gets null.
  */
-public final class GmpAppIdTask extends AbstractRunnable {
+public final class GmpAppIdTask extends MeasurementTask {
     private final BundleReceiver receiver;
 
     public GmpAppIdTask(AppMeasurementImpl client, BundleReceiver receiver) {
@@ -17,7 +17,7 @@ public final class GmpAppIdTask extends AbstractRunnable {
     }
 
     @Override
-    public void runRemote() throws RemoteException {
+    public void execute() throws RemoteException {
         Preconditions.checkNotNull(client.service).getGmpAppId(receiver);
     }
 

@@ -4,10 +4,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * One item of a ParcelListResult, written as a safe parcel.
  */
-public final class ListEntry extends SafeParcelableBase {
+public final class ListEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ListEntry> CREATOR = new Parcelable.Creator<ListEntry>() {
         @Override
         public ListEntry createFromParcel(Parcel parcel) {
@@ -29,8 +32,8 @@ public final class ListEntry extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginObjectHeader(out, 20293);
-        ParcelWriter.writeString(out, 1, name);
-        ParcelWriter.finishObjectHeader(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, name, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class AdInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         long longValue = 0;
         AdResultParcel result = null;
@@ -20,35 +22,35 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    firstString = ParcelUtils.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    longValue = ParcelUtils.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    result = ParcelUtils.readParcelable(parcel, header, AdResultParcel.CREATOR);
+                    result = SafeParcelReader.createParcelable(parcel, header, AdResultParcel.CREATOR);
                     break;
                 case 4:
-                    bundle = ParcelUtils.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 5:
-                    secondString = ParcelUtils.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    thirdString = ParcelUtils.readString(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    fourthString = ParcelUtils.readString(parcel, header);
+                    fourthString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    fifthString = ParcelUtils.readString(parcel, header);
+                    fifthString = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelUtils.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdInfoParcel(firstString, longValue, result, bundle, secondString, thirdString, fourthString, fifthString);
     }
 

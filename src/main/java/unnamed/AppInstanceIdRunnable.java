@@ -24,42 +24,42 @@ public final class AppInstanceIdRunnable implements Runnable {
    public final void run() {
        if (this.mode == 1) {
            AnalyticsJobService jobService = (AnalyticsJobService) this.result;
-           JobCallback callback = (JobCallback) this.request;
+           MeasurementLog log = (MeasurementLog) this.request;
            JobParameters jobParams = (JobParameters) this.owner;
 
-           callback.verbose.log("AppMeasurementJobService processed last upload request.");
-           ((JobRunner) jobService.runner).finishJob(jobParams);
+           log.verbose.log("AppMeasurementJobService processed last upload request.");
+           jobService.runner.finishJob(jobParams);
        }
        else {
            synchronized(this.result) {
-               label48: {
+               fetch: {
                    try {
-                       if (!((AnalyticsManager) this.owner).app.getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                           ((AnalyticsManager) this.owner).app.getLogger().info.log("Analytics storage consent denied; will not get app instance id");
-                           ((AnalyticsManager) this.owner).app.getIdentityStore().appInstanceId.set((String)null);
-                           ((AnalyticsManager) this.owner).app.getPreferences().cachedAppInstanceId.store((String)null);
-                           ((AtomicReference) this.result).set((String)null);
-                           break label48;
+                       if (!((AnalyticsManager) this.owner).runtime.getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                           ((AnalyticsManager) this.owner).runtime.getLogger().info.log("Analytics storage consent denied; will not get app instance id");
+                           ((AnalyticsManager) this.owner).runtime.getIdentityStore().appInstanceId.set(null);
+                           ((AnalyticsManager) this.owner).runtime.getPreferences().cachedAppInstanceId.store(null);
+                           ((AtomicReference) this.result).set(null);
+                           break fetch;
                        }
 
-                       AppInstanceIdClient client = ((AnalyticsManager) this.owner).appInstanceIdClient;
+                       AppInstanceIdClient client = ((AnalyticsManager) this.owner).service;
                        if (client == null) {
-                           ((AnalyticsManager) this.owner).app.getLogger().error.log("Failed to get app instance id");
-                           break label48;
+                           ((AnalyticsManager) this.owner).runtime.getLogger().error.log("Failed to get app instance id");
+                           break fetch;
                        }
 
                        Preconditions.checkNotNull((RequestData) this.request);
                        ((AtomicReference) this.result).set(client.fetchAppInstanceId((RequestData) this.request));
                        String appInstanceId = (String) ((AtomicReference) this.result).get();
                        if (appInstanceId != null) {
-                           ((AnalyticsManager) this.owner).app.getIdentityStore().appInstanceId.set(appInstanceId);
-                           ((AnalyticsManager) this.owner).app.getPreferences().cachedAppInstanceId.store(appInstanceId);
+                           ((AnalyticsManager) this.owner).runtime.getIdentityStore().appInstanceId.set(appInstanceId);
+                           ((AnalyticsManager) this.owner).runtime.getPreferences().cachedAppInstanceId.store(appInstanceId);
                        }
 
-                       ((AnalyticsManager) this.owner).refreshState();
+                       ((AnalyticsManager) this.owner).onServiceCallCompleted();
                    } catch (RemoteException e) {
-                       ((AnalyticsManager) this.owner).app.getLogger().error.logWithValue(e, "Failed to get app instance id");
-                       break label48;
+                       ((AnalyticsManager) this.owner).runtime.getLogger().error.logWithValue(e, "Failed to get app instance id");
+                       break fetch;
                    } finally {
                        ((AtomicReference) this.result).notify();
                    }
@@ -70,10 +70,10 @@ public final class AppInstanceIdRunnable implements Runnable {
        }
    }
 
-   public AppInstanceIdRunnable(AnalyticsJobService jobService, JobCallback callback, JobParameters jobParams) {
+   public AppInstanceIdRunnable(AnalyticsJobService jobService, MeasurementLog log, JobParameters jobParams) {
       this.mode = 1;
       this.result = jobService;
-      this.request = callback;
+      this.request = log;
       this.owner = jobParams;
    }
 }

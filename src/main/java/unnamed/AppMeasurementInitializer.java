@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.IBinder;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppMeasurementInitializer extends AbstractRunnable {
+public final class AppMeasurementInitializer extends MeasurementTask {
     public final AppMeasurementImpl appMeasurement;
     public final Context context;
     public final Bundle params;
@@ -25,13 +24,10 @@ public final class AppMeasurementInitializer extends AbstractRunnable {
         try {
             Intrinsics.checkNotNull(this.context);
             AppMeasurementImpl impl = this.appMeasurement;
-            Context context = this.context;
-            AppMeasurementServiceApi component = null;
+            AppMeasurementService component = null;
             try {
-                DynamiteModule module = DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite");
-                String str = "com.google.android.gms.measurement.internal.AppMeasurementDynamiteService";
-                IBinder iBinder = module.instantiate(str);
-                component = AppMeasurementServiceStub.asInterface(iBinder);
+                DynamiteModule module = DynamiteModule.load(this.context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite");
+                component = AppMeasurementServiceStub.asInterface(module.instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             } catch (DynamiteModule.LoadingException e) {
                 impl.reportError(e, true, false);
             }
@@ -45,7 +41,7 @@ public final class AppMeasurementInitializer extends AbstractRunnable {
             boolean remoteIsOlder = remoteVersion < localVersion;
             InitializationParams initParams = new InitializationParams(64000L, max, remoteIsOlder, null, null, null,
                     this.params, ContextInfo.from(this.context));
-            AppMeasurementServiceApi service = this.appMeasurement.service;
+            AppMeasurementService service = this.appMeasurement.service;
             Intrinsics.checkNotNull(service);
             service.initialize(ObjectWrapper.wrap(this.context), initParams, timestamp);
         } catch (Exception e) {

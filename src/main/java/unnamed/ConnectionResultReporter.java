@@ -4,37 +4,41 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 public final class ConnectionResultReporter<T> implements CompletionListener<T> {
     public final ApiManager apiManager;
-    public final int requestId;
+    public final int methodKey;
     public final ApiKey<?> apiKey;
-    public final long timeoutMillis;
+    public final long startTimeMillis;
     public final long startElapsedMillis;
 
-    public ConnectionResultReporter(final ApiManager apiManager, final int requestId, final ApiKey apiKey, final long timeoutMillis, final long startElapsedMillis) {
+    public ConnectionResultReporter(final ApiManager apiManager, final int methodKey, final ApiKey apiKey, final long startTimeMillis, final long startElapsedMillis) {
         this.apiManager = apiManager;
-        this.requestId = requestId;
+        this.methodKey = methodKey;
         this.apiKey = apiKey;
-        this.timeoutMillis = timeoutMillis;
+        this.startTimeMillis = startTimeMillis;
         this.startElapsedMillis = startElapsedMillis;
     }
 
     // Returns the method config if this method may be reported, else null.
-    public static MethodTelemetryConfig findRetryConfig(final ApiConnection<?> connection, final BaseClient<?> client, final int methodKey) {
+    public static ConnectionTelemetryConfiguration findMethodConfig(final ApiConnection<?> connection, final BaseClient<?> client, final int methodKey) {
         final ConnectionInfo connectionInfo = client.connectionInfo;
-        MethodTelemetryConfig config;
+        ConnectionTelemetryConfiguration config;
         if (connectionInfo == null) {
             config = null;
         }
         else {
             config = connectionInfo.telemetryConfig;
         }
-        if (config == null || !config.enabled) {
+        if (config == null || !config.getMethodInvocationTelemetryEnabled()) {
             return null;
         }
-        final int[] includedMethods = config.includedMethods;
+        final int[] includedMethods = config.getMethodInvocationMethodKeyAllowlist();
         if (includedMethods != null) {
             boolean found = false;
             for (final int method : includedMethods) {
@@ -48,7 +52,7 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             }
         }
         else {
-            final int[] excludedMethods = config.excludedMethods;
+            final int[] excludedMethods = config.getMethodInvocationMethodKeyDisallowlist();
             if (excludedMethods != null) {
                 for (final int method : excludedMethods) {
                     if (method == methodKey) {
@@ -57,7 +61,7 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 }
             }
         }
-        if (connection.callCount < config.maxMethodCalls) {
+        if (connection.callCount < config.getMaxMethodInvocationsLogged()) {
             return config;
         }
         return null;
@@ -68,34 +72,34 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
         if (!this.apiManager.isReportingEnabled()) {
             return;
         }
-        final TelemetryConfig config = TelemetryConfigStore.getInstance().config;
-        if (config != null && !config.enabled) {
+        final RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
+        if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
             return;
         }
-        final ApiConnection connection = (ApiConnection)this.apiManager.connections.get(this.apiKey);
+        final ApiConnection connection = this.apiManager.connections.get(this.apiKey);
         if (connection != null) {
             final ApiDefinition.Client client = connection.client;
             if (!(client instanceof BaseClient)) {
                 return;
             }
             final BaseClient baseClient = (BaseClient)client;
-            boolean timingEnabled = this.timeoutMillis > 0L;
+            boolean timingEnabled = this.startTimeMillis > 0L;
             final int typeId = baseClient.typeId;
             int version;
             int batchPeriodMillis;
             int maxMethodCalls;
             if (config != null) {
-                timingEnabled &= config.timingEnabled;
-                batchPeriodMillis = config.batchPeriodMillis;
-                maxMethodCalls = config.maxMethodCalls;
-                version = config.version;
+                timingEnabled &= config.getMethodTimingTelemetryEnabled();
+                batchPeriodMillis = config.getBatchPeriodMillis();
+                maxMethodCalls = config.getMaxMethodInvocationsInBatch();
+                version = config.getVersion();
                 if (baseClient.connectionInfo != null && !baseClient.isConnecting()) {
-                    final MethodTelemetryConfig methodConfig = findRetryConfig(connection, baseClient, this.requestId);
+                    final ConnectionTelemetryConfiguration methodConfig = findMethodConfig(connection, baseClient, this.methodKey);
                     if (methodConfig == null) {
                         return;
                     }
-                    timingEnabled = methodConfig.timingEnabled && this.timeoutMillis > 0L;
-                    maxMethodCalls = methodConfig.maxMethodCalls;
+                    timingEnabled = methodConfig.getMethodTimingTelemetryEnabled() && this.startTimeMillis > 0L;
+                    maxMethodCalls = methodConfig.getMaxMethodInvocationsLogged();
                 }
             }
             else {
@@ -115,8 +119,8 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             }
             else {
                 final Exception exception = task.getException();
-                if (exception instanceof StatusException) {
-                    final Status status = ((StatusException)exception).getStatus();
+                if (exception instanceof ApiException) {
+                    final Status status = ((ApiException)exception).getStatus();
                     statusCode = status.getStatusCode();
                     final ConnectionResult result = status.getConnectionResult();
                     errorCode = result == null ? -1 : result.getErrorCode();
@@ -130,7 +134,7 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             long startMillis;
             long currentMillis;
             if (timingEnabled) {
-                startMillis = this.timeoutMillis;
+                startMillis = this.startTimeMillis;
                 currentMillis = System.currentTimeMillis();
                 elapsedMillis = (int)(SystemClock.elapsedRealtime() - this.startElapsedMillis);
             }
@@ -139,9 +143,9 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 currentMillis = 0L;
                 elapsedMillis = -1;
             }
-            final InvocationRecord record = new InvocationRecord(this.requestId, statusCode, errorCode, startMillis, currentMillis, null, null, typeId, elapsedMillis);
+            final InvocationRecord record = new InvocationRecord(this.methodKey, statusCode, errorCode, startMillis, currentMillis, null, null, typeId, elapsedMillis);
             final Handler handler = apiManager.handler;
-            handler.sendMessage(handler.obtainMessage(18, new InvocationReport(record, version, batchPeriodMillis, maxMethodCalls)));
+            handler.sendMessage(handler.obtainMessage(ApiManager.REPORT_INVOCATION, new InvocationReport(record, version, batchPeriodMillis, maxMethodCalls)));
         }
     }
 }

@@ -3,39 +3,41 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class ListResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateHeader(parcel);
-        int i = 0;
-        ArrayList arrayList = null;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int code = 0;
+        ArrayList entries = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
-            if (c == 1) {
-                i = ParcelUtils.readInt(parcel, readInt);
-            } else if (c != 2) {
-                ParcelUtils.skipField(parcel, readInt);
+            int header = parcel.readInt();
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                code = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 Parcelable.Creator<ListEntry> creator = ListEntry.CREATOR;
-                int size = ParcelUtils.readSize(parcel, readInt);
+                int size = SafeParcelReader.readSize(parcel, header);
                 int dataPosition = parcel.dataPosition();
                 if (size != 0) {
-                    arrayList = parcel.createTypedArrayList(creator);
+                    entries = parcel.createTypedArrayList(creator);
                     parcel.setDataPosition(dataPosition + size);
                 } else {
-                    arrayList = null;
+                    entries = null;
                 }
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, end);
-        return new ParcelListResult(i, arrayList);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelListResult(code, entries);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelListResult[i];
+    public final Object[] newArray(int size) {
+        return new ParcelListResult[size];
     }
 }

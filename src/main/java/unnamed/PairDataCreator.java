@@ -3,30 +3,32 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class PairDataCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char)header) {
                 default: {
-                    ParcelUtils.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 2: {
-                    second = ParcelUtils.readString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 1: {
-                    first = ParcelUtils.readString(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                 }
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PairData(first, second);
     }
 

@@ -6,14 +6,12 @@ implements ValueSupplier {
     public final ValueSupplier delegate;
 
     public SupplierWrapper() {
-        DefaultValueSource source = new DefaultValueSource();
-        ValueSourceAdapter adapter = new ValueSourceAdapter(source);
-        // The delegate is built once per instance, and provide casts each value to ProvidedValue.
-        this.delegate = SetBuilder.cached(adapter);
+        // The delegate is built once per instance, and get casts each value to ProvidedValue.
+        this.delegate = Suppliers.cached(new ValueSourceAdapter(new DefaultValueSource()));
     }
 
     @Override
-    public final Object provide() {
-        return (ProvidedValue)this.delegate.provide();
+    public final Object get() {
+        return (ProvidedValue)this.delegate.get();
     }
 }

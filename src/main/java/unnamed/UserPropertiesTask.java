@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class UserPropertiesTask extends AbstractRunnable {
+public final class UserPropertiesTask extends MeasurementTask {
 
     public final String origin;
     public final String name;
@@ -14,12 +14,12 @@ public final class UserPropertiesTask extends AbstractRunnable {
 
     public final AppMeasurementImpl owner;
 
-    public UserPropertiesTask(AppMeasurementImpl appMeasurementImpl, String str, String str2, boolean z, BundleReceiver receiver) {
-        super(appMeasurementImpl, true);
-        this.owner = appMeasurementImpl;
-        this.origin = str;
-        this.name = str2;
-        this.includeInternal = z;
+    public UserPropertiesTask(AppMeasurementImpl client, String origin, String name, boolean includeInternal, BundleReceiver receiver) {
+        super(client, true);
+        this.owner = client;
+        this.origin = origin;
+        this.name = name;
+        this.includeInternal = includeInternal;
         this.callback = receiver;
     }
 
@@ -27,7 +27,7 @@ public final class UserPropertiesTask extends AbstractRunnable {
      * Preconditions.checkNotNull throws if the service is null, before any remote call.
      */
     @Override
-    public final void runRemote() throws RemoteException {
+    public final void execute() throws RemoteException {
         AppMeasurementService appMeasurementService = this.owner.service;
         Preconditions.checkNotNull(appMeasurementService);
         appMeasurementService.getUserProperties(this.origin, this.name, this.includeInternal, this.callback);

@@ -4,8 +4,8 @@ package unnamed;
 /**
  * Builds suppliers from other suppliers.
  */
-public final class SetBuilder {
-    private SetBuilder() {
+public final class Suppliers {
+    private Suppliers() {
     }
 
     /** Asks the source on the first call and gives that value from then on. */
@@ -15,9 +15,9 @@ public final class SetBuilder {
             private boolean known;
 
             @Override
-            public synchronized T provide() {
+            public synchronized T get() {
                 if (!known) {
-                    value = source.provide();
+                    value = source.get();
                     known = true;
                 }
                 return value;
