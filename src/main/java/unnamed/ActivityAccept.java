@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Calls m(false) only when J() is true and the level is 80; other levels are ignored.
+ * Calls dispatchLowMemory(false) only when isParentAdded() is true and the level is 80; other
+ * levels are ignored.
  */
 public final class ActivityAccept implements ValueConsumer {
 
@@ -15,8 +16,8 @@ public final class ActivityAccept implements ValueConsumer {
     public final void accept(Object t) {
         Integer num = (Integer) t;
         // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE.
-        if (this.activity.J() && num.intValue() == 80) {
-            this.activity.m(false);
+        if (this.activity.isParentAdded() && num.intValue() == 80) {
+            this.activity.dispatchLowMemory(false);
         }
     }
 }

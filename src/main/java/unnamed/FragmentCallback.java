@@ -10,11 +10,11 @@ public final class FragmentCallback implements ConsumerCallback {
   @Override
   public final void accept(Object event) {
     ModeChangedInfo info = (ModeChangedInfo) event;
-    // The new state is forwarded only when J() returns true, always with false as the second
-    // argument.
-    boolean launched = this.fragmentActivity.J();
+    // The new state is forwarded only when isParentAdded() returns true, always with false as the
+    // second argument.
+    boolean launched = this.fragmentActivity.isParentAdded();
     if (launched) {
-      this.fragmentActivity.n(info.state, false);
+      this.fragmentActivity.dispatchMultiWindowModeChanged(info.state, false);
     }
   }
 }

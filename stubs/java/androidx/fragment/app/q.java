@@ -3,7 +3,7 @@
 package androidx.fragment.app;
 
 /**
- * The FragmentManager's parent check (J), low-memory dispatch (m) and multi-window dispatch (n).
+ * The FragmentManager's parent check, low-memory dispatch and multi-window dispatch.
  */
 public final class q {
     public final FragmentManager manager;
@@ -13,18 +13,18 @@ public final class q {
     }
 
     /** True when the manager has no parent fragment, or every parent fragment up the chain is added. */
-    public boolean J() {
+    public boolean isParentAdded() {
         Fragment parent = manager.getParent();
-        return parent == null || parent.isAdded() && new q(parent.getParentFragmentManager()).J();
+        return parent == null || parent.isAdded() && new q(parent.getParentFragmentManager()).isParentAdded();
     }
 
     /** Tells the fragments that memory is low; the served manager always passes it on to child fragments too. */
-    public void m(boolean recursive) {
+    public void dispatchLowMemory(boolean recursive) {
         manager.dispatchLowMemory();
     }
 
-    /** Tells the fragments the new multi-window mode; child fragments are included, as in m. */
-    public void n(boolean isInMultiWindowMode, boolean recursive) {
+    /** Tells the fragments the new multi-window mode; child fragments are included too. */
+    public void dispatchMultiWindowModeChanged(boolean isInMultiWindowMode, boolean recursive) {
         manager.dispatchMultiWindowModeChanged(isInMultiWindowMode);
     }
 }
