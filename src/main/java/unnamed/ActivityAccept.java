@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ActivityAccept implements ValueConsumer {
 
-    public final androidx.fragment.app.q activity;
+    public final androidx.fragment.app.FragmentManagerHandle activity;
 
-    public ActivityAccept(androidx.fragment.app.q host) {
+    public ActivityAccept(androidx.fragment.app.FragmentManagerHandle host) {
         this.activity = host;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FragmentCallback implements ConsumerCallback {
-  public final androidx.fragment.app.q fragmentActivity;
+  public final androidx.fragment.app.FragmentManagerHandle fragmentActivity;
 
-  public FragmentCallback(androidx.fragment.app.q fragmentActivity) {
+  public FragmentCallback(androidx.fragment.app.FragmentManagerHandle fragmentActivity) {
     this.fragmentActivity = fragmentActivity;
   }
 
