@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 /**
  * Calls dispatchLowMemory(false) only when isParentAdded() is true and the level is 80; other
  * levels are ignored.
  */
-public final class ActivityAccept implements ValueConsumer {
+public final class ActivityAccept implements Consumer<Object> {
 
     public final androidx.fragment.app.FragmentManagerHandle activity;
 

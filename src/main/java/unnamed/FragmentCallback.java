@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FragmentCallback implements ConsumerCallback {
+import androidx.core.util.Consumer;
+
+public final class FragmentCallback implements Consumer<Object> {
   public final androidx.fragment.app.FragmentManagerHandle fragmentActivity;
 
   public FragmentCallback(androidx.fragment.app.FragmentManagerHandle fragmentActivity) {
