@@ -1,25 +1,27 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
+
 import androidx.core.util.Consumer;
 
 /**
- * Calls dispatchLowMemory(false) only when isParentAdded() is true and the level is 80; other
- * levels are ignored.
+ * Calls dispatchLowMemory(false) only when isParentAdded() is true and the level is
+ * TRIM_MEMORY_COMPLETE; other levels are ignored.
  */
 public final class ActivityAccept implements Consumer<Object> {
 
-    public final androidx.fragment.app.FragmentManagerHandle activity;
+    public final androidx.fragment.app.FragmentManagerHandle fragmentManager;
 
-    public ActivityAccept(androidx.fragment.app.FragmentManagerHandle host) {
-        this.activity = host;
+    public ActivityAccept(androidx.fragment.app.FragmentManagerHandle fragmentManager) {
+        this.fragmentManager = fragmentManager;
     }
 
     @Override
     public final void accept(Object t) {
-        Integer num = (Integer) t;
-        // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE.
-        if (this.activity.isParentAdded() && num.intValue() == 80) {
-            this.activity.dispatchLowMemory(false);
+        Integer level = (Integer) t;
+        if (this.fragmentManager.isParentAdded()
+                && level.intValue() == ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
+            this.fragmentManager.dispatchLowMemory(false);
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.core.util.Consumer;
 
 public final class FragmentCallback implements Consumer<Object> {
-  public final androidx.fragment.app.FragmentManagerHandle fragmentActivity;
+  public final androidx.fragment.app.FragmentManagerHandle fragmentManager;
 
-  public FragmentCallback(androidx.fragment.app.FragmentManagerHandle fragmentActivity) {
-    this.fragmentActivity = fragmentActivity;
+  public FragmentCallback(androidx.fragment.app.FragmentManagerHandle fragmentManager) {
+    this.fragmentManager = fragmentManager;
   }
 
   @Override
@@ -14,9 +14,8 @@ public final class FragmentCallback implements Consumer<Object> {
     ModeChangedInfo info = (ModeChangedInfo) event;
     // The new state is forwarded only when isParentAdded() returns true, always with false as the
     // second argument.
-    boolean launched = this.fragmentActivity.isParentAdded();
-    if (launched) {
-      this.fragmentActivity.dispatchMultiWindowModeChanged(info.state, false);
+    if (this.fragmentManager.isParentAdded()) {
+      this.fragmentManager.dispatchMultiWindowModeChanged(info.state, false);
     }
   }
 }
