@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.core.util.Consumer;
 
-public final class FragmentCallback implements Consumer<Object> {
+public final class MultiWindowModeListener implements Consumer<Object> {
   public final androidx.fragment.app.FragmentManagerHandle fragmentManager;
 
-  public FragmentCallback(androidx.fragment.app.FragmentManagerHandle fragmentManager) {
+  public MultiWindowModeListener(androidx.fragment.app.FragmentManagerHandle fragmentManager) {
     this.fragmentManager = fragmentManager;
   }
 

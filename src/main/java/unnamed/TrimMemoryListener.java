@@ -8,11 +8,11 @@ import androidx.core.util.Consumer;
  * Calls dispatchLowMemory(false) only when isParentAdded() is true and the level is
  * TRIM_MEMORY_COMPLETE; other levels are ignored.
  */
-public final class ActivityAccept implements Consumer<Object> {
+public final class TrimMemoryListener implements Consumer<Object> {
 
     public final androidx.fragment.app.FragmentManagerHandle fragmentManager;
 
-    public ActivityAccept(androidx.fragment.app.FragmentManagerHandle fragmentManager) {
+    public TrimMemoryListener(androidx.fragment.app.FragmentManagerHandle fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
