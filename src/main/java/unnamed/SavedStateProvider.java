@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SavedStateProvider implements StateRegistry.StateProvider {
+import androidx.savedstate.SavedStateRegistry;
+
+public final class SavedStateProvider implements SavedStateRegistry.SavedStateProvider {
 
     public final FragmentHostActivity owner;
 
