@@ -16,10 +16,6 @@ import androidx.lifecycle.LifecycleRegistry;
 public class FragmentHostActivity extends FragmentActivity {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
-    public FragmentManager getHostFragmentManager() {
-        return getSupportFragmentManager();
-    }
-
     /**
      * Moves every fragment (and child fragment) that is at least started, and its view, back to
      * created; true when one was moved.
