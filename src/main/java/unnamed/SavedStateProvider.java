@@ -17,8 +17,7 @@ public final class SavedStateProvider implements SavedStateRegistry.SavedStatePr
         // Move the host to ON_STOP only after every fragment has settled.
         host.lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
         // Always an empty Bundle; no state is stored.
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 
     public SavedStateProvider(FragmentHostActivity owner) {
