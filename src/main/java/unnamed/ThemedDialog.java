@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -13,7 +14,7 @@ import com.caltavex.remoteapp.R;
  * Dialog that sends content, title, menu and key handling through a DialogDelegateImpl rather than
  * straight to the window.
  */
-public class ThemedDialog extends BaseDialog implements DialogOwner {
+public class ThemedDialog extends Dialog implements DialogOwner {
     public DialogDelegateImpl delegate;
     public final DialogKeyDispatcher keyEventDispatcher = new DialogKeyDispatcher(this);
 
