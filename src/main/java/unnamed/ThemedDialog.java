@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.KeyEventDispatcher;
+
 import com.caltavex.remoteapp.R;
 
 /**
@@ -132,7 +134,7 @@ public class ThemedDialog extends Dialog implements DialogOwner {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
         View decorView = getWindow().getDecorView();
-        return KeyDispatch.dispatchKeyEvent(keyEventDispatcher, decorView, this, event);
+        return KeyEventDispatcher.dispatchKeyEvent(keyEventDispatcher, decorView, this, event);
     }
 
     @Override
