@@ -6,12 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * A dialog's appcompat delegate; serialExecutor runs its background tasks one at a time.
+ * A dialog's appcompat delegate.
  */
 public abstract class DialogDelegate {
-    public static final DelegateTasks.SerialExecutor serialExecutor =
-            new DelegateTasks.SerialExecutor(task -> new Thread(task, "DialogDelegate").start());
-
     public abstract void onCreate();
 
     public abstract void installViewFactory();

@@ -50,7 +50,6 @@ public class ThemedDialog extends Dialog implements DialogOwner {
         // Created on first use and then reused, so every lifecycle and content call reaches one
         // delegate instance.
         if (delegate == null) {
-            DelegateTasks.SerialExecutor executor = DialogDelegate.serialExecutor;
             delegate = new DialogDelegateImpl(getContext(), getWindow(), this, this);
         }
         return delegate;
@@ -83,8 +82,7 @@ public class ThemedDialog extends Dialog implements DialogOwner {
 
     @Override
     public final <T extends View> T findViewById(int id) {
-        T t = getDelegate().findViewById(id);
-        return t;
+        return getDelegate().findViewById(id);
     }
 
     @Override
