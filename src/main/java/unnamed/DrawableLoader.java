@@ -26,7 +26,7 @@ public final class DrawableLoader {
             try {
                 Context contextWrapCompat =
                         theme != null ? new ThemedContextWrapper(context, theme) : context;
-                return CompatResources.getDrawable(contextWrapCompat, resId);
+                return AppCompatResources.getDrawable(contextWrapCompat, resId);
             } catch (NoClassDefFoundError e) {
                 // The compat loader is not available; disable it for future calls
                 // and fall through to the plain resources lookup.
