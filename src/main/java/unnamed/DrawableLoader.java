@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -25,7 +26,7 @@ public final class DrawableLoader {
         if (vectorsEnabled) {
             try {
                 Context contextWrapCompat =
-                        theme != null ? new ThemedContextWrapper(context, theme) : context;
+                        theme != null ? new ContextThemeWrapper(context, theme) : context;
                 return AppCompatResources.getDrawable(contextWrapCompat, resId);
             } catch (NoClassDefFoundError e) {
                 // The compat loader is not available; disable it for future calls
