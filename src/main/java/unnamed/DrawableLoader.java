@@ -8,6 +8,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -39,8 +40,7 @@ public final class DrawableLoader {
                     // Same package as the application: nothing to recover from.
                     throw e;
                 }
-                Object defaults = ResourceManager.DEFAULT;
-                return ResourceManager.INSTANCE.getDrawable(context, resId);
+                return ResourceManagerInternal.get().getDrawable(context, resId);
             } catch (Resources.NotFoundException ignored) {
                 // Intentionally ignored.
             }
