@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Loads a drawable through the compat loader, falling back to the resource manager or to the
@@ -50,8 +50,7 @@ public final class DrawableLoader {
             theme = context.getTheme();
         }
         Resources resources = context.getResources();
-        ThreadLocal<TypedValue> typedValue = ResourcesHelper.TYPED_VALUE;
-        return ResourcesHelper.Impl.getDrawable(resources, resId, theme);
+        return ResourcesCompat.getDrawable(resources, resId, theme);
     }
 
     // What ToastHelper and ThemeColors call on this class: ContextCompat's lock and plain
