@@ -49,8 +49,7 @@ public final class DrawableLoader {
         if (theme == null) {
             theme = context.getTheme();
         }
-        Resources resources = context.getResources();
-        return ResourcesCompat.getDrawable(resources, resId, theme);
+        return ResourcesCompat.getDrawable(context.getResources(), resId, theme);
     }
 
     // What ToastHelper and ThemeColors call on this class: ContextCompat's lock and plain
