@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.ResourceManagerInternal;
-import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
 /**
@@ -50,19 +48,5 @@ public final class DrawableLoader {
             theme = context.getTheme();
         }
         return ResourcesCompat.getDrawable(context.getResources(), resId, theme);
-    }
-
-    // What ToastHelper and ThemeColors call on this class: ContextCompat's lock and plain
-    // drawable lookup, and appcompat's color state list lookup.
-    public static final Object lock = new Object();
-
-    public static ColorStateList loadColorStateList(Context context, int resId) {
-        return AppCompatResources.getColorStateList(context, resId);
-    }
-
-    public static final class Resolver {
-        public static Drawable getDrawable(Context context, int resId) {
-            return ContextCompat.getDrawable(context, resId);
-        }
     }
 }

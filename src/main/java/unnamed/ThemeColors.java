@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 public final class ThemeColors {
     /**
      * One TypedValue per thread, created on first use and reused by later calls on that thread.
@@ -74,9 +76,9 @@ public final class ThemeColors {
         TypedArray typedArray = context.obtainStyledAttributes(null, states);
         try {
             ColorStateList colorStateList;
-            // A resource id loaded through DrawableLoader takes precedence. If there is no id, or
-            // the loader returns null, the TypedArray's own list is used.
-            if (typedArray.hasValue(0) && (n = typedArray.getResourceId(0, 0)) != 0 && (colorStateList = DrawableLoader.loadColorStateList(context, n)) != null) {
+            // A resource id loaded through AppCompatResources takes precedence. If there is no id,
+            // or the loader returns null, the TypedArray's own list is used.
+            if (typedArray.hasValue(0) && (n = typedArray.getResourceId(0, 0)) != 0 && (colorStateList = AppCompatResources.getColorStateList(context, n)) != null) {
                 return colorStateList;
             }
             return typedArray.getColorStateList(0);

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.caltavex.remoteapp.R;
 
 public final class ToastHelper {
@@ -82,10 +84,9 @@ public final class ToastHelper {
             textView.setTextColor(textColor);
         }
         textView.setText(message);
-        Object lock = DrawableLoader.lock;
         Drawable background;
         if (tint != null) {
-            background = DrawableLoader.Resolver.getDrawable(toastContext, R.drawable.adt_toast_background);
+            background = ContextCompat.getDrawable(toastContext, R.drawable.adt_toast_background);
             int backgroundColor = tint;
             PorterDuff.Mode mode = PorterDuff.Mode.MULTIPLY;
             if (background != null) {
@@ -103,7 +104,7 @@ public final class ToastHelper {
                 background.invalidateSelf();
             }
         } else {
-            background = DrawableLoader.Resolver.getDrawable(toastContext, R.drawable.adt_toast_background);
+            background = ContextCompat.getDrawable(toastContext, R.drawable.adt_toast_background);
         }
         view.setBackground(background);
 
