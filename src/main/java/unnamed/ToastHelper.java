@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.caltavex.remoteapp.R;
 
@@ -95,12 +96,12 @@ public final class ToastHelper {
                 }
                 // Keeps the original drawable if it cannot be wrapped for tinting.
                 try {
-                    background = DrawableHelper.wrap(background);
+                    background = DrawableCompat.wrap(background);
                     background = background.mutate();
                 } catch (Exception e) {
                 }
-                DrawableHelper.Tinting.setTintMode(background, mode);
-                DrawableHelper.Tinting.setTint(background, backgroundColor);
+                DrawableCompat.setTintMode(background, mode);
+                DrawableCompat.setTint(background, backgroundColor);
                 background.invalidateSelf();
             }
         } else {
