@@ -49,8 +49,7 @@ public final class ToastHelper {
         toastContext = c;
 
         if (textColor != null && tint != null) {
-            int toastTextColor = ColorBlendUtils.blend(textColor, tint, true);
-            textColor = toastTextColor;
+            textColor = ColorBlendUtils.blend(textColor, tint, true);
         }
 
         Toast toast = new Toast(toastContext);
