@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.ColorUtils;
 
 public final class ThemeColors {
     /**
@@ -54,7 +55,7 @@ public final class ThemeColors {
         int n = ThemeColors.resolveColor(context, attr);
         // For example, alpha 255 with a factor of 0.5 gives round(127.5) = 128.
         int alpha = Math.round((float)Color.alpha(n) * f);
-        return ColorHelper.withAlpha(n, alpha);
+        return ColorUtils.setAlphaComponent(n, alpha);
     }
 
     public static int resolveColor(Context context, int n) {
