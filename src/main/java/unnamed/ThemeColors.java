@@ -24,7 +24,7 @@ public final class ThemeColors {
 
     public static void ensureStyled(Context context, View view) {
         // Only probes the attribute. The array is recycled whether or not the value is present.
-        TypedArray typedArray = context.obtainStyledAttributes(ThemeStyleables.APP_THEME);
+        TypedArray typedArray = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
             if (!typedArray.hasValue(117)) {
                 view.getClass().toString();
