@@ -15,10 +15,10 @@ public final class ThemeColors {
      * One TypedValue per thread, created on first use and reused by later calls on that thread.
      */
     public static final ThreadLocal<TypedValue> TYPED_VALUE_CACHE = new ThreadLocal();
-    public static final int[] STATE_DISABLED = new int[]{-16842910};
-    public static final int[] STATE_FOCUSED = new int[]{16842908};
-    public static final int[] STATE_PRESSED = new int[]{16842919};
-    public static final int[] STATE_CHECKED = new int[]{16842912};
+    public static final int[] STATE_DISABLED = new int[]{-android.R.attr.state_enabled};
+    public static final int[] STATE_FOCUSED = new int[]{android.R.attr.state_focused};
+    public static final int[] STATE_PRESSED = new int[]{android.R.attr.state_pressed};
+    public static final int[] STATE_CHECKED = new int[]{android.R.attr.state_checked};
     public static final int[] EMPTY_STATE = new int[0];
     public static final int[] scratchStates = new int[1];
 
@@ -50,7 +50,7 @@ public final class ThemeColors {
             typedValue = new TypedValue();
             cache.set(typedValue);
         }
-        context.getTheme().resolveAttribute(16842803, typedValue, true);
+        context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, typedValue, true);
         float f = typedValue.getFloat();
         int n = ThemeColors.resolveColor(context, attr);
         // For example, alpha 255 with a factor of 0.5 gives round(127.5) = 128.
