@@ -20,7 +20,7 @@ public final class ThemeColors {
     public static final int[] STATE_PRESSED = new int[]{android.R.attr.state_pressed};
     public static final int[] STATE_CHECKED = new int[]{android.R.attr.state_checked};
     public static final int[] EMPTY_STATE = new int[0];
-    public static final int[] scratchStates = new int[1];
+    public static final int[] scratchAttrs = new int[1];
 
     public static void ensureStyled(Context context, View view) {
         // Only probes the attribute. The array is recycled whether or not the value is present.
@@ -51,17 +51,17 @@ public final class ThemeColors {
             cache.set(typedValue);
         }
         context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, typedValue, true);
-        float f = typedValue.getFloat();
-        int n = ThemeColors.resolveColor(context, attr);
+        float disabledAlpha = typedValue.getFloat();
+        int color = ThemeColors.resolveColor(context, attr);
         // For example, alpha 255 with a factor of 0.5 gives round(127.5) = 128.
-        int alpha = Math.round((float)Color.alpha(n) * f);
-        return ColorUtils.setAlphaComponent(n, alpha);
+        int alpha = Math.round((float)Color.alpha(color) * disabledAlpha);
+        return ColorUtils.setAlphaComponent(color, alpha);
     }
 
-    public static int resolveColor(Context context, int n) {
-        int[] states = scratchStates;
-        states[0] = n;
-        TypedArray typedArray = context.obtainStyledAttributes(null, states);
+    public static int resolveColor(Context context, int attr) {
+        int[] attrs = scratchAttrs;
+        attrs[0] = attr;
+        TypedArray typedArray = context.obtainStyledAttributes(null, attrs);
         try {
             // Returns 0 when the attribute has no value.
             return typedArray.getColor(0, 0);
@@ -72,9 +72,9 @@ public final class ThemeColors {
     }
 
     public static ColorStateList resolveColorStateList(Context context, int n) {
-        int[] states = scratchStates;
-        states[0] = n;
-        TypedArray typedArray = context.obtainStyledAttributes(null, states);
+        int[] attrs = scratchAttrs;
+        attrs[0] = n;
+        TypedArray typedArray = context.obtainStyledAttributes(null, attrs);
         try {
             ColorStateList colorStateList;
             // A resource id loaded through AppCompatResources takes precedence. If there is no id,
