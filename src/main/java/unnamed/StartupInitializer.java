@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.core.os.TraceCompat;
+
 import com.caltavex.remoteapp.R;
 
 import java.util.HashMap;
@@ -76,7 +78,7 @@ public final class StartupInitializer {
      * then cls itself, and caches the result.
      */
     public final Object initialize(Class cls, HashSet hashSet) {
-        boolean tracing = TraceSupport.isEnabled();
+        boolean tracing = TraceCompat.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());
