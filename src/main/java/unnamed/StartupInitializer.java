@@ -45,7 +45,7 @@ public final class StartupInitializer {
     }
 
     public final void discoverInitializers(Bundle bundle) {
-        String string = this.context.getString(R.string.androidx_startup);
+        String startup = this.context.getString(R.string.androidx_startup);
         // A null bundle means no meta-data, so nothing is initialized.
         if (bundle == null) {
             return;
@@ -53,10 +53,10 @@ public final class StartupInitializer {
         try {
             // One in-progress set is shared by every root, so cycles across different roots are
             // detected too.
-            HashSet hashSet = new HashSet();
+            HashSet initializing = new HashSet();
             // Initializers are meta-data entries whose value is the androidx_startup marker.
             for (String key : bundle.keySet()) {
-                if (string.equals(bundle.getString(key, null))) {
+                if (startup.equals(bundle.getString(key, null))) {
                     Class<?> candidate = Class.forName(key);
                     // Keys carrying the marker whose class is not an Initializer are silently
                     // skipped.
@@ -66,7 +66,7 @@ public final class StartupInitializer {
                 }
             }
             for (Object cls : this.discovered) {
-                initialize((Class) cls, hashSet);
+                initialize((Class) cls, initializing);
             }
         } catch (ClassNotFoundException e) {
             throw new StartupException(e);
@@ -77,40 +77,39 @@ public final class StartupInitializer {
      * Returns the cached result if cls was already created; otherwise builds its dependencies,
      * then cls itself, and caches the result.
      */
-    public final Object initialize(Class cls, HashSet hashSet) {
+    public final Object initialize(Class cls, HashSet initializing) {
         boolean tracing = TraceCompat.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());
             }
             // Still in the in-progress set means a dependency chain led back to this class.
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", cls.getName()));
             }
             if (!this.initialized.containsKey(cls)) {
-                hashSet.add(cls);
+                initializing.add(cls);
                 try {
                     Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Object value : dependencies) {
-                            if (!this.initialized.containsKey(value)) {
-                                initialize((Class) value, hashSet);
+                        for (Object dependency : dependencies) {
+                            if (!this.initialized.containsKey(dependency)) {
+                                initialize((Class) dependency, initializing);
                             }
                         }
                     }
                     Object created = initializer.create(this.context);
                     // Removed only after create() succeeds; on failure the exception, wrapped in
                     // StartupException, ends the whole pass.
-                    hashSet.remove(cls);
+                    initializing.remove(cls);
                     this.initialized.put(cls, created);
                     return created;
                 } catch (Throwable th) {
                     throw new StartupException(th);
                 }
             }
-            Object obj = this.initialized.get(cls);
-            return obj;
+            return this.initialized.get(cls);
         } finally {
             Trace.endSection();
         }
