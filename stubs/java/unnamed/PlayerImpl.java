@@ -2,11 +2,9 @@
 package unnamed;
 
 /**
- * A player and its analytics; MODE is a static the dispatch reads.
+ * A player and its analytics.
  */
 public final class PlayerImpl {
-    public static int MODE;
-
     public final AnalyticsCollector analytics;
 
     public PlayerImpl(AnalyticsCollector analytics) {

@@ -34,7 +34,6 @@ public final class ChapterTocFrame extends Id3Frame {
     super("CTOC");
     // Fields are read in exactly the order writeToParcel writes them; change both sides together.
     chapterId = in.readString();
-    int sdkInt = MediaUtils.SDK_INT;
     isRoot = in.readByte() != 0;
     isOrdered = in.readByte() != 0;
     children = in.createStringArray();

@@ -33,9 +33,7 @@ public final class DrmSchemeData implements Parcelable {
     public DrmSchemeData(Parcel in) {
         uuid = new UUID(in.readLong(), in.readLong());
         licenseServerUrl = in.readString();
-        String mimeType = in.readString();
-        int sdkInt = CommonUtil.SDK_INT;
-        this.mimeType = mimeType;
+        mimeType = in.readString();
         data = in.createByteArray();
     }
 

@@ -17,10 +17,8 @@ public final class ServiceDispatchTask implements Runnable {
         InputFormat callback = this.callback;
         FormatEvaluation payload = this.payload;
         host.getClass();
-        int sdkInt = CommonUtil.SDK_INT;
         ComponentListener listener = (ComponentListener) host.listener;
         PlayerImpl player = listener.player;
-        int mode = PlayerImpl.MODE;
         player.getClass();
         AnalyticsCollector analytics = listener.player.analytics;
         EventTime eventTime = analytics.currentEventTime();

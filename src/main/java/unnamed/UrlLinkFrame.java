@@ -20,7 +20,6 @@ public final class UrlLinkFrame extends Id3Frame {
     // The id is read first because the super call needs it. The order id, description, url must
     // match writeToParcel.
     super(in.readString());
-    int sdkInt = MediaUtils.SDK_INT;
     description = in.readString();
     url = in.readString();
   }
