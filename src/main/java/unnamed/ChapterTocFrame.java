@@ -57,7 +57,7 @@ public final class ChapterTocFrame extends Id3Frame {
     ChapterTocFrame other = (ChapterTocFrame) obj;
     return isRoot == other.isRoot
         && isOrdered == other.isOrdered
-        && MediaUtils.areEqual(chapterId, other.chapterId)
+        && IoUtil.areEqual(chapterId, other.chapterId)
         && Arrays.equals(children, other.children)
         && Arrays.equals(chapterFrames, other.chapterFrames);
   }

@@ -46,9 +46,9 @@ public final class DrmSchemeData implements Parcelable {
             return true;
         }
         DrmSchemeData other = (DrmSchemeData) obj;
-        return CommonUtil.areEqual(licenseServerUrl, other.licenseServerUrl)
-                && CommonUtil.areEqual(mimeType, other.mimeType)
-                && CommonUtil.areEqual(uuid, other.uuid)
+        return IoUtil.areEqual(licenseServerUrl, other.licenseServerUrl)
+                && IoUtil.areEqual(mimeType, other.mimeType)
+                && IoUtil.areEqual(uuid, other.uuid)
                 && Arrays.equals(data, other.data);
     }
 

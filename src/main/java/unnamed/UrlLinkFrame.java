@@ -34,8 +34,8 @@ public final class UrlLinkFrame extends Id3Frame {
     }
     UrlLinkFrame other = (UrlLinkFrame) obj;
     return id.equals(other.id)
-        && MediaUtils.areEqual(description, other.description)
-        && MediaUtils.areEqual(url, other.url);
+        && IoUtil.areEqual(description, other.description)
+        && IoUtil.areEqual(url, other.url);
   }
 
   @Override
