@@ -9,10 +9,10 @@ import java.util.Objects;
 /**
  * Small helpers that the media classes share.
  */
-public class IoUtil {
+public final class IoUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
 
-    protected IoUtil() {
+    private IoUtil() {
     }
 
     /** True when both are null or they are equal. */
