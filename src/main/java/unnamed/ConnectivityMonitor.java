@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -25,7 +26,7 @@ public final class ConnectivityMonitor {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
         ConnectivityReceiver receiver = new ConnectivityReceiver(this);
-        if (IoUtil.SDK_INT >= 33) {
+        if (IoUtil.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ReceiverCompat.register(context, receiver, intentFilter);
             return;
         }
