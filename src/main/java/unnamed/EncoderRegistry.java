@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+
 import java.util.ArrayList;
 
 public final class EncoderRegistry {
@@ -9,7 +11,7 @@ public final class EncoderRegistry {
      * First entry in insertion order whose class is the same as or a supertype of dataClass wins;
      * null when none matches.
      */
-    public final synchronized <Z> DataEncoder<Z> getEncoder(Class<Z> dataClass) {
+    public final synchronized <Z> Encoder<Z> getEncoder(Class<Z> dataClass) {
         int size = this.entries.size();
         for (int i = 0; i < size; i++) {
             EncoderEntry entry = (EncoderEntry) this.entries.get(i);
@@ -22,9 +24,9 @@ public final class EncoderRegistry {
 
     public static final class EncoderEntry<T> {
         public final Class<T> dataClass;
-        public final DataEncoder<T> encoder;
+        public final Encoder<T> encoder;
 
-        public EncoderEntry(Class<T> cls, DataEncoder<T> encoder) {
+        public EncoderEntry(Class<T> cls, Encoder<T> encoder) {
             this.dataClass = cls;
             this.encoder = encoder;
         }
