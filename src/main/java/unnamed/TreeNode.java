@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+
 /**
  * A node answers per-item checks and is told each item's success or failure.
  */
 public interface TreeNode {
     TreeNode getRoot();
 
-    boolean canNotify(TreeItem item);
+    boolean canNotify(Request item);
 
-    boolean canShow(TreeItem item);
+    boolean canShow(Request item);
 
-    boolean canClear(TreeItem item);
+    boolean canClear(Request item);
 
     boolean isComplete();
 
-    void onItemSucceeded(TreeItem item);
+    void onItemSucceeded(Request item);
 
-    void onItemFailed(TreeItem item);
+    void onItemFailed(Request item);
 }
