@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Exposes the sequence as an Iterable; each iterator comes straight from the delegate.
  */
-public final class IterableWrapper implements Iterable<Object>, ReadOnlyMarker {
+public final class IterableWrapper implements Iterable<Object>, KMappedMarker {
     public final ElementSequence delegate;
 
 
