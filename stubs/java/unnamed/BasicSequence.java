@@ -3,10 +3,12 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * The elements of an iterable, as a sequence.
  */
-public final class BasicSequence implements ElementSequence<Object> {
+public final class BasicSequence implements Sequence<Object> {
     private final Iterable<?> elements;
 
     public BasicSequence(Iterable<?> elements) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Exposes the sequence as an Iterable; each iterator comes straight from the delegate.
  */
 public final class IterableWrapper implements Iterable<Object>, KMappedMarker {
-    public final ElementSequence delegate;
+    public final Sequence delegate;
 
 
     public IterableWrapper(BasicSequence sequence) {
