@@ -13,7 +13,7 @@ public final class DotsWidthAdapter extends AbstractFontCallback {
     @Override
     public final float getPageWidth(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "object");
-        View view = C(this.indicator);
+        View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
         return view.getLayoutParams().width;
     }
@@ -21,10 +21,10 @@ public final class DotsWidthAdapter extends AbstractFontCallback {
     @Override
     public final void setPageWidth(Object obj, float width) {
         Intrinsics.checkNotNullParameter((View) obj, "object");
-        View view = C(this.indicator);
+        View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
         view.getLayoutParams().width = (int) width;
-        View view2 = C(this.indicator);
+        View view2 = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view2);
         view2.requestLayout();
     }
@@ -35,7 +35,7 @@ public final class DotsWidthAdapter extends AbstractFontCallback {
     }
 
     // The indicator keeps its moving dot view in a private field; it is read here by reflection.
-    private static View C(WormDotsIndicator indicator) {
+    private static View dotIndicatorView(WormDotsIndicator indicator) {
         try {
             Field field = WormDotsIndicator.class.getDeclaredField("dotIndicatorView");
             field.setAccessible(true);
