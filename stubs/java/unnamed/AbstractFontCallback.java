@@ -1,9 +1,8 @@
-// Stand-in for a base class the code uses in two roles: a font load callback (FontLoadCallback)
-// and a float property of a view (DotsWidthAdapter).
+// Stand-in for the base class of a font load callback (FontLoadCallback).
 package unnamed;
 
 /**
- * Each subclass overrides the methods of its role; the others keep these defaults.
+ * A subclass overrides the outcomes it handles; the others keep these defaults.
  */
 public abstract class AbstractFontCallback {
     /** The font could not be loaded; ignored unless overridden. */
@@ -12,14 +11,5 @@ public abstract class AbstractFontCallback {
 
     /** The font was loaded; ignored unless overridden. */
     public void onSucceeded(Object result) {
-    }
-
-    /** The property's value on the object; a callback without the property has none. */
-    public float getPageWidth(Object target) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no width");
-    }
-
-    public void setPageWidth(Object target, float width) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no width");
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
+
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 import java.lang.reflect.Field;
 
-public final class DotsWidthAdapter extends AbstractFontCallback {
+public final class DotsWidthAdapter extends FloatPropertyCompat<Object> {
 
     public final WormDotsIndicator indicator;
 
     @Override
-    public final float getPageWidth(Object obj) {
+    public final float getValue(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "object");
         View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
@@ -19,7 +21,7 @@ public final class DotsWidthAdapter extends AbstractFontCallback {
     }
 
     @Override
-    public final void setPageWidth(Object obj, float width) {
+    public final void setValue(Object obj, float width) {
         Intrinsics.checkNotNullParameter((View) obj, "object");
         View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
@@ -30,7 +32,7 @@ public final class DotsWidthAdapter extends AbstractFontCallback {
     }
 
     public DotsWidthAdapter(WormDotsIndicator wormDotsIndicator) {
-        super();
+        super("DotsWidth");
         this.indicator = wormDotsIndicator;
     }
 
