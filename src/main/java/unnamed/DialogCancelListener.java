@@ -6,9 +6,9 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 
     public final CancelCallback callback;
 
-    public DialogCancelListener(CancelCallback onCancelListener)
+    public DialogCancelListener(CancelCallback callback)
     {
-        this.callback = onCancelListener;
+        this.callback = callback;
     }
 
     @Override

@@ -6,10 +6,10 @@ extends AbstractFontCallback {
     public final String familyName;
     public final String styleName;
 
-    public FontLoadCallback(FontPresenter fontPresenter, String string, String string2) {
-        this.presenter = fontPresenter;
-        this.familyName = string;
-        this.styleName = string2;
+    public FontLoadCallback(FontPresenter presenter, String familyName, String styleName) {
+        this.presenter = presenter;
+        this.familyName = familyName;
+        this.styleName = styleName;
     }
 
     @Override
@@ -19,9 +19,9 @@ extends AbstractFontCallback {
     }
 
     @Override
-    public final void onSucceeded(Object object) {
+    public final void onSucceeded(Object result) {
         // The result must be a LoadResult, otherwise this throws ClassCastException.
-        LoadResult loadResult = (LoadResult)object;
+        LoadResult loadResult = (LoadResult)result;
         this.presenter.onLoadSucceeded(loadResult, this.familyName, this.styleName);
     }
 }
