@@ -15,12 +15,12 @@ public final class ChecksumTask {
 
     /** Reads one source's chunks, one after the other, into the task's digest while updateDigest is set. */
     public static final class Reader {
-        public final ChecksumTask this$0;
+        public final ChecksumTask task;
         public final ChunkReader source;
         public boolean updateDigest = true;
 
         public Reader(ChecksumTask task, ChunkReader source) {
-            this.this$0 = task;
+            this.task = task;
             this.source = source;
         }
 
@@ -31,10 +31,10 @@ public final class ChecksumTask {
 
         /** Ties a chunk callback to its reader. */
         public static final class ChunkHandler {
-            public final Reader this$1;
+            public final Reader reader;
 
             public ChunkHandler(Reader reader) {
-                this.this$1 = reader;
+                this.reader = reader;
             }
         }
     }

@@ -14,10 +14,10 @@ public final class ChunkUpdateCallback implements ChunkReader.Callback<byte[]> {
     @Override // ChunkReader.Callback
     public final void onChunk(byte[] bArr) {
         byte[] bArr2 = bArr;
-        ChecksumTask.Reader reader = this.handler.this$1;
+        ChecksumTask.Reader reader = this.handler.reader;
         if (reader.updateDigest) {
-            reader.this$0.digest.update(bArr2, 0, bArr2.length);
+            reader.task.digest.update(bArr2, 0, bArr2.length);
         }
-        this.handler.this$1.readNext();
+        this.handler.reader.readNext();
     }
 }
