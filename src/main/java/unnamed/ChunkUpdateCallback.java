@@ -12,11 +12,10 @@ public final class ChunkUpdateCallback implements ChunkReader.Callback<byte[]> {
     }
 
     @Override // ChunkReader.Callback
-    public final void onChunk(byte[] bArr) {
-        byte[] bArr2 = bArr;
+    public final void onChunk(byte[] chunk) {
         ChecksumTask.Reader reader = this.handler.reader;
         if (reader.updateDigest) {
-            reader.task.digest.update(bArr2, 0, bArr2.length);
+            reader.task.digest.update(chunk, 0, chunk.length);
         }
         this.handler.reader.readNext();
     }
