@@ -7,27 +7,27 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface ICustomTabsService extends IInterface {
-    boolean d1(SessionCallback sessionCallback) throws RemoteException;
+    boolean newSession(SessionCallback sessionCallback) throws RemoteException;
 
-    boolean a4() throws RemoteException;
+    boolean warmup() throws RemoteException;
 
     abstract class Stub extends Binder implements ICustomTabsService {
-        public static final int u = 0;
+        public static final int DEFAULT_IMPL = 0;
 
         public static final class Proxy implements ICustomTabsService {
-            public IBinder u;
+            public IBinder remote;
 
             public Proxy(IBinder remote) {
-                this.u = remote;
+                this.remote = remote;
             }
 
             @Override
             public final IBinder asBinder() {
-                return this.u;
+                return this.remote;
             }
 
             @Override
-            public final boolean d1(SessionCallback sessionCallback) throws RemoteException {
+            public final boolean newSession(SessionCallback sessionCallback) throws RemoteException {
                 boolean _result = false;
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
@@ -37,8 +37,8 @@ public interface ICustomTabsService extends IInterface {
                     _data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     _data.writeStrongBinder(sessionCallback);
                     // Flags 0 make this a blocking two-way call, here with transaction code 3.
-                    if (!this.u.transact(3, _data, _reply, 0)) {
-                        int ignored = Stub.u;
+                    if (!this.remote.transact(3, _data, _reply, 0)) {
+                        int ignored = Stub.DEFAULT_IMPL;
                     }
                     // Rethrows any exception the service wrote. It must precede readInt, which
                     // reads the boolean result as nonzero.
@@ -56,7 +56,7 @@ public interface ICustomTabsService extends IInterface {
             }
 
             @Override
-            public final boolean a4() throws RemoteException {
+            public final boolean warmup() throws RemoteException {
                 boolean _result = false;
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
@@ -64,8 +64,8 @@ public interface ICustomTabsService extends IInterface {
                     _data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     // Transaction code 2 sends a single long zero as its only argument.
                     _data.writeLong(0);
-                    if (!this.u.transact(2, _data, _reply, 0)) {
-                        int ignored = Stub.u;
+                    if (!this.remote.transact(2, _data, _reply, 0)) {
+                        int ignored = Stub.DEFAULT_IMPL;
                     }
                     _reply.readException();
                     if (_reply.readInt() != 0) {
