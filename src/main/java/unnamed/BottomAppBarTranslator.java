@@ -20,7 +20,7 @@ public final class BottomAppBarTranslator extends FloatingActionButton.OnVisibil
     {
         // The horizontal offset comes from the bar for the stored position and is applied before
         // the listener below is attached.
-        floatingActionButton.setTranslationX(y(bottomAppBar, this.position));
+        floatingActionButton.setTranslationX(getFabTranslationX(bottomAppBar, this.position));
         floatingActionButton.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
             public final void onShown(FloatingActionButton fab)
@@ -35,7 +35,7 @@ public final class BottomAppBarTranslator extends FloatingActionButton.OnVisibil
 
     // The bar's own fab offset for an alignment mode is private; this is the same amount from its
     // public size, layout direction and the library's end-mode margin (window insets left out).
-    private static float y(BottomAppBar bar, int fabAlignmentMode) {
+    private static float getFabTranslationX(BottomAppBar bar, int fabAlignmentMode) {
         if (fabAlignmentMode != BottomAppBar.FAB_ALIGNMENT_MODE_END) {
             return 0;
         }
