@@ -7,20 +7,20 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public final class BottomAppBarTranslator extends FloatingActionButton.OnVisibilityChangedListener {
     public final BottomAppBar bottomAppBar;
-    public final int position;
+    public final int fabAlignmentMode;
 
-    public BottomAppBarTranslator(BottomAppBar bottomAppBar, int position)
+    public BottomAppBarTranslator(BottomAppBar bottomAppBar, int fabAlignmentMode)
     {
         this.bottomAppBar = bottomAppBar;
-        this.position = position;
+        this.fabAlignmentMode = fabAlignmentMode;
     }
 
     @Override
     public final void onHidden(FloatingActionButton floatingActionButton)
     {
-        // The horizontal offset comes from the bar for the stored position and is applied before
-        // the listener below is attached.
-        floatingActionButton.setTranslationX(getFabTranslationX(bottomAppBar, this.position));
+        // The horizontal offset comes from the bar for the stored alignment mode and is applied
+        // before the listener below is attached.
+        floatingActionButton.setTranslationX(getFabTranslationX(bottomAppBar, this.fabAlignmentMode));
         floatingActionButton.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
             public final void onShown(FloatingActionButton fab)
