@@ -1,27 +1,25 @@
 package unnamed;
 
 public final class ServiceDispatchTask implements Runnable {
-    public final EventDispatcher host;
-    public final InputFormat callback;
-    public final FormatEvaluation payload;
+    public final EventDispatcher dispatcher;
+    public final InputFormat format;
+    public final FormatEvaluation evaluation;
 
-    public ServiceDispatchTask(EventDispatcher host, InputFormat callback, FormatEvaluation payload) {
-        this.host = host;
-        this.callback = callback;
-        this.payload = payload;
+    public ServiceDispatchTask(EventDispatcher dispatcher, InputFormat format, FormatEvaluation evaluation) {
+        this.dispatcher = dispatcher;
+        this.format = format;
+        this.evaluation = evaluation;
     }
 
     @Override
     public final void run() {
-        EventDispatcher host = this.host;
-        InputFormat callback = this.callback;
-        FormatEvaluation payload = this.payload;
-        host.getClass();
-        ComponentListener listener = (ComponentListener) host.listener;
+        EventDispatcher dispatcher = this.dispatcher;
+        dispatcher.getClass();
+        ComponentListener listener = (ComponentListener) dispatcher.listener;
         PlayerImpl player = listener.player;
         player.getClass();
         AnalyticsCollector analytics = listener.player.analytics;
         EventTime eventTime = analytics.currentEventTime();
-        analytics.sendEvent(eventTime, 1017, new ListenerEvent(eventTime, callback, payload, 3));
+        analytics.sendEvent(eventTime, 1017, new ListenerEvent(eventTime, this.format, this.evaluation, 3));
     }
 }
