@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ServiceDispatchTask implements Runnable {
+public final class InputFormatChangedTask implements Runnable {
     public final EventDispatcher dispatcher;
     public final InputFormat format;
     public final FormatEvaluation evaluation;
 
-    public ServiceDispatchTask(EventDispatcher dispatcher, InputFormat format, FormatEvaluation evaluation) {
+    public InputFormatChangedTask(EventDispatcher dispatcher, InputFormat format, FormatEvaluation evaluation) {
         this.dispatcher = dispatcher;
         this.format = format;
         this.evaluation = evaluation;
