@@ -15,9 +15,9 @@ public final class DvbSubtitleReader implements StreamReader {
     public int totalBytes;
     public final SampleOutput[] trackOutputs;
 
-    public DvbSubtitleReader(List list) {
-        this.descriptors = list;
-        this.trackOutputs = new SampleOutput[list.size()];
+    public DvbSubtitleReader(List descriptors) {
+        this.descriptors = descriptors;
+        this.trackOutputs = new SampleOutput[descriptors.size()];
         // This value marks an unknown time; no sample is committed until a known time arrives.
         this.lastTimeUs = -9223372036854775807L;
     }
@@ -77,9 +77,9 @@ public final class DvbSubtitleReader implements StreamReader {
     public final void createTracks(OutputFactory factory, TrackIdTracker idTracker) {
         // One track per descriptor, carrying the descriptor bytes as init data and its name as
         // language.
-        int n = 0;
-        while (n < this.trackOutputs.length) {
-            NamedBytes namedBytes = (NamedBytes) this.descriptors.get(n);
+        int i = 0;
+        while (i < this.trackOutputs.length) {
+            NamedBytes namedBytes = (NamedBytes) this.descriptors.get(i);
             idTracker.advance();
             idTracker.checkReady();
             SampleOutput output = factory.createOutput(idTracker.trackId, 3);
@@ -90,8 +90,8 @@ public final class DvbSubtitleReader implements StreamReader {
             builder.initData = Collections.singletonList(namedBytes.data);
             builder.language = namedBytes.name;
             output.setFormat(new TrackFormat(builder));
-            this.trackOutputs[n] = output;
-            ++n;
+            this.trackOutputs[i] = output;
+            ++i;
         }
     }
 
@@ -99,14 +99,14 @@ public final class DvbSubtitleReader implements StreamReader {
     public final void finish() {
         if (!this.active) return;
         // All bytes since the segment start form a single sample at the segment time.
-        long l = this.lastTimeUs;
-        if (l != -9223372036854775807L) {
+        long timeUs = this.lastTimeUs;
+        if (timeUs != -9223372036854775807L) {
             SampleOutput[] outputs = this.trackOutputs;
-            int n = outputs.length;
-            int n2 = 0;
-            while (n2 < n) {
-                outputs[n2].commitSample(l, 1, this.totalBytes, 0, null);
-                n2 = n2 + 1;
+            int count = outputs.length;
+            int i = 0;
+            while (i < count) {
+                outputs[i].commitSample(timeUs, 1, this.totalBytes, 0, null);
+                i = i + 1;
             }
         }
         this.active = false;
@@ -119,15 +119,15 @@ public final class DvbSubtitleReader implements StreamReader {
     }
 
     @Override
-    public final void startSegment(int n, long l) {
+    public final void startSegment(int flags, long timeUs) {
         // Only segments with bit 4 set in their flags are read; others leave the state untouched.
-        if ((n & 4) == 0) {
+        if ((flags & 4) == 0) {
             return;
         }
         this.active = true;
         // An unknown time keeps the previous one, so a sample can still be committed.
-        if (l != -9223372036854775807L) {
-            this.lastTimeUs = l;
+        if (timeUs != -9223372036854775807L) {
+            this.lastTimeUs = timeUs;
         }
         this.totalBytes = 0;
         this.headerSkipCount = 2;
