@@ -24,20 +24,20 @@ public final class SchemeDataSet implements Comparator, Parcelable {
         this.schemeDataCount = this.schemeDatas.length;
     }
 
-    public SchemeDataSet(final String schemeType, final boolean b, final DrmSchemeData... array) {
+    public SchemeDataSet(final String schemeType, final boolean cloneSchemeDatas, final DrmSchemeData... array) {
         this.schemeType = schemeType;
         DrmSchemeData[] schemeDatas = array;
-        if (b) {
-            schemeDatas = (DrmSchemeData[])array.clone();
+        if (cloneSchemeDatas) {
+            schemeDatas = array.clone();
         }
         this.schemeDatas = schemeDatas;
         this.schemeDataCount = this.schemeDatas.length;
-        Arrays.sort(this.schemeDatas, (Comparator)this);
+        Arrays.sort(this.schemeDatas, this);
     }
 
-    public final SchemeDataSet withSchemeType(final String s) {
-        if (!IoUtil.areEqual(this.schemeType, s)) {
-            return new SchemeDataSet(s, false, this.schemeDatas);
+    public final SchemeDataSet withSchemeType(final String schemeType) {
+        if (!IoUtil.areEqual(this.schemeType, schemeType)) {
+            return new SchemeDataSet(schemeType, false, this.schemeDatas);
         }
         return this;
     }
@@ -87,7 +87,7 @@ public final class SchemeDataSet implements Comparator, Parcelable {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.writeString(this.schemeType);
         parcel.writeTypedArray(this.schemeDatas, 0);
     }
