@@ -9,8 +9,8 @@ public final class TrackSelectionKey {
 
     public TrackSelectionKey(MediaTrackGroup trackGroup, int[] tracks, boolean[] supported) {
         this.trackGroup = trackGroup;
-        this.tracks = (int[]) tracks.clone();
-        this.supported = (boolean[]) supported.clone();
+        this.tracks = tracks.clone();
+        this.supported = supported.clone();
     }
 
     @Override
