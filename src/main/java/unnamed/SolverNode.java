@@ -16,8 +16,8 @@ public final class SolverNode implements Comparable {
     public int type;
     public int pendingCount = 0;
 
-    public SolverNode(int type2) {
-        this.type = type2;
+    public SolverNode(int type) {
+        this.type = type;
     }
 
     /**
@@ -30,15 +30,12 @@ public final class SolverNode implements Comparable {
                 return;
             }
         }
-        int i2 = this.dependentCount;
         EquationRow[] current = this.dependents;
-        if (i2 >= current.length) {
+        if (this.dependentCount >= current.length) {
             this.dependents = Arrays.copyOf(current, current.length * 2);
         }
-        EquationRow[] grown = this.dependents;
-        int i3 = this.dependentCount;
-        grown[i3] = dependency;
-        this.dependentCount = i3 + 1;
+        this.dependents[this.dependentCount] = dependency;
+        this.dependentCount++;
     }
 
     @Override
