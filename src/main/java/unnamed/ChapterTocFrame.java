@@ -41,8 +41,7 @@ public final class ChapterTocFrame extends Id3Frame {
     int subFrameCount = in.readInt();
     chapterFrames = new Id3Frame[subFrameCount];
     for (int i = 0; i < subFrameCount; i++) {
-      chapterFrames[i] =
-          (Id3Frame) in.readParcelable(Id3Frame.class.getClassLoader());
+      chapterFrames[i] = in.readParcelable(Id3Frame.class.getClassLoader());
     }
   }
 

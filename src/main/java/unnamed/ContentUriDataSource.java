@@ -115,7 +115,7 @@ public final class ContentUriDataSource extends ObservableDataSource {
                 return -1;
             } else {
                 if (this.bytesRemaining != -1) {
-                    this.bytesRemaining -= (long) readLength;
+                    this.bytesRemaining -= readLength;
                 }
 
                 onBytesTransferred(readLength);

@@ -13,7 +13,6 @@ public final class LazyHolder {
         if (other == null || LazyHolder.class != other.getClass()) {
             return false;
         }
-        LazyHolder that = (LazyHolder) other;
         return true;
     }
 
