@@ -44,18 +44,18 @@ public final class ContentUriDataSource extends ObservableDataSource {
                 throw new IOException("Could not open file descriptor for: " + uri);
             }
             long declaredLength = this.assetFileDescriptor.getLength();
-            FileInputStream fileInputStream2 = new FileInputStream(this.assetFileDescriptor.getFileDescriptor());
-            this.fileInputStream = fileInputStream2;
+            FileInputStream inputStream = new FileInputStream(this.assetFileDescriptor.getFileDescriptor());
+            this.fileInputStream = inputStream;
             if (declaredLength != -1 && dataSpec.position > declaredLength) {
                 throw new ContentSourceException(null, 2008);
             }
             long fileOffset = this.assetFileDescriptor.getStartOffset();
-            skipped = fileInputStream2.skip(fileOffset + dataSpec.position) - fileOffset;
+            skipped = inputStream.skip(fileOffset + dataSpec.position) - fileOffset;
             if (skipped != dataSpec.position) {
                 throw new ContentSourceException(null, 2008);
             }
             if (declaredLength == -1) {
-                FileChannel channel = fileInputStream2.getChannel();
+                FileChannel channel = inputStream.getChannel();
                 long channelSize = channel.size();
                 if (channelSize == 0) {
                     this.bytesRemaining = -1;
