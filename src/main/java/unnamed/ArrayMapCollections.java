@@ -40,27 +40,27 @@ public final class ArrayMapCollections extends CollectionViews<Object, Object> {
     }
 
     @Override
-    public final int colIndexOfKey(Object obj) {
-        return this.map.indexOfKey(obj);
+    public final int colIndexOfKey(Object key) {
+        return this.map.indexOfKey(key);
     }
 
     @Override
-    public final int colIndexOfValue(Object object) {
-        return this.map.indexOfValue(object);
+    public final int colIndexOfValue(Object value) {
+        return this.map.indexOfValue(value);
     }
 
     @Override
-    public final void colPut(Object obj, Object obj2) {
-        this.map.put(obj, obj2);
+    public final void colPut(Object key, Object value) {
+        this.map.put(key, value);
     }
 
     @Override
-    public final void colRemoveAt(int i) {
-        this.map.removeAt(i);
+    public final void colRemoveAt(int index) {
+        this.map.removeAt(index);
     }
 
     @Override
-    public final Object colSetValue(int i, Object obj) {
-        return this.map.setValueAt(i, obj);
+    public final Object colSetValue(int index, Object value) {
+        return this.map.setValueAt(index, value);
     }
 }

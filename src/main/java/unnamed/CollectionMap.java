@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Array-backed map that exposes lazily created entry, key and value views.
  */
-public class CollectionMap<k, v> extends ArrayMap<k, v> implements Map<k, v> {
+public class CollectionMap<K, V> extends ArrayMap<K, V> implements Map<K, V> {
 
   public ArrayMapCollections views;
 
@@ -19,12 +19,12 @@ public class CollectionMap<k, v> extends ArrayMap<k, v> implements Map<k, v> {
     super(capacity);
   }
 
-  public CollectionMap(CollectionMap<k, v> map) {
+  public CollectionMap(CollectionMap<K, V> map) {
     super(map);
   }
 
   @Override
-  public final Set<Map.Entry<k, v>> entrySet() {
+  public final Set<Map.Entry<K, V>> entrySet() {
     // One views holder is created on first use and shared. Each view inside it is also created
     // once and then reused.
     if (views == null) {
@@ -38,7 +38,7 @@ public class CollectionMap<k, v> extends ArrayMap<k, v> implements Map<k, v> {
   }
 
   @Override
-  public final Set<k> keySet() {
+  public final Set<K> keySet() {
     if (views == null) {
       views = new ArrayMapCollections(this);
     }
@@ -50,7 +50,7 @@ public class CollectionMap<k, v> extends ArrayMap<k, v> implements Map<k, v> {
   }
 
   @Override
-  public final Collection<v> values() {
+  public final Collection<V> values() {
     if (views == null) {
       views = new ArrayMapCollections(this);
     }
@@ -62,12 +62,11 @@ public class CollectionMap<k, v> extends ArrayMap<k, v> implements Map<k, v> {
   }
 
   @Override
-  public final void putAll(Map<? extends k, ? extends v> map) {
+  public final void putAll(Map<? extends K, ? extends V> map) {
     // Reserves room once for the current plus the incoming count. For example, 3 entries plus 4
     // reserves 7. Duplicate keys overwrite, so the map can end up smaller than the reservation.
-    final int N = map.size() + mSize;
-    ensureCapacity(N);
-    for (Map.Entry<? extends k, ? extends v> entry : map.entrySet()) {
+    ensureCapacity(map.size() + mSize);
+    for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
       put(entry.getKey(), entry.getValue());
     }
   }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UnsupportedSeekMap implements SeekInfo {
     @Override
-    public final SeekPointPair getSeekPoints(long j) {
+    public final SeekPointPair getSeekPoints(long timeUs) {
         throw null;
     }
 
@@ -16,7 +16,7 @@ public final class UnsupportedSeekMap implements SeekInfo {
     }
 
     @Override
-    public final long getPositionUs(long j) {
+    public final long getPositionUs(long position) {
         throw null;
     }
 
