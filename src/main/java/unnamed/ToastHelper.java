@@ -21,7 +21,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.caltavex.remoteapp.R;
 
 public final class ToastHelper {
-    public static boolean enabled = true;
+    public static boolean tintIcon = true;
     public static int iconSize = -1;
     public static int textSize = -1;
 
@@ -67,7 +67,7 @@ public final class ToastHelper {
                 imageView.getLayoutParams().height = iconSize;
                 imageView.requestLayout();
             }
-            if (enabled && textColor != null) {
+            if (tintIcon && textColor != null) {
                 imageView.setColorFilter(textColor);
             } else {
                 imageView.clearColorFilter();
