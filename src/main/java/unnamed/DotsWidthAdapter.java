@@ -13,16 +13,16 @@ public final class DotsWidthAdapter extends FloatPropertyCompat<Object> {
     public final WormDotsIndicator indicator;
 
     @Override
-    public final float getValue(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "object");
+    public final float getValue(Object object) {
+        Intrinsics.checkNotNullParameter((View) object, "object");
         View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
         return view.getLayoutParams().width;
     }
 
     @Override
-    public final void setValue(Object obj, float width) {
-        Intrinsics.checkNotNullParameter((View) obj, "object");
+    public final void setValue(Object object, float width) {
+        Intrinsics.checkNotNullParameter((View) object, "object");
         View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
         view.getLayoutParams().width = (int) width;

@@ -43,9 +43,9 @@ public final class SchemeDataSet implements Comparator, Parcelable {
     }
 
     @Override
-    public final int compare(final Object o, final Object o2) {
-        final DrmSchemeData drmSchemeData = (DrmSchemeData)o;
-        final DrmSchemeData drmSchemeData2 = (DrmSchemeData)o2;
+    public final int compare(final Object first, final Object second) {
+        final DrmSchemeData drmSchemeData = (DrmSchemeData)first;
+        final DrmSchemeData drmSchemeData2 = (DrmSchemeData)second;
         // Entries with this uuid are sorted after the others
         final UUID lastSortedUuid = UuidConstants.LAST_SORTED_UUID;
         return lastSortedUuid.equals(drmSchemeData.uuid) ? (lastSortedUuid.equals(drmSchemeData2.uuid) ? 0 : 1) : drmSchemeData.uuid.compareTo(drmSchemeData2.uuid);
