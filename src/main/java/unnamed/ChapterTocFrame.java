@@ -34,7 +34,6 @@ public final class ChapterTocFrame extends Id3Frame {
     super("CTOC");
     // Fields are read in exactly the order writeToParcel writes them; change both sides together.
     chapterId = in.readString();
-    int sdkInt = MediaUtils.SDK_INT;
     isRoot = in.readByte() != 0;
     isOrdered = in.readByte() != 0;
     children = in.createStringArray();
@@ -42,8 +41,7 @@ public final class ChapterTocFrame extends Id3Frame {
     int subFrameCount = in.readInt();
     chapterFrames = new Id3Frame[subFrameCount];
     for (int i = 0; i < subFrameCount; i++) {
-      chapterFrames[i] =
-          (Id3Frame) in.readParcelable(Id3Frame.class.getClassLoader());
+      chapterFrames[i] = in.readParcelable(Id3Frame.class.getClassLoader());
     }
   }
 
@@ -58,7 +56,7 @@ public final class ChapterTocFrame extends Id3Frame {
     ChapterTocFrame other = (ChapterTocFrame) obj;
     return isRoot == other.isRoot
         && isOrdered == other.isOrdered
-        && MediaUtils.areEqual(chapterId, other.chapterId)
+        && IoUtil.areEqual(chapterId, other.chapterId)
         && Arrays.equals(children, other.children)
         && Arrays.equals(chapterFrames, other.chapterFrames);
   }

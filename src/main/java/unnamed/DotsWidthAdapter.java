@@ -2,41 +2,43 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
+
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 import java.lang.reflect.Field;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DotsWidthAdapter extends AbstractFontCallback {
+public final class DotsWidthAdapter extends FloatPropertyCompat<Object> {
 
     public final WormDotsIndicator indicator;
 
     @Override
-    public final float getPageWidth(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "object");
-        View view = C(this.indicator);
+    public final float getValue(Object object) {
+        Intrinsics.checkNotNullParameter((View) object, "object");
+        View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
         return view.getLayoutParams().width;
     }
 
     @Override
-    public final void setPageWidth(Object obj, float width) {
-        Intrinsics.checkNotNullParameter((View) obj, "object");
-        View view = C(this.indicator);
+    public final void setValue(Object object, float width) {
+        Intrinsics.checkNotNullParameter((View) object, "object");
+        View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
         view.getLayoutParams().width = (int) width;
-        View view2 = C(this.indicator);
+        View view2 = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view2);
         view2.requestLayout();
     }
 
     public DotsWidthAdapter(WormDotsIndicator wormDotsIndicator) {
-        super();
+        super("DotsWidth");
         this.indicator = wormDotsIndicator;
     }
 
     // The indicator keeps its moving dot view in a private field; it is read here by reflection.
-    private static View C(WormDotsIndicator indicator) {
+    private static View dotIndicatorView(WormDotsIndicator indicator) {
         try {
             Field field = WormDotsIndicator.class.getDeclaredField("dotIndicatorView");
             field.setAccessible(true);

@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.content.ContextCompat;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Loads a drawable through the compat loader, falling back to the resource manager or to the
@@ -25,8 +25,8 @@ public final class DrawableLoader {
         if (vectorsEnabled) {
             try {
                 Context contextWrapCompat =
-                        theme != null ? new ThemedContextWrapper(context, theme) : context;
-                return CompatResources.getDrawable(contextWrapCompat, resId);
+                        theme != null ? new ContextThemeWrapper(context, theme) : context;
+                return AppCompatResources.getDrawable(contextWrapCompat, resId);
             } catch (NoClassDefFoundError e) {
                 // The compat loader is not available; disable it for future calls
                 // and fall through to the plain resources lookup.
@@ -38,8 +38,7 @@ public final class DrawableLoader {
                     // Same package as the application: nothing to recover from.
                     throw e;
                 }
-                Object defaults = ResourceManager.DEFAULT;
-                return ResourceManager.INSTANCE.getDrawable(context, resId);
+                return ResourceManagerInternal.get().getDrawable(context, resId);
             } catch (Resources.NotFoundException ignored) {
                 // Intentionally ignored.
             }
@@ -48,22 +47,6 @@ public final class DrawableLoader {
         if (theme == null) {
             theme = context.getTheme();
         }
-        Resources resources = context.getResources();
-        ThreadLocal<TypedValue> typedValue = ResourcesHelper.TYPED_VALUE;
-        return ResourcesHelper.Impl.getDrawable(resources, resId, theme);
-    }
-
-    // What ToastHelper and ThemeColors call on this class: ContextCompat's lock and plain
-    // drawable lookup, and appcompat's color state list lookup.
-    public static final Object lock = new Object();
-
-    public static ColorStateList loadColorStateList(Context context, int resId) {
-        return AppCompatResources.getColorStateList(context, resId);
-    }
-
-    public static final class Resolver {
-        public static Drawable getDrawable(Context context, int resId) {
-            return ContextCompat.getDrawable(context, resId);
-        }
+        return ResourcesCompat.getDrawable(context.getResources(), resId, theme);
     }
 }

@@ -33,9 +33,7 @@ public final class DrmSchemeData implements Parcelable {
     public DrmSchemeData(Parcel in) {
         uuid = new UUID(in.readLong(), in.readLong());
         licenseServerUrl = in.readString();
-        String mimeType = in.readString();
-        int sdkInt = CommonUtil.SDK_INT;
-        this.mimeType = mimeType;
+        mimeType = in.readString();
         data = in.createByteArray();
     }
 
@@ -48,9 +46,9 @@ public final class DrmSchemeData implements Parcelable {
             return true;
         }
         DrmSchemeData other = (DrmSchemeData) obj;
-        return CommonUtil.areEqual(licenseServerUrl, other.licenseServerUrl)
-                && CommonUtil.areEqual(mimeType, other.mimeType)
-                && CommonUtil.areEqual(uuid, other.uuid)
+        return IoUtil.areEqual(licenseServerUrl, other.licenseServerUrl)
+                && IoUtil.areEqual(mimeType, other.mimeType)
+                && IoUtil.areEqual(uuid, other.uuid)
                 && Arrays.equals(data, other.data);
     }
 

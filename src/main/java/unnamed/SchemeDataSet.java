@@ -24,28 +24,28 @@ public final class SchemeDataSet implements Comparator, Parcelable {
         this.schemeDataCount = this.schemeDatas.length;
     }
 
-    public SchemeDataSet(final String schemeType, final boolean b, final DrmSchemeData... array) {
+    public SchemeDataSet(final String schemeType, final boolean cloneSchemeDatas, final DrmSchemeData... array) {
         this.schemeType = schemeType;
         DrmSchemeData[] schemeDatas = array;
-        if (b) {
-            schemeDatas = (DrmSchemeData[])array.clone();
+        if (cloneSchemeDatas) {
+            schemeDatas = array.clone();
         }
         this.schemeDatas = schemeDatas;
         this.schemeDataCount = this.schemeDatas.length;
-        Arrays.sort(this.schemeDatas, (Comparator)this);
+        Arrays.sort(this.schemeDatas, this);
     }
 
-    public final SchemeDataSet withSchemeType(final String s) {
-        if (!IoUtil.areEqual(this.schemeType, s)) {
-            return new SchemeDataSet(s, false, this.schemeDatas);
+    public final SchemeDataSet withSchemeType(final String schemeType) {
+        if (!IoUtil.areEqual(this.schemeType, schemeType)) {
+            return new SchemeDataSet(schemeType, false, this.schemeDatas);
         }
         return this;
     }
 
     @Override
-    public final int compare(final Object o, final Object o2) {
-        final DrmSchemeData drmSchemeData = (DrmSchemeData)o;
-        final DrmSchemeData drmSchemeData2 = (DrmSchemeData)o2;
+    public final int compare(final Object first, final Object second) {
+        final DrmSchemeData drmSchemeData = (DrmSchemeData)first;
+        final DrmSchemeData drmSchemeData2 = (DrmSchemeData)second;
         // Entries with this uuid are sorted after the others
         final UUID lastSortedUuid = UuidConstants.LAST_SORTED_UUID;
         return lastSortedUuid.equals(drmSchemeData.uuid) ? (lastSortedUuid.equals(drmSchemeData2.uuid) ? 0 : 1) : drmSchemeData.uuid.compareTo(drmSchemeData2.uuid);
@@ -87,7 +87,7 @@ public final class SchemeDataSet implements Comparator, Parcelable {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.writeString(this.schemeType);
         parcel.writeTypedArray(this.schemeDatas, 0);
     }

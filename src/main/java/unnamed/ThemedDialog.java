@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -7,13 +8,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.KeyEventDispatcher;
+
 import com.caltavex.remoteapp.R;
 
 /**
  * Dialog that sends content, title, menu and key handling through a DialogDelegateImpl rather than
  * straight to the window.
  */
-public class ThemedDialog extends BaseDialog implements DialogOwner {
+public class ThemedDialog extends Dialog implements DialogOwner {
     public DialogDelegateImpl delegate;
     public final DialogKeyDispatcher keyEventDispatcher = new DialogKeyDispatcher(this);
 
@@ -47,7 +50,6 @@ public class ThemedDialog extends BaseDialog implements DialogOwner {
         // Created on first use and then reused, so every lifecycle and content call reaches one
         // delegate instance.
         if (delegate == null) {
-            DelegateTasks.SerialExecutor executor = DialogDelegate.serialExecutor;
             delegate = new DialogDelegateImpl(getContext(), getWindow(), this, this);
         }
         return delegate;
@@ -80,8 +82,7 @@ public class ThemedDialog extends BaseDialog implements DialogOwner {
 
     @Override
     public final <T extends View> T findViewById(int id) {
-        T t = getDelegate().findViewById(id);
-        return t;
+        return getDelegate().findViewById(id);
     }
 
     @Override
@@ -131,7 +132,7 @@ public class ThemedDialog extends BaseDialog implements DialogOwner {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
         View decorView = getWindow().getDecorView();
-        return KeyDispatch.dispatchKeyEvent(keyEventDispatcher, decorView, this, event);
+        return KeyEventDispatcher.dispatchKeyEvent(keyEventDispatcher, decorView, this, event);
     }
 
     @Override

@@ -15,10 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.caltavex.remoteapp.R;
 
 public final class ToastHelper {
-    public static boolean enabled = true;
+    public static boolean tintIcon = true;
     public static int iconSize = -1;
     public static int textSize = -1;
 
@@ -46,8 +49,7 @@ public final class ToastHelper {
         toastContext = c;
 
         if (textColor != null && tint != null) {
-            int toastTextColor = ColorBlendUtils.blend(textColor, tint, true);
-            textColor = toastTextColor;
+            textColor = ColorBlendUtils.blend(textColor, tint, true);
         }
 
         Toast toast = new Toast(toastContext);
@@ -65,7 +67,7 @@ public final class ToastHelper {
                 imageView.getLayoutParams().height = iconSize;
                 imageView.requestLayout();
             }
-            if (enabled && textColor != null) {
+            if (tintIcon && textColor != null) {
                 imageView.setColorFilter(textColor);
             } else {
                 imageView.clearColorFilter();
@@ -82,10 +84,9 @@ public final class ToastHelper {
             textView.setTextColor(textColor);
         }
         textView.setText(message);
-        Object lock = DrawableLoader.lock;
         Drawable background;
         if (tint != null) {
-            background = DrawableLoader.Resolver.getDrawable(toastContext, R.drawable.adt_toast_background);
+            background = ContextCompat.getDrawable(toastContext, R.drawable.adt_toast_background);
             int backgroundColor = tint;
             PorterDuff.Mode mode = PorterDuff.Mode.MULTIPLY;
             if (background != null) {
@@ -94,16 +95,16 @@ public final class ToastHelper {
                 }
                 // Keeps the original drawable if it cannot be wrapped for tinting.
                 try {
-                    background = DrawableHelper.wrap(background);
+                    background = DrawableCompat.wrap(background);
                     background = background.mutate();
                 } catch (Exception e) {
                 }
-                DrawableHelper.Tinting.setTintMode(background, mode);
-                DrawableHelper.Tinting.setTint(background, backgroundColor);
+                DrawableCompat.setTintMode(background, mode);
+                DrawableCompat.setTint(background, backgroundColor);
                 background.invalidateSelf();
             }
         } else {
-            background = DrawableLoader.Resolver.getDrawable(toastContext, R.drawable.adt_toast_background);
+            background = ContextCompat.getDrawable(toastContext, R.drawable.adt_toast_background);
         }
         view.setBackground(background);
 

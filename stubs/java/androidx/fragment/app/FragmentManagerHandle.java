@@ -1,5 +1,6 @@
 // Stand-in for the fragment library's FragmentManager as the files call it: a handle on the real
-// FragmentManager that reaches its package-private dispatch methods.
+// FragmentManager that reaches its package-private dispatch methods, which callers outside this
+// package cannot call.
 package androidx.fragment.app;
 
 /**
@@ -15,7 +16,8 @@ public final class FragmentManagerHandle {
     /** True when the manager has no parent fragment, or every parent fragment up the chain is added. */
     public boolean isParentAdded() {
         Fragment parent = manager.getParent();
-        return parent == null || parent.isAdded() && new FragmentManagerHandle(parent.getParentFragmentManager()).isParentAdded();
+        return parent == null
+                || parent.isAdded() && new FragmentManagerHandle(parent.getParentFragmentManager()).isParentAdded();
     }
 
     /** Tells the fragments that memory is low; the served manager always passes it on to child fragments too. */
@@ -23,7 +25,7 @@ public final class FragmentManagerHandle {
         manager.dispatchLowMemory();
     }
 
-    /** Tells the fragments the new multi-window mode; child fragments are included, as in dispatchLowMemory. */
+    /** Tells the fragments the new multi-window mode; child fragments are included too. */
     public void dispatchMultiWindowModeChanged(boolean isInMultiWindowMode, boolean recursive) {
         manager.dispatchMultiWindowModeChanged(isInMultiWindowMode);
     }
