@@ -4,8 +4,6 @@ import com.neovisionaries.ws.client.ThreadType;
 import com.neovisionaries.ws.client.WebSocket;
 import com.neovisionaries.ws.client.WebSocketException;
 
-import java.util.List;
-
 public final class ConnectThread
 extends AbstractThread {
     public ConnectThread(WebSocket socketClient) {
@@ -13,19 +11,19 @@ extends AbstractThread {
     }
 
     /**
-     * Nothing else happens on success. On SocketError the registry is notified first, then each
-     * listener in turn, and errors from handleCallbackError are swallowed.
+     * Nothing else happens on success. On WebSocketException the registry is notified first, then
+     * each listener in turn, and errors from handleCallbackError are swallowed.
      */
     public final void execute() {
         try {
             this.client.connect();
         }
         catch (WebSocketException socketError) {
-            ListenerRegistry registry = this.listenerRegistry;
+            ListenerRegistry<SocketListener> registry = this.listenerRegistry;
             registry.notifyError(socketError);
-            for (SocketListener listener : (List<SocketListener>)registry.getListeners()) {
+            for (SocketListener listener : registry.getListeners()) {
                 try {
-                    listener.onConnectError((WebSocket)registry.socket, socketError);
+                    listener.onConnectError(registry.socket, socketError);
                 }
                 catch (Throwable throwable) {
                     // a failing listener must not stop the others
