@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import java.io.IOException;
 
 /**
@@ -18,7 +20,7 @@ public final class ListenerRunnable extends Lambda implements Callable2 {
             String message = StringHelper.newBuilder("Http2Connection.Listener failure for ").append(connection.connectionName).toString();
             Logs.log(4, message, e);
             ConnectionStream stream = this.reader;
-            StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             // A failure while closing is ignored, so the task still returns its unit result.
             try {
                 stream.close(errorCode, e);
