@@ -3,6 +3,8 @@
 // graph (one name, so one class that holds the members of each).
 package unnamed;
 
+import okhttp3.internal.http2.Http2Stream;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -14,7 +16,7 @@ import java.util.Map;
 public class Session {
     /** Told of each stream the peer opens. */
     public interface Listener {
-        void onStream(ConnectionStream stream) throws IOException;
+        void onStream(Http2Stream stream) throws IOException;
     }
 
     /** Sends a control frame made of two numbers and a flag. */

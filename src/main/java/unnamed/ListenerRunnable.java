@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Stream;
 
 import java.io.IOException;
 
@@ -9,7 +10,7 @@ import java.io.IOException;
  */
 public final class ListenerRunnable extends Lambda implements Callable2 {
     public final Session connection;
-    public final ConnectionStream reader;
+    public final Http2Stream reader;
 
     // Hands the new stream to the connection's listener; a failure closes the stream with a protocol error.
     @Override
@@ -19,7 +20,7 @@ public final class ListenerRunnable extends Lambda implements Callable2 {
         } catch (IOException e) {
             String message = StringHelper.newBuilder("Http2Connection.Listener failure for ").append(connection.connectionName).toString();
             Logs.log(4, message, e);
-            ConnectionStream stream = this.reader;
+            Http2Stream stream = this.reader;
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             // A failure while closing is ignored, so the task still returns its unit result.
             try {
@@ -30,7 +31,7 @@ public final class ListenerRunnable extends Lambda implements Callable2 {
         return UnitValue.INSTANCE;
     }
 
-    public ListenerRunnable(Session session, ConnectionStream stream) {
+    public ListenerRunnable(Session session, Http2Stream stream) {
         super(0);
         this.connection = session;
         this.reader = stream;
