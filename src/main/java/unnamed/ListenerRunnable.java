@@ -10,17 +10,17 @@ import java.io.IOException;
  */
 public final class ListenerRunnable extends Lambda implements Callable2 {
     public final Session connection;
-    public final Http2Stream reader;
+    public final Http2Stream stream;
 
     // Hands the new stream to the connection's listener; a failure closes the stream with a protocol error.
     @Override
     public final Object run() {
         try {
-            connection.listener.onStream(this.reader);
+            connection.listener.onStream(this.stream);
         } catch (IOException e) {
             String message = StringHelper.newBuilder("Http2Connection.Listener failure for ").append(connection.connectionName).toString();
             Logs.log(4, message, e);
-            Http2Stream stream = this.reader;
+            Http2Stream stream = this.stream;
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             // A failure while closing is ignored, so the task still returns its unit result.
             try {
@@ -34,6 +34,6 @@ public final class ListenerRunnable extends Lambda implements Callable2 {
     public ListenerRunnable(Session session, Http2Stream stream) {
         super(0);
         this.connection = session;
-        this.reader = stream;
+        this.stream = stream;
     }
 }
