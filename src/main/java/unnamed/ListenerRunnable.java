@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Stream;
 
@@ -19,12 +21,10 @@ public final class ListenerRunnable extends Lambda implements Callable2 {
             connection.listener.onStream(this.stream);
         } catch (IOException e) {
             String message = StringHelper.newBuilder("Http2Connection.Listener failure for ").append(connection.connectionName).toString();
-            Logs.log(4, message, e);
-            Http2Stream stream = this.stream;
-            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+            Logs.log(Log.INFO, message, e);
             // A failure while closing is ignored, so the task still returns its unit result.
             try {
-                stream.close(errorCode, e);
+                this.stream.close(ErrorCode.PROTOCOL_ERROR, e);
             } catch (IOException ignored) {
             }
         }
