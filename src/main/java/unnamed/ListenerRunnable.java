@@ -20,7 +20,7 @@ public final class ListenerRunnable extends Lambda implements Callable2 {
         try {
             connection.listener.onStream(this.stream);
         } catch (IOException e) {
-            String message = StringHelper.newBuilder("Http2Connection.Listener failure for ").append(connection.connectionName).toString();
+            String message = StringBuilders.newBuilder("Http2Connection.Listener failure for ").append(connection.connectionName).toString();
             Logs.log(Log.INFO, message, e);
             // A failure while closing is ignored, so the task still returns its unit result.
             try {

@@ -83,7 +83,7 @@ public final class TimeoutSource implements Source {
     @Override
     public final String toString() {
         // Labels the wrapper as AsyncTimeout.source around the wrapped source.
-        return Texts.builder("AsyncTimeout.source(").append(this.source).append(')').toString();
+        return StringBuilders.newBuilder("AsyncTimeout.source(").append(this.source).append(')').toString();
     }
 
     // Rethrows checked exceptions that the Source methods do not declare.
