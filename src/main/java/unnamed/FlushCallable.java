@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlushCallable extends Lambda implements Callable2 {
+public final class FlushCallable extends Lambda implements Function0 {
     public final Session owner;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Session session = this.owner;
 
         try {

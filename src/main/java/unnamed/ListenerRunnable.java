@@ -10,13 +10,13 @@ import java.io.IOException;
 /**
  * Task that hands one inbound stream to its session's listener.
  */
-public final class ListenerRunnable extends Lambda implements Callable2 {
+public final class ListenerRunnable extends Lambda implements Function0 {
     public final Session connection;
     public final Http2Stream stream;
 
     // Hands the new stream to the connection's listener; a failure closes the stream with a protocol error.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             connection.listener.onStream(this.stream);
         } catch (IOException e) {
