@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlushCallable extends Lambda implements Function0 {
+public final class PingCallable extends Lambda implements Function0 {
     public final Session owner;
 
     @Override
@@ -17,7 +17,7 @@ public final class FlushCallable extends Lambda implements Function0 {
         return UnitValue.INSTANCE;
     }
 
-    public FlushCallable(Session session) {
+    public PingCallable(Session session) {
         super(0);
         this.owner = session;
     }
