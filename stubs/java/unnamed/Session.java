@@ -19,9 +19,10 @@ public class Session {
         void onStream(Http2Stream stream) throws IOException;
     }
 
-    /** Sends a control frame made of two numbers and a flag. */
+    /** Sends control frames. */
     public interface FrameWriter {
-        void write(int first, int second, boolean flag) throws IOException;
+        /** A ping frame: its two payload numbers, and whether it acknowledges the peer's ping. */
+        void ping(int payload1, int payload2, boolean ack) throws IOException;
     }
 
     public String connectionName;

@@ -10,7 +10,7 @@ public final class PingCallable extends Lambda implements Function0 {
         Session session = this.owner;
 
         try {
-            session.writer.write(2, 0, false);
+            session.writer.ping(2, 0, false);
         } catch (IOException e) {
             session.fail(e);
         }
