@@ -33,7 +33,7 @@ public final class ChannelOutputStream extends OutputStream {
 
     @Override
     public void write(byte[] source, int offset, int byteCount) {
-        Intrinsics.f(source, "data");
+        Intrinsics.checkNotNullParameter(source, "data");
         this.channel.writeBytes(source, offset, byteCount);
     }
 }

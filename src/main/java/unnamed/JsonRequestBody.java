@@ -27,7 +27,7 @@ public final class JsonRequestBody<T> implements BodyConverter {
         jsonWriter.close();
         ContentType mediaType = MEDIA_TYPE;
         ByteSequence content = buffer.readBytes(buffer.size);
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new BytesRequestBody(mediaType, content);
     }
 
