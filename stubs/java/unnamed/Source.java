@@ -8,7 +8,7 @@ import java.io.IOException;
  * Bytes read in chunks; read returns how many were added to sink, or -1 at the end.
  */
 public interface Source extends Closeable {
-    long read(SegmentBuffer sink, long byteCount) throws IOException;
+    long read(Buffer sink, long byteCount) throws IOException;
 
     TimeoutPolicy timeout();
 

@@ -17,7 +17,7 @@ public final class StreamSource implements Source {
     }
 
     @Override
-    public long read(SegmentBuffer sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         if (byteCount == 0) {
             return 0;
         }

@@ -4,10 +4,10 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * A closeable byte source that reads into a ReadBuffer and has its own timeout.
+ * A closeable byte source that reads into a Buffer and has its own timeout.
  */
 public interface BufferSource extends Closeable {
-    long read(ReadBuffer sink, long byteCount) throws IOException;
+    long read(Buffer sink, long byteCount) throws IOException;
     IoTimeout timeout();
     @Override void close() throws IOException;
 }

@@ -20,7 +20,7 @@ public final class JsonRequestBody<T> implements BodyConverter {
 
     @Override
     public final Object convert(Object value) throws IOException {
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         OutputStreamWriter writer = new OutputStreamWriter(new ChannelOutputStream(buffer), UTF8_CHARSET);
         JsonOutput jsonWriter = this.gson.createWriter(writer);
         this.adapter.write(jsonWriter, (T) value);

@@ -16,7 +16,7 @@ public final class TimeoutSource implements Source {
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             WatchdogTimeout localTimeout = this.timeout;
