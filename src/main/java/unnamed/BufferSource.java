@@ -8,6 +8,6 @@ import java.io.IOException;
  */
 public interface BufferSource extends Closeable {
     long read(Buffer sink, long byteCount) throws IOException;
-    IoTimeout timeout();
+    Timeout timeout();
     @Override void close() throws IOException;
 }
