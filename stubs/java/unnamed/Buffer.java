@@ -32,12 +32,12 @@ public class Buffer implements ByteSink {
     /** Moves the first byteCount bytes of source to the end of this buffer. */
     @Override
     public final void write(Buffer source, long byteCount) throws EOFException {
-        ByteSequence moved = source.readBytes(byteCount);
+        ByteString moved = source.readBytes(byteCount);
         writeBytes(moved.data, 0, moved.data.length);
     }
 
     /** Removes the first byteCount bytes and returns them. */
-    public final ByteSequence readBytes(long byteCount) throws EOFException {
+    public final ByteString readBytes(long byteCount) throws EOFException {
         if (byteCount < 0 || byteCount > size) {
             throw new EOFException("asked for " + byteCount + " bytes, " + size + " held");
         }
@@ -47,7 +47,7 @@ public class Buffer implements ByteSink {
         if (size == 0) {
             head = 0;
         }
-        return new ByteSequence(taken);
+        return new ByteString(taken);
     }
 
     private void ensureRoom(int extra) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BytesRequestBody {
     public final ContentType contentType;
-    public final ByteSequence content;
+    public final ByteString content;
 
-    public BytesRequestBody(ContentType contentType, ByteSequence content) {
+    public BytesRequestBody(ContentType contentType, ByteString content) {
         this.contentType = contentType;
         this.content = content;
     }

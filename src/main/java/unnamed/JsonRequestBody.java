@@ -26,7 +26,7 @@ public final class JsonRequestBody<T> implements BodyConverter {
         this.adapter.write(jsonWriter, (T) value);
         jsonWriter.close();
         ContentType mediaType = MEDIA_TYPE;
-        ByteSequence content = buffer.readBytes(buffer.size);
+        ByteString content = buffer.readBytes(buffer.size);
         Intrinsics.checkNotNullParameter(content, "content");
         return new BytesRequestBody(mediaType, content);
     }
