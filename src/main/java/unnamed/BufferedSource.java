@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Options;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
