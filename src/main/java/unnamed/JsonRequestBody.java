@@ -1,11 +1,13 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
 public final class JsonRequestBody<T> implements BodyConverter {
-    public static final ContentType MEDIA_TYPE;
+    public static final MediaType MEDIA_TYPE;
     /**
      * The media type is parsed once and shared by every body.
      */
@@ -25,13 +27,13 @@ public final class JsonRequestBody<T> implements BodyConverter {
         JsonOutput jsonWriter = this.gson.createWriter(writer);
         this.adapter.write(jsonWriter, (T) value);
         jsonWriter.close();
-        ContentType mediaType = MEDIA_TYPE;
+        MediaType mediaType = MEDIA_TYPE;
         ByteString content = buffer.readBytes(buffer.size);
         Intrinsics.checkNotNullParameter(content, "content");
         return new BytesRequestBody(mediaType, content);
     }
 
     static {
-        MEDIA_TYPE = ContentTypes.parse("application/json; charset=UTF-8");
+        MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     }
 }
