@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import okhttp3.Call;
+import okhttp3.ResponseBody;
+
 /**
  * invoke builds a new HttpCall on every call, so no call state is shared between invocations.
  */
 public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMethod<ReturnT> {
   public final RequestFactory requestFactory;
-  public final RawCall.Factory callFactory;
+  public final Call.Factory callFactory;
   public final ResponseConverter<ResponseBody, ResponseT> responseConverter;
 
-  public HttpServiceMethod(RequestFactory requestFactory, RawCall.Factory callFactory,
+  public HttpServiceMethod(RequestFactory requestFactory, Call.Factory callFactory,
       ResponseConverter<ResponseBody, ResponseT> responseConverter) {
     this.requestFactory = requestFactory;
     this.callFactory = callFactory;
@@ -35,7 +38,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
     public CallAdapted(
         RequestFactory requestFactory,
-        RawCall.Factory callFactory,
+        Call.Factory callFactory,
         ResponseConverter<ResponseBody, ResponseT> responseConverter,
         CallAdapter<ResponseT, ReturnT> callAdapter) {
       super(requestFactory, callFactory, responseConverter);
@@ -55,7 +58,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
     public SuspendForBody(
         RequestFactory requestFactory,
-        RawCall.Factory callFactory,
+        Call.Factory callFactory,
         ResponseConverter responseConverter,
         CallAdapter callAdapter) {
       super(requestFactory, callFactory, responseConverter);
@@ -102,7 +105,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
     public SuspendForResponse(
         RequestFactory requestFactory,
-        RawCall.Factory callFactory,
+        Call.Factory callFactory,
         ResponseConverter<ResponseBody, ResponseT> responseConverter,
         CallAdapter<ResponseT, ServiceCall<ResponseT>> callAdapter) {
       super(requestFactory, callFactory, responseConverter);
