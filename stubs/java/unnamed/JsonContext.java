@@ -1,6 +1,8 @@
 // Stand-in for Gson as adapter factories use it: where other adapters are looked up.
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+
 /**
  * Gives the adapter for a type.
  */
