@@ -79,7 +79,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
         Object result;
         if (isNullable) {
           CancellableSuspension cancellable = new CancellableSuspension<>(
-              Preconditions.unwrap(continuation));
+              SuspendHelpers.intercepted(continuation));
           // The cancel handler is registered before enqueue, so a cancellation at any point of the
           // request reaches call2.
           cancellable.onCancel(new NullableBodyCancelHandler(call2));
@@ -87,7 +87,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
           result = cancellable.getResult();
         } else {
           CancellableSuspension cancellable = new CancellableSuspension<>(
-              Preconditions.unwrap(continuation));
+              SuspendHelpers.intercepted(continuation));
           cancellable.onCancel(new BodyCancelHandler(call2));
           call2.enqueue(new BodyCallback(cancellable));
           result = cancellable.getResult();
@@ -121,7 +121,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
       try {
         CancellableSuspension cancellable = new CancellableSuspension<>(
-            Preconditions.unwrap(continuation));
+            SuspendHelpers.intercepted(continuation));
         // The cancel handler is registered before enqueue, so a cancellation at any point of the
         // request reaches call2.
         cancellable.onCancel(new ResponseCancelHandler(call2));
