@@ -57,7 +57,7 @@ public final class SocketChannelConnection implements AsyncConnection {
         this.handler = dataHandler;
         // An end or error held back for unread data is reported once a handler takes that data.
         if (this.errorPending) {
-            ViewUtils.emitAll(this, this.pending);
+            AsyncUtil.emitAll(this, this.pending);
             reportError(this.pendingError);
         }
     }
@@ -136,7 +136,7 @@ public final class SocketChannelConnection implements AsyncConnection {
     public final void read() {
         int eof;
         if (this.pending.hasRemaining()) {
-            ViewUtils.emitAll(this, this.pending);
+            AsyncUtil.emitAll(this, this.pending);
         }
         try {
             ReadSizer params = this.readParams;
@@ -162,7 +162,7 @@ public final class SocketChannelConnection implements AsyncConnection {
                 this.readParams.currentSize = 2 * ((int) bytesRead);
                 ((Buffer) buffer).flip();
                 this.pending.add(buffer);
-                ViewUtils.emitAll(this, this.pending);
+                AsyncUtil.emitAll(this, this.pending);
             } else {
                 // A zero-byte or end-of-stream read returns the buffer and leaves currentSize
                 // unchanged.

@@ -5,8 +5,8 @@ package unnamed;
  * Stops when the bytes are gone, the connection pauses, it has no handler, or the handler takes
  * nothing.
  */
-public final class ViewUtils {
-    private ViewUtils() {
+public final class AsyncUtil {
+    private AsyncUtil() {
     }
 
     public static void emitAll(AsyncConnection emitter, BufferList data) {
