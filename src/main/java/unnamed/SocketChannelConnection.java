@@ -134,7 +134,7 @@ public final class SocketChannelConnection implements AsyncConnection {
      * Pending leftovers are emitted before any new read.
      */
     public final void read() {
-        int eof;
+        boolean eof;
         if (this.pending.hasRemaining()) {
             AsyncUtil.emitAll(this, this.pending);
         }
@@ -143,8 +143,7 @@ public final class SocketChannelConnection implements AsyncConnection {
             // Read size is currentSize clamped to [minSize, maxSize]; currentSize 100, min 256,
             // max 8192 gives 256.
             int preferred = Math.max(params.currentSize, params.minSize);
-            ReadSizer params2 = this.readParams;
-            ByteBuffer buffer = BufferList.obtain(Math.min(preferred, params2.maxSize));
+            ByteBuffer buffer = BufferList.obtain(Math.min(preferred, params.maxSize));
             long bytesRead = this.channel.read(buffer);
             // A negative count is end of stream: the key is cancelled and the channel shut down.
             if (bytesRead < 0) {
@@ -153,9 +152,9 @@ public final class SocketChannelConnection implements AsyncConnection {
                     this.channel.shutdown();
                 } catch (IOException ignored) {
                 }
-                eof = 1;
+                eof = true;
             } else {
-                eof = 0;
+                eof = false;
             }
             if (bytesRead > 0) {
                 // The next read is sized at twice what this one returned.
@@ -168,7 +167,7 @@ public final class SocketChannelConnection implements AsyncConnection {
                 // unchanged.
                 BufferList.reclaim(buffer);
             }
-            if (eof != 0) {
+            if (eof) {
                 // At end of stream the error callback gets null, and only once pending data is
                 // drained.
                 reportError(null);
@@ -208,25 +207,20 @@ public final class SocketChannelConnection implements AsyncConnection {
                 return;
             }
             try {
-                int i = buffer.remaining;
-                ByteBuffer[] target = new ByteBuffer[buffer.buffers.size()];
-                ByteBuffer[] buffers = buffer.buffers.toArray(target);
+                ByteBuffer[] buffers = buffer.buffers.toArray(new ByteBuffer[buffer.buffers.size()]);
                 // The list is emptied for the gathering write, then refilled so any unwritten
                 // bytes stay queued.
                 buffer.buffers.clear();
                 buffer.remaining = 0;
                 this.channel.socketChannel.write(buffers);
                 buffer.addAll(buffers);
-                int i2 = buffer.remaining;
                 if (this.selectionKey.isValid()) {
-                    // Keep OP_WRITE (4) registered only while unwritten data remains.
-                    if (i2 > 0) {
-                        this.selectionKey.interestOps(this.selectionKey.interestOps() | 4);
+                    // Keep OP_WRITE registered only while unwritten data remains.
+                    if (buffer.remaining > 0) {
+                        this.selectionKey.interestOps(this.selectionKey.interestOps() | SelectionKey.OP_WRITE);
                     } else {
-                        // -5 is ~4, so this clears only OP_WRITE.
-                        this.selectionKey.interestOps(this.selectionKey.interestOps() & (-5));
+                        this.selectionKey.interestOps(this.selectionKey.interestOps() & ~SelectionKey.OP_WRITE);
                     }
-                    this.owner.getClass();
                     return;
                 }
                 // A key cancelled during the write is handled like a write failure.
