@@ -11,35 +11,35 @@ public final class ByteArrayPool {
     public int currentSize = 0;
 
     /**
-     * Hands out the shortest pooled array of at least i bytes, which may be longer than i.
+     * Hands out the shortest pooled array of at least size bytes, which may be longer.
      * Otherwise it allocates a new one.
      */
-    public final synchronized byte[] get(int i) {
-        for (int i2 = 0; i2 < this.sortedBySize.size(); i2++) {
-            byte[] bArr = (byte[]) this.sortedBySize.get(i2);
-            int length = bArr.length;
-            if (length >= i) {
+    public final synchronized byte[] get(int size) {
+        for (int i = 0; i < this.sortedBySize.size(); i++) {
+            byte[] buf = (byte[]) this.sortedBySize.get(i);
+            int length = buf.length;
+            if (length >= size) {
                 this.currentSize -= length;
-                this.sortedBySize.remove(i2);
-                this.lruList.remove(bArr);
-                return bArr;
+                this.sortedBySize.remove(i);
+                this.lruList.remove(buf);
+                return buf;
             }
         }
-        return new byte[i];
+        return new byte[size];
     }
 
-    public final synchronized void put(byte[] bArr) {
-        if (bArr != null) {
-            int length = bArr.length;
+    public final synchronized void put(byte[] buf) {
+        if (buf != null) {
+            int length = buf.length;
             if (length <= 4096) {
-                this.lruList.add(bArr);
+                this.lruList.add(buf);
                 // Keeps sortedBySize ascending by length. A miss returns -(insertion point) - 1,
                 // so -3 becomes index 2.
-                int binarySearch = Collections.binarySearch(this.sortedBySize, bArr, SIZE_COMPARATOR);
+                int binarySearch = Collections.binarySearch(this.sortedBySize, buf, SIZE_COMPARATOR);
                 if (binarySearch < 0) {
                     binarySearch = (-binarySearch) - 1;
                 }
-                this.sortedBySize.add(binarySearch, bArr);
+                this.sortedBySize.add(binarySearch, buf);
                 this.currentSize += length;
                 trim();
             }
@@ -49,9 +49,9 @@ public final class ByteArrayPool {
     public final synchronized void trim() {
         while (this.currentSize > 4096) {
             // lruList is in insertion order, so index 0 is the oldest array.
-            byte[] bArr = (byte[]) this.lruList.remove(0);
-            this.sortedBySize.remove(bArr);
-            this.currentSize -= bArr.length;
+            byte[] buf = (byte[]) this.lruList.remove(0);
+            this.sortedBySize.remove(buf);
+            this.currentSize -= buf.length;
         }
     }
 }
