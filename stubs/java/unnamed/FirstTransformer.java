@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FirstTransformer extends Transformers {
     @Override
-    public String transform(String str1, String str2) {
-        return str1;
+    public String transform(String first, String second) {
+        return first;
     }
 }

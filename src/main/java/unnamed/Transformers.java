@@ -7,10 +7,10 @@ public abstract class Transformers {
     /**
      * Returns an attribute made from the two given attributes.
      *
-     * @param str1 The first attribute.
-     * @param str2 The second attribute.
+     * @param first The first attribute.
+     * @param second The second attribute.
      */
-    public abstract String transform(String str1, String str2);
+    public abstract String transform(String first, String second);
 
     public static final FirstTransformer FIRST_STRATEGY =  new FirstTransformer();
     public static final SecondTransformer SECOND_STRATEGY = new SecondTransformer();
