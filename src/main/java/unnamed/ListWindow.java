@@ -5,10 +5,10 @@ extends AbstractWindow {
     public final ListSource list;
 
     /**
-     * Takes the list's size once, at construction. n is passed straight to the base.
+     * Takes the list's size once, at construction; position is the index of the next element.
      */
-    public ListWindow(int n, ListSource list) {
-        super(list.size(), n);
+    public ListWindow(int position, ListSource list) {
+        super(list.size(), position);
         this.list = list;
     }
 }
