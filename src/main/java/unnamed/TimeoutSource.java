@@ -64,7 +64,6 @@ public final class TimeoutSource implements Source {
             try {
                 try {
                     localSource.close();
-                    UnitValue unit = UnitValue.INSTANCE;
                 } catch (IOException ioException) {
                     throw localTimeout.exit() ? localTimeout.timeoutException(ioException) : ioException;
                 }
