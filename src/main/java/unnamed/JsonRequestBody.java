@@ -7,10 +7,10 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
 public final class JsonRequestBody<T> implements BodyConverter {
-    public static final MediaType MEDIA_TYPE;
     /**
      * The media type is parsed once and shared by every body.
      */
+    public static final MediaType MEDIA_TYPE;
     public static final Charset UTF8_CHARSET = Charset.forName("UTF-8");
     public final JsonMapper gson;
     public final ValueAdapter<T> adapter;
@@ -27,10 +27,9 @@ public final class JsonRequestBody<T> implements BodyConverter {
         JsonOutput jsonWriter = this.gson.createWriter(writer);
         this.adapter.write(jsonWriter, (T) value);
         jsonWriter.close();
-        MediaType mediaType = MEDIA_TYPE;
         ByteString content = buffer.readBytes(buffer.size);
         Intrinsics.checkNotNullParameter(content, "content");
-        return new BytesRequestBody(mediaType, content);
+        return new BytesRequestBody(MEDIA_TYPE, content);
     }
 
     static {
