@@ -70,7 +70,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
     public final Object adapt(HttpCall call, Object[] args) {
       // args must not be empty; its last element must be the continuation, or the cast and index
       // below fail.
-      ServiceCall call2 = callAdapter.adapt(call);
+      ServiceCall serviceCall = callAdapter.adapt(call);
       // The last argument is the caller's continuation.
       SuspendContinuation continuation = (SuspendContinuation) args[args.length - 1];
 
@@ -81,15 +81,15 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
           CancellableSuspension cancellable = new CancellableSuspension<>(
               SuspendHelpers.intercepted(continuation));
           // The cancel handler is registered before enqueue, so a cancellation at any point of the
-          // request reaches call2.
-          cancellable.onCancel(new NullableBodyCancelHandler(call2));
-          call2.enqueue(new NullableBodyCallback(cancellable));
+          // request reaches serviceCall.
+          cancellable.onCancel(new NullableBodyCancelHandler(serviceCall));
+          serviceCall.enqueue(new NullableBodyCallback(cancellable));
           result = cancellable.getResult();
         } else {
           CancellableSuspension cancellable = new CancellableSuspension<>(
               SuspendHelpers.intercepted(continuation));
-          cancellable.onCancel(new BodyCancelHandler(call2));
-          call2.enqueue(new BodyCallback(cancellable));
+          cancellable.onCancel(new BodyCancelHandler(serviceCall));
+          serviceCall.enqueue(new BodyCallback(cancellable));
           result = cancellable.getResult();
         }
         return result;
@@ -114,7 +114,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
     @Override
     public final Object adapt(HttpCall call, Object[] args) {
-      ServiceCall call2 = callAdapter.adapt(call);
+      ServiceCall serviceCall = callAdapter.adapt(call);
       // The last argument is the caller's continuation.
       SuspendContinuation continuation =
           (SuspendContinuation) args[args.length - 1];
@@ -123,9 +123,9 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
         CancellableSuspension cancellable = new CancellableSuspension<>(
             SuspendHelpers.intercepted(continuation));
         // The cancel handler is registered before enqueue, so a cancellation at any point of the
-        // request reaches call2.
-        cancellable.onCancel(new ResponseCancelHandler(call2));
-        call2.enqueue(new SuspendResponseCallback(cancellable));
+        // request reaches serviceCall.
+        cancellable.onCancel(new ResponseCancelHandler(serviceCall));
+        serviceCall.enqueue(new SuspendResponseCallback(cancellable));
         return cancellable.getResult();
       } catch (Exception e) {
         // Failures are handed over together with the continuation instead of being thrown here.
