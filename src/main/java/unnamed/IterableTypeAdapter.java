@@ -10,8 +10,8 @@ public final class IterableTypeAdapter extends ValueApplier {
     }
 
     @Override
-    public final void apply(final ValueTarget target, final Object o) throws IOException {
-        final Iterable iterable = (Iterable)o;
+    public final void apply(final ValueTarget target, final Object value) throws IOException {
+        final Iterable iterable = (Iterable)value;
         if (iterable != null) {
             for (final Object next : iterable) {
                 this.elementAdapter.apply(target, next);

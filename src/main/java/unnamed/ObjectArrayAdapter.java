@@ -15,12 +15,12 @@ public final class ObjectArrayAdapter extends ValueApplier<Object> {
      * Because Array is used, primitive arrays also work, with boxed elements.
      */
     @Override
-    public final void apply(final ValueTarget target, final Object o) throws IOException {
-        if (o == null) {
+    public final void apply(final ValueTarget target, final Object value) throws IOException {
+        if (value == null) {
             return;
         }
-        for (int i = 0, length = Array.getLength(o); i < length; ++i) {
-            this.elementAdapter.apply(target, Array.get(o, i));
+        for (int i = 0, length = Array.getLength(value); i < length; ++i) {
+            this.elementAdapter.apply(target, Array.get(value, i));
         }
     }
 }
