@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class IterableTypeAdapter extends ValueApplier {
+public final class IterableValueApplier extends ValueApplier {
     public final ValueApplier elementAdapter;
 
-    public IterableTypeAdapter(final ValueApplier elementAdapter) {
+    public IterableValueApplier(final ValueApplier elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 
