@@ -10,7 +10,7 @@ import java.io.IOException;
 public interface Source extends Closeable {
     long read(Buffer sink, long byteCount) throws IOException;
 
-    TimeoutPolicy timeout();
+    Timeout timeout();
 
     @Override
     void close() throws IOException;

@@ -9,9 +9,9 @@ import java.io.InputStream;
  */
 public final class StreamSource implements Source {
     public final InputStream input;
-    public final TimeoutPolicy timeout;
+    public final Timeout timeout;
 
-    public StreamSource(InputStream input, TimeoutPolicy timeout) {
+    public StreamSource(InputStream input, Timeout timeout) {
         this.input = input;
         this.timeout = timeout;
     }
@@ -31,7 +31,7 @@ public final class StreamSource implements Source {
     }
 
     @Override
-    public TimeoutPolicy timeout() {
+    public Timeout timeout() {
         return timeout;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A time limit; this base sets none.
  */
-public class Timeout implements TimeoutPolicy {
+public class Timeout {
     /** No limit, for objects that never block. */
     public static final Timeout NONE = new Timeout();
 }

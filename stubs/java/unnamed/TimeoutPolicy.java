@@ -1,8 +1,8 @@
-// Stand-in for okio's Timeout as a Source reports it.
+// Stand-in for the timeout policy that a TaskChainFactory of the ads SDK is made with.
 package unnamed;
 
 /**
- * The time limit that applies to an I/O object.
+ * Only its type is used here.
  */
 public interface TimeoutPolicy {
 }

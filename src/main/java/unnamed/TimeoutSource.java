@@ -47,7 +47,7 @@ public final class TimeoutSource implements Source {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
