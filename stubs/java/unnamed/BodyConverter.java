@@ -1,4 +1,5 @@
-// Stand-in for Retrofit's Converter: turns one value into another, e.g. an object into a request body.
+// Stand-in for Retrofit's Converter: turns an F into a T, e.g. an object into a request body or a
+// response body into a value.
 package unnamed;
 
 import java.io.IOException;
@@ -6,6 +7,6 @@ import java.io.IOException;
 /**
  * One conversion step of a service call.
  */
-public interface BodyConverter {
-    Object convert(Object value) throws IOException;
+public interface BodyConverter<F, T> {
+    T convert(F value) throws IOException;
 }

@@ -11,10 +11,10 @@ public final class HttpCall<T> implements PendingCall<T> {
     public final RequestFactory requestFactory;
     public final Object[] args;
     public final Call.Factory callFactory;
-    public final ResponseConverter<ResponseBody, T> responseConverter;
+    public final BodyConverter<ResponseBody, T> responseConverter;
 
     public HttpCall(RequestFactory requestFactory, Object[] args, Call.Factory callFactory,
-            ResponseConverter<ResponseBody, T> responseConverter) {
+            BodyConverter<ResponseBody, T> responseConverter) {
         this.requestFactory = requestFactory;
         this.args = args;
         this.callFactory = callFactory;

@@ -11,10 +11,10 @@ import okhttp3.ResponseBody;
 public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMethod<ReturnT> {
   public final RequestFactory requestFactory;
   public final Call.Factory callFactory;
-  public final ResponseConverter<ResponseBody, ResponseT> responseConverter;
+  public final BodyConverter<ResponseBody, ResponseT> responseConverter;
 
   public HttpServiceMethod(RequestFactory requestFactory, Call.Factory callFactory,
-      ResponseConverter<ResponseBody, ResponseT> responseConverter) {
+      BodyConverter<ResponseBody, ResponseT> responseConverter) {
     this.requestFactory = requestFactory;
     this.callFactory = callFactory;
     this.responseConverter = responseConverter;
@@ -39,7 +39,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
     public CallAdapted(
         RequestFactory requestFactory,
         Call.Factory callFactory,
-        ResponseConverter<ResponseBody, ResponseT> responseConverter,
+        BodyConverter<ResponseBody, ResponseT> responseConverter,
         CallAdapter<ResponseT, ReturnT> callAdapter) {
       super(requestFactory, callFactory, responseConverter);
       this.callAdapter = callAdapter;
@@ -59,7 +59,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
     public SuspendForBody(
         RequestFactory requestFactory,
         Call.Factory callFactory,
-        ResponseConverter responseConverter,
+        BodyConverter responseConverter,
         CallAdapter callAdapter) {
       super(requestFactory, callFactory, responseConverter);
       this.callAdapter = callAdapter;
@@ -106,7 +106,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
     public SuspendForResponse(
         RequestFactory requestFactory,
         Call.Factory callFactory,
-        ResponseConverter<ResponseBody, ResponseT> responseConverter,
+        BodyConverter<ResponseBody, ResponseT> responseConverter,
         CallAdapter<ResponseT, ServiceCall<ResponseT>> callAdapter) {
       super(requestFactory, callFactory, responseConverter);
       this.callAdapter = callAdapter;
