@@ -30,8 +30,7 @@ public final class SegmentPool {
         // Only segments unlinked from any chain may be pooled.
         boolean unlinked = (segment.next == null) && (segment.prev == null);
         if (!unlinked) {
-            String str = "Failed requirement.".toString();
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException("Failed requirement.");
         }
 
         if (segment.shared) {
