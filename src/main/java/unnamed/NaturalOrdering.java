@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class NaturalOrdering
 extends AbstractOrdering
@@ -8,13 +9,13 @@ implements Serializable {
     public static final NaturalOrdering INSTANCE = new NaturalOrdering();
 
     @Override
-    public final int compare(Object object, Object object2) {
-        Comparable comparable = (Comparable)object;
-        Comparable comparable2 = (Comparable)object2;
+    public final int compare(Object first, Object second) {
+        Comparable left = (Comparable)first;
+        Comparable right = (Comparable)second;
         // A null argument throws NullPointerException before compareTo runs.
-        comparable.getClass();
-        comparable2.getClass();
-        return comparable.compareTo(comparable2);
+        Objects.requireNonNull(left);
+        Objects.requireNonNull(right);
+        return left.compareTo(right);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.CancelledKeyException;
 import java.nio.channels.SelectionKey;
+import java.util.Objects;
 
 /**
  * Nonblocking socket connection served by one EventLoop; writes from other threads are reposted to
@@ -31,8 +32,7 @@ public final class SocketChannelConnection implements AsyncConnection {
      */
     @Override
     public final void end() {
-        ChannelHolder ch = this.channel;
-        ch.getClass();
+        ChannelHolder ch = Objects.requireNonNull(this.channel);
         try {
             ch.socketChannel.socket().shutdownOutput();
         } catch (Exception ignored) {
