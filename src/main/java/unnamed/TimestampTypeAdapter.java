@@ -38,7 +38,6 @@ public final class TimestampTypeAdapter extends TypeAdapter {
 
    @Override
    public final void write(JsonWriter writer, Object value) throws IOException {
-      Timestamp timestamp = (Timestamp)value;
-      this.dateAdapter.write(writer, timestamp);
+      this.dateAdapter.write(writer, (Timestamp)value);
    }
 }
