@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import okhttp3.Call;
+import okhttp3.ResponseBody;
+
 /**
  * invoke builds a new HttpCall on every call, so no call state is shared between invocations.
  */
 public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMethod<ReturnT> {
   public final RequestFactory requestFactory;
-  public final RawCall.Factory callFactory;
-  public final ResponseConverter<ResponseBody, ResponseT> responseConverter;
+  public final Call.Factory callFactory;
+  public final BodyConverter<ResponseBody, ResponseT> responseConverter;
 
-  public HttpServiceMethod(RequestFactory requestFactory, RawCall.Factory callFactory,
-      ResponseConverter<ResponseBody, ResponseT> responseConverter) {
+  public HttpServiceMethod(RequestFactory requestFactory, Call.Factory callFactory,
+      BodyConverter<ResponseBody, ResponseT> responseConverter) {
     this.requestFactory = requestFactory;
     this.callFactory = callFactory;
     this.responseConverter = responseConverter;
@@ -35,8 +38,8 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
     public CallAdapted(
         RequestFactory requestFactory,
-        RawCall.Factory callFactory,
-        ResponseConverter<ResponseBody, ResponseT> responseConverter,
+        Call.Factory callFactory,
+        BodyConverter<ResponseBody, ResponseT> responseConverter,
         CallAdapter<ResponseT, ReturnT> callAdapter) {
       super(requestFactory, callFactory, responseConverter);
       this.callAdapter = callAdapter;
@@ -55,8 +58,8 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
     public SuspendForBody(
         RequestFactory requestFactory,
-        RawCall.Factory callFactory,
-        ResponseConverter responseConverter,
+        Call.Factory callFactory,
+        BodyConverter responseConverter,
         CallAdapter callAdapter) {
       super(requestFactory, callFactory, responseConverter);
       this.callAdapter = callAdapter;
@@ -67,7 +70,7 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
     public final Object adapt(HttpCall call, Object[] args) {
       // args must not be empty; its last element must be the continuation, or the cast and index
       // below fail.
-      ServiceCall call2 = callAdapter.adapt(call);
+      ServiceCall serviceCall = callAdapter.adapt(call);
       // The last argument is the caller's continuation.
       SuspendContinuation continuation = (SuspendContinuation) args[args.length - 1];
 
@@ -76,17 +79,17 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
         Object result;
         if (isNullable) {
           CancellableSuspension cancellable = new CancellableSuspension<>(
-              Preconditions.unwrap(continuation));
+              SuspendHelpers.intercepted(continuation));
           // The cancel handler is registered before enqueue, so a cancellation at any point of the
-          // request reaches call2.
-          cancellable.onCancel(new NullableBodyCancelHandler(call2));
-          call2.enqueue(new NullableBodyCallback(cancellable));
+          // request reaches serviceCall.
+          cancellable.onCancel(new NullableBodyCancelHandler(serviceCall));
+          serviceCall.enqueue(new NullableBodyCallback(cancellable));
           result = cancellable.getResult();
         } else {
           CancellableSuspension cancellable = new CancellableSuspension<>(
-              Preconditions.unwrap(continuation));
-          cancellable.onCancel(new BodyCancelHandler(call2));
-          call2.enqueue(new BodyCallback(cancellable));
+              SuspendHelpers.intercepted(continuation));
+          cancellable.onCancel(new BodyCancelHandler(serviceCall));
+          serviceCall.enqueue(new BodyCallback(cancellable));
           result = cancellable.getResult();
         }
         return result;
@@ -102,8 +105,8 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
     public SuspendForResponse(
         RequestFactory requestFactory,
-        RawCall.Factory callFactory,
-        ResponseConverter<ResponseBody, ResponseT> responseConverter,
+        Call.Factory callFactory,
+        BodyConverter<ResponseBody, ResponseT> responseConverter,
         CallAdapter<ResponseT, ServiceCall<ResponseT>> callAdapter) {
       super(requestFactory, callFactory, responseConverter);
       this.callAdapter = callAdapter;
@@ -111,18 +114,18 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
 
     @Override
     public final Object adapt(HttpCall call, Object[] args) {
-      ServiceCall call2 = callAdapter.adapt(call);
+      ServiceCall serviceCall = callAdapter.adapt(call);
       // The last argument is the caller's continuation.
       SuspendContinuation continuation =
           (SuspendContinuation) args[args.length - 1];
 
       try {
         CancellableSuspension cancellable = new CancellableSuspension<>(
-            Preconditions.unwrap(continuation));
+            SuspendHelpers.intercepted(continuation));
         // The cancel handler is registered before enqueue, so a cancellation at any point of the
-        // request reaches call2.
-        cancellable.onCancel(new ResponseCancelHandler(call2));
-        call2.enqueue(new SuspendResponseCallback(cancellable));
+        // request reaches serviceCall.
+        cancellable.onCancel(new ResponseCancelHandler(serviceCall));
+        serviceCall.enqueue(new SuspendResponseCallback(cancellable));
         return cancellable.getResult();
       } catch (Exception e) {
         // Failures are handed over together with the continuation instead of being thrown here.

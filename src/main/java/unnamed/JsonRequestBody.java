@@ -1,15 +1,17 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonRequestBody<T> implements BodyConverter {
-    public static final ContentType MEDIA_TYPE;
     /**
      * The media type is parsed once and shared by every body.
      */
+    public static final MediaType MEDIA_TYPE;
     public static final Charset UTF8_CHARSET = Charset.forName("UTF-8");
     public final JsonMapper gson;
     public final ValueAdapter<T> adapter;
@@ -21,18 +23,17 @@ public final class JsonRequestBody<T> implements BodyConverter {
 
     @Override
     public final Object convert(Object value) throws IOException {
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         OutputStreamWriter writer = new OutputStreamWriter(new ChannelOutputStream(buffer), UTF8_CHARSET);
         JsonOutput jsonWriter = this.gson.createWriter(writer);
         this.adapter.write(jsonWriter, (T) value);
         jsonWriter.close();
-        ContentType mediaType = MEDIA_TYPE;
-        ByteSequence content = buffer.readBytes(buffer.size);
+        ByteString content = buffer.readBytes(buffer.size);
         Intrinsics.checkNotNullParameter(content, "content");
-        return new BytesRequestBody(mediaType, content);
+        return new BytesRequestBody(MEDIA_TYPE, content);
     }
 
     static {
-        MEDIA_TYPE = ContentTypes.parse("application/json; charset=UTF-8");
+        MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     }
 }

@@ -5,6 +5,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.CancelledKeyException;
 import java.nio.channels.SelectionKey;
+import java.util.Objects;
 
 /**
  * Nonblocking socket connection served by one EventLoop; writes from other threads are reposted to
@@ -31,8 +32,7 @@ public final class SocketChannelConnection implements AsyncConnection {
      */
     @Override
     public final void end() {
-        ChannelHolder ch = this.channel;
-        ch.getClass();
+        ChannelHolder ch = Objects.requireNonNull(this.channel);
         try {
             ch.socketChannel.socket().shutdownOutput();
         } catch (Exception ignored) {
@@ -57,7 +57,7 @@ public final class SocketChannelConnection implements AsyncConnection {
         this.handler = dataHandler;
         // An end or error held back for unread data is reported once a handler takes that data.
         if (this.errorPending) {
-            ViewUtils.emitAll(this, this.pending);
+            AsyncUtil.emitAll(this, this.pending);
             reportError(this.pendingError);
         }
     }
@@ -134,17 +134,16 @@ public final class SocketChannelConnection implements AsyncConnection {
      * Pending leftovers are emitted before any new read.
      */
     public final void read() {
-        int eof;
+        boolean eof;
         if (this.pending.hasRemaining()) {
-            ViewUtils.emitAll(this, this.pending);
+            AsyncUtil.emitAll(this, this.pending);
         }
         try {
             ReadSizer params = this.readParams;
             // Read size is currentSize clamped to [minSize, maxSize]; currentSize 100, min 256,
             // max 8192 gives 256.
             int preferred = Math.max(params.currentSize, params.minSize);
-            ReadSizer params2 = this.readParams;
-            ByteBuffer buffer = BufferList.obtain(Math.min(preferred, params2.maxSize));
+            ByteBuffer buffer = BufferList.obtain(Math.min(preferred, params.maxSize));
             long bytesRead = this.channel.read(buffer);
             // A negative count is end of stream: the key is cancelled and the channel shut down.
             if (bytesRead < 0) {
@@ -153,22 +152,22 @@ public final class SocketChannelConnection implements AsyncConnection {
                     this.channel.shutdown();
                 } catch (IOException ignored) {
                 }
-                eof = 1;
+                eof = true;
             } else {
-                eof = 0;
+                eof = false;
             }
             if (bytesRead > 0) {
                 // The next read is sized at twice what this one returned.
                 this.readParams.currentSize = 2 * ((int) bytesRead);
                 ((Buffer) buffer).flip();
                 this.pending.add(buffer);
-                ViewUtils.emitAll(this, this.pending);
+                AsyncUtil.emitAll(this, this.pending);
             } else {
                 // A zero-byte or end-of-stream read returns the buffer and leaves currentSize
                 // unchanged.
                 BufferList.reclaim(buffer);
             }
-            if (eof != 0) {
+            if (eof) {
                 // At end of stream the error callback gets null, and only once pending data is
                 // drained.
                 reportError(null);
@@ -208,25 +207,20 @@ public final class SocketChannelConnection implements AsyncConnection {
                 return;
             }
             try {
-                int i = buffer.remaining;
-                ByteBuffer[] target = new ByteBuffer[buffer.buffers.size()];
-                ByteBuffer[] buffers = buffer.buffers.toArray(target);
+                ByteBuffer[] buffers = buffer.buffers.toArray(new ByteBuffer[buffer.buffers.size()]);
                 // The list is emptied for the gathering write, then refilled so any unwritten
                 // bytes stay queued.
                 buffer.buffers.clear();
                 buffer.remaining = 0;
                 this.channel.socketChannel.write(buffers);
                 buffer.addAll(buffers);
-                int i2 = buffer.remaining;
                 if (this.selectionKey.isValid()) {
-                    // Keep OP_WRITE (4) registered only while unwritten data remains.
-                    if (i2 > 0) {
-                        this.selectionKey.interestOps(this.selectionKey.interestOps() | 4);
+                    // Keep OP_WRITE registered only while unwritten data remains.
+                    if (buffer.remaining > 0) {
+                        this.selectionKey.interestOps(this.selectionKey.interestOps() | SelectionKey.OP_WRITE);
                     } else {
-                        // -5 is ~4, so this clears only OP_WRITE.
-                        this.selectionKey.interestOps(this.selectionKey.interestOps() & (-5));
+                        this.selectionKey.interestOps(this.selectionKey.interestOps() & ~SelectionKey.OP_WRITE);
                     }
-                    this.owner.getClass();
                     return;
                 }
                 // A key cancelled during the write is handled like a write failure.

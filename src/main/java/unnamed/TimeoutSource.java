@@ -17,7 +17,7 @@ public final class TimeoutSource implements Source {
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             WatchdogTimeout localTimeout = this.timeout;
@@ -48,7 +48,7 @@ public final class TimeoutSource implements Source {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -65,7 +65,6 @@ public final class TimeoutSource implements Source {
             try {
                 try {
                     localSource.close();
-                    UnitValue unit = UnitValue.INSTANCE;
                 } catch (IOException ioException) {
                     throw localTimeout.exit() ? localTimeout.timeoutException(ioException) : ioException;
                 }
@@ -84,7 +83,7 @@ public final class TimeoutSource implements Source {
     @Override
     public final String toString() {
         // Labels the wrapper as AsyncTimeout.source around the wrapped source.
-        return Texts.builder("AsyncTimeout.source(").append(this.source).append(')').toString();
+        return StringBuilders.newBuilder("AsyncTimeout.source(").append(this.source).append(')').toString();
     }
 
     // Rethrows checked exceptions that the Source methods do not declare.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
@@ -34,7 +38,6 @@ public final class TimestampTypeAdapter extends TypeAdapter {
 
    @Override
    public final void write(JsonWriter writer, Object value) throws IOException {
-      Timestamp timestamp = (Timestamp)value;
-      this.dateAdapter.write(writer, timestamp);
+      this.dateAdapter.write(writer, (Timestamp)value);
    }
 }

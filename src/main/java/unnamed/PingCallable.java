@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlushCallable extends Lambda implements Callable2 {
+public final class PingCallable extends Lambda implements Function0 {
     public final Session owner;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Session session = this.owner;
 
         try {
-            session.writer.write(2, 0, false);
+            session.writer.ping(2, 0, false);
         } catch (IOException e) {
             session.fail(e);
         }
         return UnitValue.INSTANCE;
     }
 
-    public FlushCallable(Session session) {
+    public PingCallable(Session session) {
         super(0);
         this.owner = session;
     }
