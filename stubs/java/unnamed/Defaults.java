@@ -5,7 +5,7 @@ package unnamed;
  * Bindings the graph uses when it is given none.
  */
 public final class Defaults {
-    public static final ExecutorKeyProvider EXECUTOR_KEY_PROVIDER = () -> TaskExecutors.DEFAULT;
+    public static final TaskExecutorProvider TASK_EXECUTOR_PROVIDER = () -> TaskExecutors.DEFAULT;
 
     private Defaults() {
     }

@@ -7,6 +7,6 @@ import java.util.Map;
  * The handlers of a Session with their filters; the ads stand-in calls none.
  */
 public final class HandlerRegistry {
-    public HandlerRegistry(Map<?, ?> handlers, TaskExecutor key, FilterSet filters) {
+    public HandlerRegistry(Map<?, ?> handlers, TaskExecutor taskExecutor, FilterSet filters) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * Loads for a Session; the ads stand-in loads nothing.
  */
 public final class Loader {
-    public Loader(TaskExecutor key, ContextReader reader, LazyValue delegate) {
+    public Loader(TaskExecutor taskExecutor, ContextReader reader, LazyValue delegate) {
     }
 }

@@ -24,7 +24,7 @@ public class MuteReasonParser {
     }
 
     public MuteReasonParser(Context context, ParserConfig config, ParserOptions options,
-            ParserSession session, ParserRegistry registry, ParserCache cache, TaskExecutor key,
+            ParserSession session, ParserRegistry registry, ParserCache cache, TaskExecutor taskExecutor,
             ParserEnvironment environment, ParserListener listener, ParserMonitor monitor,
             ScheduledExecutorService executor, ParserTracker tracker, ParserReporter reporter,
             ParserValidator validator, ParserScheduler scheduler, ParserStore store) {

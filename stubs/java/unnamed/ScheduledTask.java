@@ -9,6 +9,6 @@ import java.util.concurrent.ScheduledExecutorService;
  * A task the SDK schedules; the ads stand-in schedules nothing.
  */
 public final class ScheduledTask {
-    public ScheduledTask(Context context, ConnectionPolicy policy, ScheduledExecutorService executor, TaskExecutor key) {
+    public ScheduledTask(Context context, ConnectionPolicy policy, ScheduledExecutorService executor, TaskExecutor taskExecutor) {
     }
 }

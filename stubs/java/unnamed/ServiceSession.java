@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ServiceSession {
     public ServiceSession(AppComponent component, Context context, Tracker tracker,
-            Recorder recorder, TaskExecutor key, ScheduledExecutorService executor, StateStore state,
+            Recorder recorder, TaskExecutor taskExecutor, ScheduledExecutorService executor, StateStore state,
             Pinger pinger, SessionConfig config) {
     }
 }

@@ -41,7 +41,7 @@ public class Session {
     /** A session of the ads SDK's dependency graph and the parts it is built with. */
     public Session(Settings settings, DataSource dataSource, Scheduler scheduler, Map<?, ?> values,
             SessionListener listener, Monitor monitor, SessionClock clock, Loader loader,
-            Events events, TaskExecutor key, HandlerRegistry handlers, Reporter reporter) {
+            Events events, TaskExecutor taskExecutor, HandlerRegistry handlers, Reporter reporter) {
     }
 
     /** Marks the connection failed; the first cause is kept. */

@@ -11,7 +11,7 @@ public final class MuteReasonParserFactory implements Provider {
    public final DependencyProvider sessionProvider;
    public final DependencyProvider registryProvider;
    public final DependencyProvider cacheProvider;
-   public final DependencyProvider executorKeyProvider;
+   public final DependencyProvider taskExecutorProvider;
    public final DependencyProvider environmentProvider;
    public final DependencyProvider listenerProvider;
    public final DependencyProvider monitorProvider;
@@ -30,7 +30,7 @@ public final class MuteReasonParserFactory implements Provider {
       this.registryProvider = registryProvider;
 
       this.cacheProvider = cacheProvider;
-      this.executorKeyProvider = Defaults.EXECUTOR_KEY_PROVIDER;
+      this.taskExecutorProvider = Defaults.TASK_EXECUTOR_PROVIDER;
       this.environmentProvider = environmentProvider;
       this.listenerProvider = listenerProvider;
       this.monitorProvider = monitorProvider;
@@ -50,8 +50,8 @@ public final class MuteReasonParserFactory implements Provider {
       ParserSession session = ((ParserSessionProvider)this.sessionProvider).provide();
       ParserRegistry registry = ParserRegistry.getInstance();
       ParserCache cache = (ParserCache)this.cacheProvider.get();
-      TaskExecutor key = TaskExecutors.DEFAULT;
-      Checks.checkNotNull(key);
+      TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
+      Checks.checkNotNull(taskExecutor);
       ParserEnvironment environment = ((EnvironmentProvider)this.environmentProvider).provide();
       ParserListener listener = (ParserListener)this.listenerProvider.get();
       ParserMonitor monitor = (ParserMonitor)this.monitorProvider.get();
@@ -61,6 +61,6 @@ public final class MuteReasonParserFactory implements Provider {
       ParserValidator validator = (ParserValidator)this.validatorProvider.get();
       ParserScheduler scheduler = (ParserScheduler)this.schedulerProvider.get();
       ParserStore store = (ParserStore)this.storeProvider.get();
-      return new MuteReasonParser(context, config, options, session, registry, cache, key, environment, listener, monitor, executor, tracker, reporter, validator, scheduler, store);
+      return new MuteReasonParser(context, config, options, session, registry, cache, taskExecutor, environment, listener, monitor, executor, tracker, reporter, validator, scheduler, store);
    }
 }

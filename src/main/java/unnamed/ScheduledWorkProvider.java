@@ -40,9 +40,9 @@ public final class ScheduledWorkProvider implements Provider {
              Context context = provider.provide();
              ConnectionPolicy policy = (ConnectionPolicy)this.secondProvider.get();
              ScheduledExecutorService executor = (ScheduledExecutorService)this.thirdProvider.get();
-             TaskExecutor key = TaskExecutors.DEFAULT;
-             Checks.checkNotNull(key);
-             return new ScheduledTask(context, policy, executor, key);
+             TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
+             Checks.checkNotNull(taskExecutor);
+             return new ScheduledTask(context, policy, executor, taskExecutor);
          }
       }
    }

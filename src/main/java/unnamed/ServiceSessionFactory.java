@@ -42,12 +42,12 @@ public final class ServiceSessionFactory implements ValueFactory {
         Tracker tracker = (Tracker) trackerProvider.get();
         Recorder recorder = (Recorder) recorderProvider.get();
         // The session is always keyed by TaskExecutors.PRIMARY and never by a provider.
-        TaskExecutor typeKey = TaskExecutors.PRIMARY;
-        Checks.checkNotNull(typeKey);
+        TaskExecutor taskExecutor = TaskExecutors.PRIMARY;
+        Checks.checkNotNull(taskExecutor);
         ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();
         StateStore state = (StateStore) stateProvider.get();
         Pinger pinger = (Pinger) pingProvider.get();
         SessionConfig config = ((ConfigModule) configModule).config();
-        return new ServiceSession(component, context, tracker, recorder, typeKey, executor, state, pinger, config);
+        return new ServiceSession(component, context, tracker, recorder, taskExecutor, executor, state, pinger, config);
     }
 }

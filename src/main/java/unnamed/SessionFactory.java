@@ -52,28 +52,28 @@ public final class SessionFactory implements ValueFactory {
         SessionClock clock = (SessionClock) clockProvider.get();
         LoaderModule loader = (LoaderModule) this.loaderModule;
         // This one PRIMARY key goes to the loader, the handler registry and the session.
-        TaskExecutor typeKey = TaskExecutors.PRIMARY;
-        Checks.checkNotNull(typeKey);
+        TaskExecutor taskExecutor = TaskExecutors.PRIMARY;
+        Checks.checkNotNull(taskExecutor);
         ContextSource source = loader.contextSource;
         Context context = source.module.context();
         // The loader reads through a new ContextReader over the module's context. Its delegate is
         // first wrapped by LazyValues.lazyOf.
         ContextReader reader = new ContextReader(context);
         LazyValue lazy = LazyValues.lazyOf(loader.delegate);
-        Loader sessionLoader = new Loader(typeKey, reader, lazy);
+        Loader sessionLoader = new Loader(taskExecutor, reader, lazy);
         Events events = ((EventsModule) eventsModule).events();
-        Checks.checkNotNull(typeKey);
+        Checks.checkNotNull(taskExecutor);
         HandlerModule handlers = (HandlerModule) this.handlerModule;
         // The handler map is read straight from the MapHolder, while the filter set is built fresh
         // on each call.
         Map handlerMap = handlers.handlers.map;
-        Checks.checkNotNull(typeKey);
+        Checks.checkNotNull(taskExecutor);
         SetModule setModule = handlers.filters;
         SetFactory setFactory = setModule.factory;
         Set set = setFactory.get();
         FilterSet filters = new FilterSet(set);
-        HandlerRegistry registry = new HandlerRegistry(handlerMap, typeKey, filters);
+        HandlerRegistry registry = new HandlerRegistry(handlerMap, taskExecutor, filters);
         Reporter reporter = (Reporter) this.reporterProvider.get();
-        return new Session(settings, dataSource, scheduler, merged, listener, monitor, clock, sessionLoader, events, typeKey, registry, reporter);
+        return new Session(settings, dataSource, scheduler, merged, listener, monitor, clock, sessionLoader, events, taskExecutor, registry, reporter);
     }
 }

@@ -10,21 +10,21 @@ public final class SwitchingProvider implements InstanceProvider {
     @Override
     public final Object get() {
         // Id 0 builds a new ExecutorBinding on every call. Every other id returns a set from
-        // ListenerSets.of. Nothing is cached, and a null key or null set fails checkNotNull.
+        // ListenerSets.of. Nothing is cached, and a null executor or null set fails checkNotNull.
         switch (this.id) {
             default: {
                 ListenerSource listenerSource = (ListenerSource) this.delegateProvider.get();
-                TaskExecutor key = TaskExecutors.DEFAULT;
-                Checks.checkNotNull(key);
-                Set set = ListenerSets.of(listenerSource, key);
+                TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
+                Checks.checkNotNull(taskExecutor);
+                Set set = ListenerSets.of(listenerSource, taskExecutor);
                 Checks.checkNotNull(set);
                 return set;
             }
             case 0: {
                 ConfigProvider configProvider = (ConfigProvider) this.delegateProvider.get();
-                TaskExecutor key = TaskExecutors.DEFAULT;
-                Checks.checkNotNull(key);
-                return new ExecutorBinding(configProvider, key);
+                TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
+                Checks.checkNotNull(taskExecutor);
+                return new ExecutorBinding(configProvider, taskExecutor);
             }
         }
     }
