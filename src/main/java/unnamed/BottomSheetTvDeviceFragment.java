@@ -69,14 +69,14 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     }
 
     @Override
-    public void onMessage(String str, boolean flag) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        // flag chooses between showing the message and only calling runOnMainThread. Without an
+    public void onMessage(String message, boolean show) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        // show chooses between showing the message and only calling runOnMainThread. Without an
         // attached activity, both branches do nothing.
-        if (flag) {
+        if (show) {
             BaseActivity baseActivity = this.baseActivity;
             if (baseActivity != null)
-                baseActivity.showMessage(str);
+                baseActivity.showMessage(message);
         } else {
             BaseActivity baseActivity = this.baseActivity;
             if (baseActivity != null)

@@ -7,8 +7,8 @@ public final class StatusInfo {
     /**
      * The arguments are message then code, the opposite of the field order.
      */
-    public StatusInfo(String str, int i) {
-        this.code = i;
-        this.message = str;
+    public StatusInfo(String message, int code) {
+        this.code = code;
+        this.message = message;
     }
 }

@@ -13,8 +13,8 @@ import unnamed.UnitValue;
  * selection sheet.
  */
 public final class AppSelectCallback extends FunctionReferenceImpl implements Function1 {
-    public AppSelectCallback(Object val) {
-        super(1, val, PremiumRemoteActivity.class, "onSelectAppCallback", "onSelectAppCallback(Lcom/caltavex/remoteapp/model/AppData;)V", 0);
+    public AppSelectCallback(Object receiver) {
+        super(1, receiver, PremiumRemoteActivity.class, "onSelectAppCallback", "onSelectAppCallback(Lcom/caltavex/remoteapp/model/AppData;)V", 0);
     }
 
     @Override

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class ItemSelectCallback extends FunctionReferenceImpl implements Function1 {
 
-    public ItemSelectCallback(Object obj) {
-        super(1, obj, FindTVDeviceActivity.class, "onItemSelect", "onItemSelect(Lcom/samsung/multiscreen/Service;)V", 0);
+    public ItemSelectCallback(Object receiver) {
+        super(1, receiver, FindTVDeviceActivity.class, "onItemSelect", "onItemSelect(Lcom/samsung/multiscreen/Service;)V", 0);
     }
 
     @Override

@@ -39,12 +39,12 @@ public final class OnBoarding3Activity extends BaseRemoteActivity implements Vie
         binding.wifiIcon.startAnimation(AnimationUtils.loadAnimation(this, R.anim.blink_animation));
         binding.tvIcon.startAnimation(AnimationUtils.loadAnimation(this, R.anim.blink_animation));
 
-        String str = getString(R.string.your_phone_and_tv_must_be_connected_to_the_same_wifi);
-        SpannableString spannableString = new SpannableString(str);
+        String message = getString(R.string.your_phone_and_tv_must_be_connected_to_the_same_wifi);
+        SpannableString spannableString = new SpannableString(message);
         String highlightedText = getString(R.string.to_the_same_wifi);
         // The span range is startIndex to startIndex plus the highlighted text's length, so the
         // highlighted string must occur inside the message string.
-        int startIndex = StringsKt.indexOf(str, highlightedText, 0, true);
+        int startIndex = StringsKt.indexOf(message, highlightedText, 0, true);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.white)), startIndex, startIndex + highlightedText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Flags 0 here, while the colour span above uses SPAN_EXCLUSIVE_EXCLUSIVE; text is never
         // inserted later, so the two behave alike.

@@ -28,10 +28,10 @@ public final class StoreRedirectListener implements ResponseCallback {
     }
 
     @Override
-    public final void onResult(int i, Object obj) {
-        final ApiResponse errorResponse = (ApiResponse) obj;
+    public final void onResult(int code, Object response) {
+        final ApiResponse errorResponse = (ApiResponse) response;
         // 403/404: the app is not available on the TV, open its store page instead
-        if (i == 403 || i == 404) {
+        if (code == 403 || code == 404) {
             final RemoteActivity activity = this.remoteActivity;
             String appId = this.appId;
             // Without a connected device the user is prompted to connect, and no store redirect is
@@ -56,7 +56,7 @@ public final class StoreRedirectListener implements ResponseCallback {
         }
         // Every code other than 403 and 404 reaches the lines below. Only 200 also logs the
         // streaming app.
-        if (i == 200) {
+        if (code == 200) {
             RemoteActivity.logStreamingApp(this.remoteActivity, this.label);
         }
         RemoteActivity.hideStatus(this.remoteActivity);

@@ -11,16 +11,16 @@ import unnamed.UnitValue;
  * constructor.
  */
 public final class SubmitInputCallback extends FunctionReferenceImpl implements Function1 {
-    public SubmitInputCallback(Object val) {
-        super(1, val, PremiumRemoteActivity.class, "onSubmitInput", "onSubmitInput(Ljava/lang/String;)V", 0);
+    public SubmitInputCallback(Object receiver) {
+        super(1, receiver, PremiumRemoteActivity.class, "onSubmitInput", "onSubmitInput(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object value) {
-        String str = (String) value;
+        String text = (String) value;
         PremiumRemoteActivity activity = (PremiumRemoteActivity) this.receiver;
         // remoteDevice is read when the text is submitted, not when the sheet was opened.
-        SocketHelper.sendInputText(activity.remoteDevice, str, new InputResultListener(activity));
+        SocketHelper.sendInputText(activity.remoteDevice, text, new InputResultListener(activity));
         return UnitValue.INSTANCE;
     }
 }
