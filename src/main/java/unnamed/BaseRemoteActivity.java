@@ -25,26 +25,22 @@ public abstract class BaseRemoteActivity extends BaseActivity {
         ActivityLauncher launcher = this.activityLauncher;
         // The callback must be set before launching so the result reaches this caller. Setting it
         // replaces any earlier callback.
-        launcher.callback = new BaseRemoteActivity$PinResultCallback(finish);
+        launcher.callback = new PinResultCallback(finish);
         launcher.resultLauncher.launch(intent);
     }
 
     public final void openRemoteScreen(boolean skipFinding, boolean showOpenAd) {
-        SharedPreferences sharedPreferences = AppPreferences.preference;
         SharedPreferences preference = AppPreferences.preference;
         Intrinsics.checkNotNullExpressionValue(preference, "preference");
         SharedPreferences.Editor editor = preference.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // Marks the welcome screen as passed. apply writes asynchronously.
         editor.putBoolean("welcomeScreen", true);
-        UnitValue unit = UnitValue.INSTANCE;
         editor.apply();
         Intent intent = new Intent(this, RemoteActivity.class);
         intent.putExtra("skipFinding", skipFinding);
         intent.putExtra("showAppOpenAd", showOpenAd);
-        // 335544320 is 0x14000000: FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-        // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // Closes this activity and those below it in the task, so Back does not return here.
         finishAffinity();

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 
-import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,11 +17,7 @@ public final class DeviceRemovalTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        HashMap<String, SocketListener> map = SocketHelper.socketListenerMap;
-        String str = deviceId;
-        RemoteDevice remoteDevice = device;
-
-        SocketHelper.sendKey(remoteDevice, str, null);
+        SocketHelper.sendKey(device, deviceId, null);
         return UnitValue.INSTANCE;
     }
 }

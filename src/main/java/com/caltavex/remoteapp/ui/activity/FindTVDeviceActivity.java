@@ -3,6 +3,7 @@ package com.caltavex.remoteapp.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
@@ -63,9 +64,9 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
 
         // Status bar color 0 is fully transparent. The insets listener on rootView keeps content
         // clear of the bar.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
-        window.getDecorView().setSystemUiVisibility(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         window.setStatusBarColor(0);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new SystemUiInsetsListener(rootView));
         binding.setClickListener(this);

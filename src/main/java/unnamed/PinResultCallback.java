@@ -4,10 +4,10 @@ import androidx.activity.result.ActivityResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BaseRemoteActivity$PinResultCallback implements ActivityLauncher.ResultCallback {
+public final class PinResultCallback implements ActivityLauncher.ResultCallback {
     public final Function1<ActivityResult, UnitValue> callback;
 
-    public BaseRemoteActivity$PinResultCallback(Function1<? super ActivityResult, UnitValue> finish) {
+    public PinResultCallback(Function1<? super ActivityResult, UnitValue> finish) {
         this.callback = (Function1<ActivityResult, UnitValue>) finish;
     }
 
@@ -15,8 +15,8 @@ public final class BaseRemoteActivity$PinResultCallback implements ActivityLaunc
      * A null result is rejected before it is passed on. The callback's return value is ignored.
      */
     @Override
-    public final void onResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final void onResult(Object value) {
+        ActivityResult result = (ActivityResult) value;
         Intrinsics.checkNotNullParameter(result, "result");
         this.callback.invoke(result);
     }
