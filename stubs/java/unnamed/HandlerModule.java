@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Builds a HandlerRegistry on the primary key.
+ * Builds a HandlerRegistry on the primary executor.
  */
 public final class HandlerModule implements DependencyProvider<HandlerRegistry> {
     public final MapHolder handlers;

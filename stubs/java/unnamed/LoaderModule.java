@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Builds a Loader on the primary key.
+ * Builds a Loader on the primary executor.
  */
 public final class LoaderModule implements DependencyProvider<Loader> {
     public final ContextSource contextSource;

@@ -41,7 +41,7 @@ public final class ServiceSessionFactory implements ValueFactory {
         Context context = ((ContextModule) contextModule).context();
         Tracker tracker = (Tracker) trackerProvider.get();
         Recorder recorder = (Recorder) recorderProvider.get();
-        // The session is always keyed by TaskExecutors.PRIMARY and never by a provider.
+        // The session always runs on TaskExecutors.PRIMARY, never on a provided executor.
         TaskExecutor taskExecutor = TaskExecutors.PRIMARY;
         Checks.checkNotNull(taskExecutor);
         ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();

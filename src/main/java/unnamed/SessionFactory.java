@@ -51,7 +51,7 @@ public final class SessionFactory implements ValueFactory {
         Monitor monitor = (Monitor) monitorProvider.get();
         SessionClock clock = (SessionClock) clockProvider.get();
         LoaderModule loader = (LoaderModule) this.loaderModule;
-        // This one PRIMARY key goes to the loader, the handler registry and the session.
+        // This one PRIMARY executor goes to the loader, the handler registry and the session.
         TaskExecutor taskExecutor = TaskExecutors.PRIMARY;
         Checks.checkNotNull(taskExecutor);
         ContextSource source = loader.contextSource;
