@@ -26,7 +26,7 @@ public final class RewardedLoadCallback implements AsyncCallback {
      */
     @Override
     public final void onFailure(Throwable failure) {
-        RewardedAdState state = (RewardedAdState) this.loader.pendingState.get();
+        RewardedAdState state = this.loader.pendingState.get();
         AdErrorInfo error = state == null ? AdErrors.fromThrowable(failure, null) : state.errorMapper().map(failure);
         // All notification and reporting runs under the loader's lock.
         synchronized (this.loader) {
@@ -52,11 +52,10 @@ public final class RewardedLoadCallback implements AsyncCallback {
                     return;
                 }
             }
-            CuiMonitor cuiMonitor = this.loader.monitor;
             this.event.setError(error);
             this.event.setThrowable(failure);
             this.event.setSuccess(false);
-            cuiMonitor.record(this.event.build());
+            this.loader.monitor.record(this.event.build());
         }
     }
 
@@ -67,9 +66,7 @@ public final class RewardedLoadCallback implements AsyncCallback {
     public final void onSuccess(Object result) {
         LoadedAd loadedAd = (LoadedRewardedAd) result;
         synchronized (this.loader) {
-            AdapterRef adapter = loadedAd.holder.adapter;
-            RewardedEventListener eventListener = this.loader.eventListener;
-            ((AdapterWrapper) adapter.delegate).eventListener = eventListener;
+            ((AdapterWrapper) loadedAd.holder.adapter.delegate).eventListener = this.loader.eventListener;
             // Load callback first, then the executor task, then the direct onLoaded call on the
             // event listener.
             this.loadCallback.onLoaded(loadedAd);
@@ -88,11 +85,10 @@ public final class RewardedLoadCallback implements AsyncCallback {
                     return;
                 }
             }
-            CuiMonitor cuiMonitor = this.loader.monitor;
             this.event.setAdapterInfo(loadedAd.transaction.adapterInfo);
             this.event.setResponseInfo(loadedAd.response.responseInfo);
             this.event.setSuccess(true);
-            cuiMonitor.record(this.event.build());
+            this.loader.monitor.record(this.event.build());
         }
     }
 }
