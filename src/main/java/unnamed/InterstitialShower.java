@@ -41,12 +41,11 @@ public final class InterstitialShower extends AdController
             this.eventReporter.report(ShowRequestedEvent.INSTANCE);
         }
         if ((boolean)FlagStore.INSTANCE.get(AdsFlagRegistry.BACKGROUND_SHOW_CHECK)) {
-            final AdServices services = AdServices.INSTANCE;
             if (AppStateChecker.isInBackground(context)) {
                 AdsLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
                 this.callback.onShowBlocked();
                 if ((boolean)FlagStore.INSTANCE.get(AdsFlagRegistry.BACKGROUND_SHOW_REPORT)) {
-                    new PolicyViolationReporter(context.getApplicationContext(), services.backgroundWorker.get()).report(((AdPayload)state.response.payload).id);
+                    new PolicyViolationReporter(context.getApplicationContext(), AdServices.INSTANCE.backgroundWorker.get()).report(((AdPayload)state.response.payload).id);
                 }
                 return;
             }
@@ -74,9 +73,8 @@ public final class InterstitialShower extends AdController
     @Override
     public final void destroy() {
         super.destroy();
-        final AdRenderer interstitialAd = this.interstitialAd;
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
         }
     }
 }
