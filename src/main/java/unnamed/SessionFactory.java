@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Assembles a new Session on every get(). Several inputs are module objects that are cast and read
@@ -54,8 +53,7 @@ public final class SessionFactory implements ValueFactory {
         // This one PRIMARY executor goes to the loader, the handler registry and the session.
         TaskExecutor taskExecutor = TaskExecutors.PRIMARY;
         Checks.checkNotNull(taskExecutor);
-        ContextSource source = loader.contextSource;
-        Context context = source.module.context();
+        Context context = loader.contextSource.module.context();
         // The loader reads through a new ContextReader over the module's context. Its delegate is
         // first wrapped by LazyValues.lazyOf.
         ContextReader reader = new ContextReader(context);
@@ -68,10 +66,7 @@ public final class SessionFactory implements ValueFactory {
         // on each call.
         Map handlerMap = handlers.handlers.map;
         Checks.checkNotNull(taskExecutor);
-        SetModule setModule = handlers.filters;
-        SetFactory setFactory = setModule.factory;
-        Set set = setFactory.get();
-        FilterSet filters = new FilterSet(set);
+        FilterSet filters = new FilterSet(handlers.filters.factory.get());
         HandlerRegistry registry = new HandlerRegistry(handlerMap, taskExecutor, filters);
         Reporter reporter = (Reporter) this.reporterProvider.get();
         return new Session(settings, dataSource, scheduler, merged, listener, monitor, clock, sessionLoader, events, taskExecutor, registry, reporter);
