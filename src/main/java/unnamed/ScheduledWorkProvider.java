@@ -30,14 +30,12 @@ public final class ScheduledWorkProvider implements Provider {
             SocketInfo socketInfo = holder.socketInfoProvider.get();
 
             TransportFactory transportFactory = new TransportFactory(context, socketInfo);
-            TransportConfigProvider configProvider = (TransportConfigProvider)this.transportConfigProvider;
-            TransportConfig transportConfig = configProvider.get();
+            TransportConfig transportConfig = ((TransportConfigProvider)this.transportConfigProvider).get();
             return new ScheduledTransport(scheduleConfig, taskExecutor, transportConfig, transportFactory);
          }
 
          default: {
-             ContextProvider provider = (ContextProvider)this.firstProvider;
-             Context context = provider.provide();
+             Context context = ((ContextProvider)this.firstProvider).provide();
              ConnectionPolicy policy = (ConnectionPolicy)this.secondProvider.get();
              ScheduledExecutorService executor = (ScheduledExecutorService)this.thirdProvider.get();
              TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
