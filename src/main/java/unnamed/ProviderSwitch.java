@@ -43,8 +43,7 @@ public final class ProviderSwitch implements Provider {
             case 2: {
                 // In this branch the first provider is cast to the module and queried directly,
                 // without calling get().
-                ConfigurationModule firstDep = (ConfigurationModule) this.firstProvider;
-                AdConfiguration firstDependency = firstDep.configuration();
+                AdConfiguration firstDependency = ((ConfigurationModule) this.firstProvider).configuration();
                 ResponseParser secondDependency = (ResponseParser) this.secondProvider.get();
                 return new ConfiguredSignal(firstDependency, secondDependency);
             }
@@ -71,10 +70,10 @@ public final class ProviderSwitch implements Provider {
             default:
                 // As in case 2, the first provider is used as the module itself. Only the second
                 // provider is called through get().
-                ContextModule firstDep = (ContextModule) this.firstProvider;
+                ContextModule contextModule = (ContextModule) this.firstProvider;
                 Executor executor = AdsExecutors.SHARED;
                 ProvisionChecks.requireProvided(executor);
-                Context context = ((ContextProvider) firstDep.contextProvider).provide();
+                Context context = ((ContextProvider) contextModule.contextProvider).provide();
                 ContextLoader loader = new ContextLoader(context, executor);
                 TimeSource clock = (TimeSource) this.secondProvider.get();
                 // The loader is wrapped with the constant 10000L and the clock taken from the
