@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Collections;
-import java.util.concurrent.Executor;
 
 public final class CustomRendererFactory implements RendererFactory {
     public final Context context;
@@ -13,9 +12,9 @@ public final class CustomRendererFactory implements RendererFactory {
     public final StageTracker stageTracker;
     public final TaskExecutor renderQueue;
 
-    public CustomRendererFactory(Context context, RendererBinder binder, StageTracker stageTracker, TaskExecutor renderQueue, CustomRenderSettings customRenderSettings) {
+    public CustomRendererFactory(Context context, RendererBinder renderBinder, StageTracker stageTracker, TaskExecutor renderQueue, CustomRenderSettings customRenderSettings) {
         this.context = context;
-        this.renderBinder = binder;
+        this.renderBinder = renderBinder;
         this.stageTracker = stageTracker;
         this.renderQueue = renderQueue;
         this.customRenderSettings = customRenderSettings;
@@ -38,10 +37,8 @@ public final class CustomRendererFactory implements RendererFactory {
         // back once the ACK stage completes.
         ImmediateAdFuture content = AdFutures.immediate(renderedAd.content());
         ConstantFunction contentFunction = new ConstantFunction(content);
-        // The final transform runs on the TRANSFORM executor.
-        Executor executor = AdsExecutors.TRANSFORM;
         // Once acknowledged, the stage resolves to the rendered content.
-        return new RenderStage(ackStage.tracker, ackStage.step, ackStage.input, ackStage.dependencies, ackStage.listeners, AdFutures.transform(ackStage.future, contentFunction, executor)).build();
+        return new RenderStage(ackStage.tracker, ackStage.step, ackStage.input, ackStage.dependencies, ackStage.listeners, AdFutures.transform(ackStage.future, contentFunction, AdsExecutors.TRANSFORM)).build();
     }
 
     @Override
