@@ -81,14 +81,14 @@ implements AdapterResult {
         Resources resources = this.context.getResources();
         // Orientation becomes 4 for landscape and 3 for any other configuration, and stays 2 when
         // resources or configuration are missing.
-        int value = 2;
+        int orientation = 2;
         if (resources != null) {
             Configuration configuration = resources.getConfiguration();
             if (configuration != null) {
-                value = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? 4 : 3;
+                orientation = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? 4 : 3;
             }
         }
-        this.orientation = value;
+        this.orientation = orientation;
         this.startTimeMs = SystemClock.elapsedRealtime();
         this.initialized = true;
     }
