@@ -88,8 +88,8 @@ public final class TaggedCallbackHandler implements ResultFactory, OutcomeCallba
      */
     public TaggedCallbackHandler() {
         this.kind = 0;
-        this.primary = new ByteArrayOutputStream(4096);
         // The initial buffer capacity is 4096 bytes.
+        this.primary = new ByteArrayOutputStream(4096);
         this.secondary = new Base64OutputStream((ByteArrayOutputStream) this.primary, Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
