@@ -1,4 +1,4 @@
-// Stand-in for the class that the renamed library pieces call Session: OkHttp's HTTP/2 connection
+// Stand-in for the class that several library pieces here call Session: OkHttp's HTTP/2 connection
 // as the tasks run for it see it, the ads SDK's loading session and a session of its dependency
 // graph (one name, so one class that holds the members of each).
 package unnamed;
