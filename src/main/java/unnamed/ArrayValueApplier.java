@@ -3,10 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.lang.reflect.Array;
 
-public final class ObjectArrayAdapter extends ValueApplier<Object> {
+public final class ArrayValueApplier extends ValueApplier<Object> {
     public final ValueApplier elementAdapter;
     
-    public ObjectArrayAdapter(final ValueApplier elementAdapter) {
+    public ArrayValueApplier(final ValueApplier elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
     
