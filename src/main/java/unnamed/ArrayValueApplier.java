@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.lang.reflect.Array;
 
 public final class ArrayValueApplier extends ValueApplier<Object> {
-    public final ValueApplier elementAdapter;
+    public final ValueApplier elementApplier;
     
-    public ArrayValueApplier(final ValueApplier elementAdapter) {
-        this.elementAdapter = elementAdapter;
+    public ArrayValueApplier(final ValueApplier elementApplier) {
+        this.elementApplier = elementApplier;
     }
     
     /**
-     * Applies the element adapter to each element in index order. A null array applies nothing.
+     * Applies the element applier to each element in index order. A null array applies nothing.
      * Because Array is used, primitive arrays also work, with boxed elements.
      */
     @Override
@@ -20,7 +20,7 @@ public final class ArrayValueApplier extends ValueApplier<Object> {
             return;
         }
         for (int i = 0, length = Array.getLength(value); i < length; ++i) {
-            this.elementAdapter.apply(target, Array.get(value, i));
+            this.elementApplier.apply(target, Array.get(value, i));
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 public final class IterableValueApplier extends ValueApplier {
-    public final ValueApplier elementAdapter;
+    public final ValueApplier elementApplier;
 
-    public IterableValueApplier(final ValueApplier elementAdapter) {
-        this.elementAdapter = elementAdapter;
+    public IterableValueApplier(final ValueApplier elementApplier) {
+        this.elementApplier = elementApplier;
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class IterableValueApplier extends ValueApplier {
         final Iterable iterable = (Iterable)value;
         if (iterable != null) {
             for (final Object next : iterable) {
-                this.elementAdapter.apply(target, next);
+                this.elementApplier.apply(target, next);
             }
         }
     }
