@@ -6,8 +6,8 @@ import com.neovisionaries.ws.client.WebSocketException;
 
 public final class ConnectThread
 extends AbstractThread {
-    public ConnectThread(WebSocket socketClient) {
-        super("ConnectThread", socketClient, ThreadType.CONNECT_THREAD);
+    public ConnectThread(WebSocket webSocket) {
+        super("ConnectThread", webSocket, ThreadType.CONNECT_THREAD);
     }
 
     /**
@@ -18,12 +18,12 @@ extends AbstractThread {
         try {
             this.client.connect();
         }
-        catch (WebSocketException socketError) {
+        catch (WebSocketException error) {
             ListenerRegistry<SocketListener> registry = this.listenerRegistry;
-            registry.notifyError(socketError);
+            registry.notifyError(error);
             for (SocketListener listener : registry.getListeners()) {
                 try {
-                    listener.onConnectError(registry.socket, socketError);
+                    listener.onConnectError(registry.socket, error);
                 }
                 catch (Throwable throwable) {
                     // a failing listener must not stop the others
