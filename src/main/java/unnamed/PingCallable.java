@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Connection;
+
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +14,7 @@ public final class PingCallable extends Lambda implements Function0 {
         Session session = this.owner;
 
         try {
-            session.writer.ping(2, 0, false);
+            session.writer.ping(Http2Connection.DEGRADED_PING, 0, false);
         } catch (IOException e) {
             session.fail(e);
         }
