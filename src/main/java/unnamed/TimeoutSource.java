@@ -21,12 +21,11 @@ public final class TimeoutSource implements Source {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             WatchdogTimeout localTimeout = this.timeout;
-            Source localSource = this.source;
             localTimeout.enter();
             long bytesRead;
             try {
                 try {
-                    bytesRead = localSource.read(sink, byteCount);
+                    bytesRead = this.source.read(sink, byteCount);
                 } catch (IOException ioException) {
                     // A failure after the watchdog fired is rethrown as its timeout exception,
                     // with the I/O error as cause.
@@ -60,11 +59,10 @@ public final class TimeoutSource implements Source {
     public final void close() {
         try {
             WatchdogTimeout localTimeout = this.timeout;
-            Source localSource = this.source;
             localTimeout.enter();
             try {
                 try {
-                    localSource.close();
+                    this.source.close();
                 } catch (IOException ioException) {
                     throw localTimeout.exit() ? localTimeout.timeoutException(ioException) : ioException;
                 }
