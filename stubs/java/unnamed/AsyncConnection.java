@@ -11,7 +11,7 @@ public interface AsyncConnection {
 
     void setHandler(DataHandler dataHandler);
 
-    void setConnectionCallback(WritableHandler closedCallback);
+    void setWritableCallback(WritableHandler callback);
 
     DataHandler getHandler();
 
@@ -19,7 +19,7 @@ public interface AsyncConnection {
 
     void setErrorCallback(CompletionCallback callback);
 
-    void setWriteCallback(CompletionCallback callback);
+    void setClosedCallback(CompletionCallback callback);
 
     EventLoop getOwner();
 

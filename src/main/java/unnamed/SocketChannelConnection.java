@@ -17,7 +17,7 @@ public final class SocketChannelConnection implements AsyncConnection {
     public Exception pendingError;
 
     public BufferList pending = new BufferList();
-    public CompletionCallback writeCallback;
+    public CompletionCallback closedCallback;
     public DataHandler handler;
     public EventLoop owner;
     public ReadSizer readParams;
@@ -25,7 +25,7 @@ public final class SocketChannelConnection implements AsyncConnection {
     public ChannelHolder channel;
     public SelectionKey selectionKey;
     public CompletionCallback errorCallback;
-    public WritableHandler connectionCallback;
+    public WritableHandler writableCallback;
 
     /**
      * Half-close: shuts down output only, so reading can continue; failures are ignored.
@@ -63,8 +63,8 @@ public final class SocketChannelConnection implements AsyncConnection {
     }
 
     @Override
-    public final void setConnectionCallback(WritableHandler closedCallback) {
-        this.connectionCallback = closedCallback;
+    public final void setWritableCallback(WritableHandler callback) {
+        this.writableCallback = callback;
     }
 
     @Override
@@ -83,22 +83,22 @@ public final class SocketChannelConnection implements AsyncConnection {
     }
 
     @Override
-    public final void setWriteCallback(CompletionCallback writableCallback) {
-        this.writeCallback = writableCallback;
+    public final void setClosedCallback(CompletionCallback callback) {
+        this.closedCallback = callback;
     }
 
     /**
-     * Runs at most once; writeCallback is cleared after firing so it is never called twice.
+     * Runs at most once; closedCallback is cleared after firing so it is never called twice.
      */
     public final void closeWith(Exception exception) {
         if (this.closed) {
             return;
         }
         this.closed = true;
-        CompletionCallback callback = this.writeCallback;
+        CompletionCallback callback = this.closedCallback;
         if (callback != null) {
             callback.onComplete(exception);
-            this.writeCallback = null;
+            this.closedCallback = null;
         }
     }
 
