@@ -17,7 +17,7 @@ public interface AsyncConnection {
 
     String charSet();
 
-    void setErrorCallback(CompletionCallback callback);
+    void setEndCallback(CompletionCallback callback);
 
     void setClosedCallback(CompletionCallback callback);
 

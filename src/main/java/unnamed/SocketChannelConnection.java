@@ -12,9 +12,9 @@ import java.util.Objects;
  * the loop thread.
  */
 public final class SocketChannelConnection implements AsyncConnection {
-    public boolean errorReported;
-    public boolean errorPending;
-    public Exception pendingError;
+    public boolean endReported;
+    public boolean endPending;
+    public Exception pendingEndError;
 
     public BufferList pending = new BufferList();
     public CompletionCallback closedCallback;
@@ -24,7 +24,7 @@ public final class SocketChannelConnection implements AsyncConnection {
     public boolean closed;
     public ChannelHolder channel;
     public SelectionKey selectionKey;
-    public CompletionCallback errorCallback;
+    public CompletionCallback endCallback;
     public WritableHandler writableCallback;
 
     /**
@@ -56,9 +56,9 @@ public final class SocketChannelConnection implements AsyncConnection {
     public final void setHandler(DataHandler dataHandler) {
         this.handler = dataHandler;
         // An end or error held back for unread data is reported once a handler takes that data.
-        if (this.errorPending) {
+        if (this.endPending) {
             AsyncUtil.emitAll(this, this.pending);
-            reportError(this.pendingError);
+            reportEnd(this.pendingEndError);
         }
     }
 
@@ -78,8 +78,8 @@ public final class SocketChannelConnection implements AsyncConnection {
     }
 
     @Override
-    public final void setErrorCallback(CompletionCallback callback) {
-        this.errorCallback = callback;
+    public final void setEndCallback(CompletionCallback callback) {
+        this.endCallback = callback;
     }
 
     @Override
@@ -102,19 +102,19 @@ public final class SocketChannelConnection implements AsyncConnection {
         }
     }
 
-    public final void reportError(Exception exception) {
+    public final void reportEnd(Exception exception) {
         // Reported only once, and only after all pending data has been handed on; until then it
         // is kept.
         if (this.pending.hasRemaining()) {
-            this.errorPending = true;
-            this.pendingError = exception;
+            this.endPending = true;
+            this.pendingEndError = exception;
             return;
         }
-        if (this.errorReported) {
+        if (this.endReported) {
             return;
         }
-        this.errorReported = true;
-        CompletionCallback callback = this.errorCallback;
+        this.endReported = true;
+        CompletionCallback callback = this.endCallback;
         if (callback != null) {
             callback.onComplete(exception);
         }
@@ -168,9 +168,9 @@ public final class SocketChannelConnection implements AsyncConnection {
                 BufferList.reclaim(buffer);
             }
             if (eof) {
-                // At end of stream the error callback gets null, and only once pending data is
+                // At end of stream the end callback gets null, and only once pending data is
                 // drained.
-                reportError(null);
+                reportEnd(null);
                 closeWith(null);
             }
         } catch (Exception e) {
@@ -179,7 +179,7 @@ public final class SocketChannelConnection implements AsyncConnection {
                 this.channel.shutdown();
             } catch (IOException ignored2) {
             }
-            reportError(e);
+            reportEnd(e);
             closeWith(e);
         }
     }
@@ -231,7 +231,7 @@ public final class SocketChannelConnection implements AsyncConnection {
                     this.channel.shutdown();
                 } catch (IOException ignored) {
                 }
-                reportError(e);
+                reportEnd(e);
                 closeWith(e);
             }
         }
