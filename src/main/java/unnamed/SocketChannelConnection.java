@@ -177,7 +177,7 @@ public final class SocketChannelConnection implements AsyncConnection {
             this.selectionKey.cancel();
             try {
                 this.channel.shutdown();
-            } catch (IOException ignored2) {
+            } catch (IOException ignored) {
             }
             reportEnd(e);
             closeWith(e);
