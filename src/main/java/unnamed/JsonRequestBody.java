@@ -11,7 +11,7 @@ public final class JsonRequestBody<T> implements BodyConverter {
     /**
      * The media type is parsed once and shared by every body.
      */
-    public static final MediaType MEDIA_TYPE;
+    public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     public static final Charset UTF8_CHARSET = Charset.forName("UTF-8");
     public final JsonMapper gson;
     public final ValueAdapter<T> adapter;
@@ -31,9 +31,5 @@ public final class JsonRequestBody<T> implements BodyConverter {
         ByteString content = buffer.readBytes(buffer.size);
         Intrinsics.checkNotNullParameter(content, "content");
         return new BytesRequestBody(MEDIA_TYPE, content);
-    }
-
-    static {
-        MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     }
 }
