@@ -4,8 +4,8 @@ public final class ConfigValueHolder {
     
     public final String value;
 
-    public ConfigValueHolder(ConfigEntry config) {
+    public ConfigValueHolder(ConfigEntry entry) {
         // Throws ClassCastException unless payload is a String or null.
-        this.value = (String) config.payload;
+        this.value = (String) entry.payload;
     }
 }
