@@ -35,11 +35,11 @@ public final class ByteArrayPool {
                 this.lruList.add(buf);
                 // Keeps sortedBySize ascending by length. A miss returns -(insertion point) - 1,
                 // so -3 becomes index 2.
-                int binarySearch = Collections.binarySearch(this.sortedBySize, buf, SIZE_COMPARATOR);
-                if (binarySearch < 0) {
-                    binarySearch = (-binarySearch) - 1;
+                int index = Collections.binarySearch(this.sortedBySize, buf, SIZE_COMPARATOR);
+                if (index < 0) {
+                    index = (-index) - 1;
                 }
-                this.sortedBySize.add(binarySearch, buf);
+                this.sortedBySize.add(index, buf);
                 this.currentSize += length;
                 trim();
             }

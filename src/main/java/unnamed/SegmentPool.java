@@ -38,8 +38,8 @@ public final class SegmentPool {
         }
 
         int index = (int) (Thread.currentThread().getId() & (POOL_SIZE - 1L));
-        AtomicReference<PoolSegment> segmentAtomicReference = pool[index];
-        PoolSegment oldSegment = segmentAtomicReference.get();
+        AtomicReference<PoolSegment> bucket = pool[index];
+        PoolSegment oldSegment = bucket.get();
         // EMPTY_SEGMENT means obtain() currently holds this bucket, so the segment is dropped
         // rather than waiting.
         if (oldSegment == EMPTY_SEGMENT) {
@@ -55,9 +55,9 @@ public final class SegmentPool {
         // Running total: pushing onto a bucket holding 8192 sets limit to 16384.
         segment.limit = oldSize + 8192;
 
-        while (!segmentAtomicReference.compareAndSet(oldSegment, segment)) {
+        while (!bucket.compareAndSet(oldSegment, segment)) {
             // Another thread changed this bucket; drop the segment instead of retrying.
-            if (segmentAtomicReference.get() != oldSegment) {
+            if (bucket.get() != oldSegment) {
                 segment.next = null;
                 return;
             }
@@ -67,20 +67,20 @@ public final class SegmentPool {
     public static final PoolSegment obtain() {
         int index = (int) (Thread.currentThread().getId() & (POOL_SIZE - 1L));
 
-        AtomicReference<PoolSegment> segmentAtomicReference = pool[index];
+        AtomicReference<PoolSegment> bucket = pool[index];
 
         // Swapping in the marker locks the bucket while the head is popped. A concurrent caller
         // sees the marker and allocates a new segment.
-        final PoolSegment first = segmentAtomicReference.getAndSet(EMPTY_SEGMENT);
+        final PoolSegment first = bucket.getAndSet(EMPTY_SEGMENT);
         if (first == EMPTY_SEGMENT) {
             return new PoolSegment();
         }
         if (first == null) {
-            segmentAtomicReference.set(null);
+            bucket.set(null);
             return new PoolSegment();
         }
 
-        segmentAtomicReference.set(first.next);
+        bucket.set(first.next);
         first.next = null;
         // Reset because limit held the bucket total, not this segment's data.
         first.limit = 0;
