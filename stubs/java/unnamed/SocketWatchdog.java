@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's socket watchdog: the timeout that closes a socket whose read or write overruns.
+// Stand-in for okio's socket timeout: the watchdog that closes a socket whose I/O overruns.
 package unnamed;
 
 import java.io.IOException;
