@@ -11,15 +11,15 @@ public interface AsyncConnection {
 
     void setHandler(DataHandler dataHandler);
 
-    void setConnectionCallback(WritableHandler closedCallback);
+    void setWritableCallback(WritableHandler callback);
 
     DataHandler getHandler();
 
     String charSet();
 
-    void setErrorCallback(CompletionCallback callback);
+    void setEndCallback(CompletionCallback callback);
 
-    void setWriteCallback(CompletionCallback callback);
+    void setClosedCallback(CompletionCallback callback);
 
     EventLoop getOwner();
 

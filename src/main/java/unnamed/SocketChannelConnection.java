@@ -12,20 +12,20 @@ import java.util.Objects;
  * the loop thread.
  */
 public final class SocketChannelConnection implements AsyncConnection {
-    public boolean errorReported;
-    public boolean errorPending;
-    public Exception pendingError;
+    public boolean endReported;
+    public boolean endPending;
+    public Exception pendingEndError;
 
     public BufferList pending = new BufferList();
-    public CompletionCallback writeCallback;
+    public CompletionCallback closedCallback;
     public DataHandler handler;
     public EventLoop owner;
     public ReadSizer readParams;
     public boolean closed;
     public ChannelHolder channel;
     public SelectionKey selectionKey;
-    public CompletionCallback errorCallback;
-    public WritableHandler connectionCallback;
+    public CompletionCallback endCallback;
+    public WritableHandler writableCallback;
 
     /**
      * Half-close: shuts down output only, so reading can continue; failures are ignored.
@@ -56,15 +56,15 @@ public final class SocketChannelConnection implements AsyncConnection {
     public final void setHandler(DataHandler dataHandler) {
         this.handler = dataHandler;
         // An end or error held back for unread data is reported once a handler takes that data.
-        if (this.errorPending) {
+        if (this.endPending) {
             AsyncUtil.emitAll(this, this.pending);
-            reportError(this.pendingError);
+            reportEnd(this.pendingEndError);
         }
     }
 
     @Override
-    public final void setConnectionCallback(WritableHandler closedCallback) {
-        this.connectionCallback = closedCallback;
+    public final void setWritableCallback(WritableHandler callback) {
+        this.writableCallback = callback;
     }
 
     @Override
@@ -78,43 +78,43 @@ public final class SocketChannelConnection implements AsyncConnection {
     }
 
     @Override
-    public final void setErrorCallback(CompletionCallback callback) {
-        this.errorCallback = callback;
+    public final void setEndCallback(CompletionCallback callback) {
+        this.endCallback = callback;
     }
 
     @Override
-    public final void setWriteCallback(CompletionCallback writableCallback) {
-        this.writeCallback = writableCallback;
+    public final void setClosedCallback(CompletionCallback callback) {
+        this.closedCallback = callback;
     }
 
     /**
-     * Runs at most once; writeCallback is cleared after firing so it is never called twice.
+     * Runs at most once; closedCallback is cleared after firing so it is never called twice.
      */
     public final void closeWith(Exception exception) {
         if (this.closed) {
             return;
         }
         this.closed = true;
-        CompletionCallback callback = this.writeCallback;
+        CompletionCallback callback = this.closedCallback;
         if (callback != null) {
             callback.onComplete(exception);
-            this.writeCallback = null;
+            this.closedCallback = null;
         }
     }
 
-    public final void reportError(Exception exception) {
+    public final void reportEnd(Exception exception) {
         // Reported only once, and only after all pending data has been handed on; until then it
         // is kept.
         if (this.pending.hasRemaining()) {
-            this.errorPending = true;
-            this.pendingError = exception;
+            this.endPending = true;
+            this.pendingEndError = exception;
             return;
         }
-        if (this.errorReported) {
+        if (this.endReported) {
             return;
         }
-        this.errorReported = true;
-        CompletionCallback callback = this.errorCallback;
+        this.endReported = true;
+        CompletionCallback callback = this.endCallback;
         if (callback != null) {
             callback.onComplete(exception);
         }
@@ -168,18 +168,18 @@ public final class SocketChannelConnection implements AsyncConnection {
                 BufferList.reclaim(buffer);
             }
             if (eof) {
-                // At end of stream the error callback gets null, and only once pending data is
+                // At end of stream the end callback gets null, and only once pending data is
                 // drained.
-                reportError(null);
+                reportEnd(null);
                 closeWith(null);
             }
         } catch (Exception e) {
             this.selectionKey.cancel();
             try {
                 this.channel.shutdown();
-            } catch (IOException ignored2) {
+            } catch (IOException ignored) {
             }
-            reportError(e);
+            reportEnd(e);
             closeWith(e);
         }
     }
@@ -231,7 +231,7 @@ public final class SocketChannelConnection implements AsyncConnection {
                     this.channel.shutdown();
                 } catch (IOException ignored) {
                 }
-                reportError(e);
+                reportEnd(e);
                 closeWith(e);
             }
         }
