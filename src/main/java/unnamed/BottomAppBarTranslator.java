@@ -25,9 +25,8 @@ public final class BottomAppBarTranslator extends FloatingActionButton.OnVisibil
             @Override
             public final void onShown(FloatingActionButton fab)
             {
-                // This listener only reads the bar and a static field; it changes no state.
+                // This listener only reads the bar (a null bar throws); it changes no state.
                 BottomAppBar bar = BottomAppBarTranslator.this.bottomAppBar;
-                int ignored = com.google.android.material.R.style.Widget_MaterialComponents_BottomAppBar;
                 bar.getClass();
             }
         });
