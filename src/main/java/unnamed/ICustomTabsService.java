@@ -12,8 +12,6 @@ public interface ICustomTabsService extends IInterface {
     boolean warmup() throws RemoteException;
 
     abstract class Stub extends Binder implements ICustomTabsService {
-        public static final int DEFAULT_IMPL = 0;
-
         public static final class Proxy implements ICustomTabsService {
             public IBinder remote;
 
@@ -37,9 +35,7 @@ public interface ICustomTabsService extends IInterface {
                     _data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     _data.writeStrongBinder(sessionCallback);
                     // Flags 0 make this a blocking two-way call, here with transaction code 3.
-                    if (!this.remote.transact(3, _data, _reply, 0)) {
-                        int ignored = Stub.DEFAULT_IMPL;
-                    }
+                    this.remote.transact(3, _data, _reply, 0);
                     // Rethrows any exception the service wrote. It must precede readInt, which
                     // reads the boolean result as nonzero.
                     _reply.readException();
@@ -64,9 +60,7 @@ public interface ICustomTabsService extends IInterface {
                     _data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     // Transaction code 2 sends a single long zero as its only argument.
                     _data.writeLong(0);
-                    if (!this.remote.transact(2, _data, _reply, 0)) {
-                        int ignored = Stub.DEFAULT_IMPL;
-                    }
+                    this.remote.transact(2, _data, _reply, 0);
                     _reply.readException();
                     if (_reply.readInt() != 0) {
                         _result = true;
