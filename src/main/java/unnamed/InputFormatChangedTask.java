@@ -13,11 +13,7 @@ public final class InputFormatChangedTask implements Runnable {
 
     @Override
     public final void run() {
-        EventDispatcher dispatcher = this.dispatcher;
-        dispatcher.getClass();
-        ComponentListener listener = (ComponentListener) dispatcher.listener;
-        PlayerImpl player = listener.player;
-        player.getClass();
+        ComponentListener listener = (ComponentListener) this.dispatcher.listener;
         AnalyticsCollector analytics = listener.player.analytics;
         EventTime eventTime = analytics.currentEventTime();
         analytics.sendEvent(eventTime, 1017, new ListenerEvent(eventTime, this.format, this.evaluation, 3));
