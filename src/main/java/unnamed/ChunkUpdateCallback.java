@@ -17,6 +17,6 @@ public final class ChunkUpdateCallback implements ChunkReader.Callback<byte[]> {
         if (reader.updateDigest) {
             reader.task.digest.update(chunk, 0, chunk.length);
         }
-        this.handler.reader.readNext();
+        reader.readNext();
     }
 }
