@@ -27,9 +27,7 @@ public final class DotsWidthAdapter extends FloatPropertyCompat<Object> {
         View view = dotIndicatorView(this.indicator);
         Intrinsics.checkNotNull(view);
         view.getLayoutParams().width = (int) width;
-        View view2 = dotIndicatorView(this.indicator);
-        Intrinsics.checkNotNull(view2);
-        view2.requestLayout();
+        view.requestLayout();
     }
 
     public DotsWidthAdapter(WormDotsIndicator wormDotsIndicator) {
