@@ -21,7 +21,6 @@ extends AbstractFontCallback {
     @Override
     public final void onSucceeded(Object result) {
         // The result must be a LoadResult, otherwise this throws ClassCastException.
-        LoadResult loadResult = (LoadResult)result;
-        this.presenter.onLoadSucceeded(loadResult, this.familyName, this.styleName);
+        this.presenter.onLoadSucceeded((LoadResult) result, this.familyName, this.styleName);
     }
 }
