@@ -27,8 +27,6 @@ public final class ContentUriDataSource extends ObservableDataSource {
 
     @Override
     public final long open(DataRequest dataSpec) throws ContentSourceException {
-        long availableBytes;
-        long skipped;
         try {
             Uri uri = dataSpec.uri;
             this.uri = uri;
@@ -50,7 +48,7 @@ public final class ContentUriDataSource extends ObservableDataSource {
                 throw new ContentSourceException(null, 2008);
             }
             long fileOffset = this.assetFileDescriptor.getStartOffset();
-            skipped = inputStream.skip(fileOffset + dataSpec.position) - fileOffset;
+            long skipped = inputStream.skip(fileOffset + dataSpec.position) - fileOffset;
             if (skipped != dataSpec.position) {
                 throw new ContentSourceException(null, 2008);
             }
@@ -60,15 +58,13 @@ public final class ContentUriDataSource extends ObservableDataSource {
                 if (channelSize == 0) {
                     this.bytesRemaining = -1;
                 } else {
-                    availableBytes = channelSize - channel.position();
-                    this.bytesRemaining = availableBytes;
+                    this.bytesRemaining = channelSize - channel.position();
                     if (this.bytesRemaining < 0) {
                         throw new ContentSourceException(null, 2008);
                     }
                 }
             } else {
-                availableBytes = declaredLength - skipped;
-                this.bytesRemaining = availableBytes;
+                this.bytesRemaining = declaredLength - skipped;
                 if (this.bytesRemaining < 0) {
                     throw new ContentSourceException(null, 2008);
                 }
