@@ -38,14 +38,10 @@ public final class ConnectivityMonitor {
      * the receiver.
      */
     public static synchronized ConnectivityMonitor getInstance(Context context) {
-        ConnectivityMonitor connectivityMonitor;
-        synchronized (ConnectivityMonitor.class) {
-            if (instance == null) {
-                instance = new ConnectivityMonitor(context);
-            }
-            connectivityMonitor = instance;
+        if (instance == null) {
+            instance = new ConnectivityMonitor(context);
         }
-        return connectivityMonitor;
+        return instance;
     }
 
     public static void updateState(ConnectivityMonitor monitor, int state) {
