@@ -54,7 +54,7 @@ public final class ThemeColors {
         float disabledAlpha = typedValue.getFloat();
         int color = ThemeColors.resolveColor(context, attr);
         // For example, alpha 255 with a factor of 0.5 gives round(127.5) = 128.
-        int alpha = Math.round((float)Color.alpha(color) * disabledAlpha);
+        int alpha = Math.round(Color.alpha(color) * disabledAlpha);
         return ColorUtils.setAlphaComponent(color, alpha);
     }
 
@@ -71,15 +71,16 @@ public final class ThemeColors {
         }
     }
 
-    public static ColorStateList resolveColorStateList(Context context, int n) {
+    public static ColorStateList resolveColorStateList(Context context, int attr) {
         int[] attrs = scratchAttrs;
-        attrs[0] = n;
+        attrs[0] = attr;
         TypedArray typedArray = context.obtainStyledAttributes(null, attrs);
         try {
             ColorStateList colorStateList;
+            int resId;
             // A resource id loaded through AppCompatResources takes precedence. If there is no id,
             // or the loader returns null, the TypedArray's own list is used.
-            if (typedArray.hasValue(0) && (n = typedArray.getResourceId(0, 0)) != 0 && (colorStateList = AppCompatResources.getColorStateList(context, n)) != null) {
+            if (typedArray.hasValue(0) && (resId = typedArray.getResourceId(0, 0)) != 0 && (colorStateList = AppCompatResources.getColorStateList(context, resId)) != null) {
                 return colorStateList;
             }
             return typedArray.getColorStateList(0);
