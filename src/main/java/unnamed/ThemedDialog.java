@@ -61,7 +61,6 @@ public class ThemedDialog extends Dialog implements DialogOwner {
         // Installed before super.onCreate so it is in place before creation sets up any content.
         delegate.installViewFactory();
         super.onCreate(bundle);
-        delegate = getDelegate();
         delegate.onCreate();
     }
 
