@@ -90,7 +90,7 @@ public final class StartupInitializer {
             if (!this.initialized.containsKey(cls)) {
                 initializing.add(cls);
                 try {
-                    Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer initializer = (Initializer) cls.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Object dependency : dependencies) {
