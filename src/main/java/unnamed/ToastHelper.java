@@ -38,15 +38,13 @@ public final class ToastHelper {
                                         Drawable drawable,
                                         Integer textColor,
                                         Integer tint) {
-        Context toastContext;
-        Context c = contextWrapper;
-        if (c instanceof Activity) {
-            Activity activity = ((Activity) c);
+        Context toastContext = contextWrapper;
+        if (toastContext instanceof Activity) {
+            Activity activity = (Activity) toastContext;
             if (activity.isFinishing()) {
-                c = c.getApplicationContext();
+                toastContext = toastContext.getApplicationContext();
             }
         }
-        toastContext = c;
 
         if (textColor != null && tint != null) {
             textColor = ColorBlendUtils.blend(textColor, tint, true);
@@ -87,20 +85,15 @@ public final class ToastHelper {
         Drawable background;
         if (tint != null) {
             background = ContextCompat.getDrawable(toastContext, R.drawable.adt_toast_background);
-            int backgroundColor = tint;
-            PorterDuff.Mode mode = PorterDuff.Mode.MULTIPLY;
             if (background != null) {
-                if (mode == null) {
-                    mode = PorterDuff.Mode.SRC_IN;
-                }
                 // Keeps the original drawable if it cannot be wrapped for tinting.
                 try {
                     background = DrawableCompat.wrap(background);
                     background = background.mutate();
                 } catch (Exception e) {
                 }
-                DrawableCompat.setTintMode(background, mode);
-                DrawableCompat.setTint(background, backgroundColor);
+                DrawableCompat.setTintMode(background, PorterDuff.Mode.MULTIPLY);
+                DrawableCompat.setTint(background, tint);
                 background.invalidateSelf();
             }
         } else {
