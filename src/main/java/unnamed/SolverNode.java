@@ -88,7 +88,7 @@ public final class SolverNode implements Comparable {
 
     @Override
     public final String toString() {
-        return TextBuilders.create("").append(this.priority).toString();
+        return new StringBuilder().append(this.priority).toString();
     }
 
     public final void update(EquationSystem linearSystem, EquationRow variable) {
