@@ -13,7 +13,7 @@ public final class ChapterTocFrameCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ChapterTocFrame[i];
+    public final Object[] newArray(int size) {
+        return new ChapterTocFrame[size];
     }
 }

@@ -13,7 +13,7 @@ public final class UrlLinkFrameCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new UrlLinkFrame[i];
+    public final Object[] newArray(int size) {
+        return new UrlLinkFrame[size];
     }
 }
