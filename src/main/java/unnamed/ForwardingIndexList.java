@@ -15,8 +15,8 @@ public class ForwardingIndexList extends IndexList {
     }
 
     @Override
-    public int indexOf(Object obj) {
-        return delegate.indexOf(obj);
+    public int indexOf(Object item) {
+        return delegate.indexOf(item);
     }
 
     @Override
@@ -35,18 +35,18 @@ public class ForwardingIndexList extends IndexList {
     }
 
     @Override
-    public final int firstIndexOf(boolean searched) {
-        return delegate.firstIndexOf(searched);
+    public final int firstIndexOf(boolean shuffled) {
+        return delegate.firstIndexOf(shuffled);
     }
 
     @Override
-    public final int lastIndexOf(boolean searched) {
-        return delegate.lastIndexOf(searched);
+    public final int lastIndexOf(boolean shuffled) {
+        return delegate.lastIndexOf(shuffled);
     }
 
     @Override
-    public final int subRange(int from, int to, boolean inclusive) {
-        return delegate.subRange(from, to, inclusive);
+    public final int subRange(int index, int mode, boolean shuffled) {
+        return delegate.subRange(index, mode, shuffled);
     }
 
     @Override
