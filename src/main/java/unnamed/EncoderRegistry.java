@@ -26,8 +26,8 @@ public final class EncoderRegistry {
         public final Class<T> dataClass;
         public final Encoder<T> encoder;
 
-        public EncoderEntry(Class<T> cls, Encoder<T> encoder) {
-            this.dataClass = cls;
+        public EncoderEntry(Class<T> dataClass, Encoder<T> encoder) {
+            this.dataClass = dataClass;
             this.encoder = encoder;
         }
     }

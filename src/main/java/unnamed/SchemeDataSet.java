@@ -44,11 +44,11 @@ public final class SchemeDataSet implements Comparator, Parcelable {
 
     @Override
     public final int compare(final Object first, final Object second) {
-        final DrmSchemeData drmSchemeData = (DrmSchemeData)first;
-        final DrmSchemeData drmSchemeData2 = (DrmSchemeData)second;
+        final DrmSchemeData firstData = (DrmSchemeData)first;
+        final DrmSchemeData secondData = (DrmSchemeData)second;
         // Entries with this uuid are sorted after the others
         final UUID lastSortedUuid = UuidConstants.LAST_SORTED_UUID;
-        return lastSortedUuid.equals(drmSchemeData.uuid) ? (lastSortedUuid.equals(drmSchemeData2.uuid) ? 0 : 1) : drmSchemeData.uuid.compareTo(drmSchemeData2.uuid);
+        return lastSortedUuid.equals(firstData.uuid) ? (lastSortedUuid.equals(secondData.uuid) ? 0 : 1) : firstData.uuid.compareTo(secondData.uuid);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TrimMemoryListener implements Consumer<Object> {
     }
 
     @Override
-    public final void accept(Object t) {
-        Integer level = (Integer) t;
+    public final void accept(Object value) {
+        Integer level = (Integer) value;
         if (this.fragmentManager.isParentAdded()
                 && level.intValue() == ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
             this.fragmentManager.dispatchLowMemory(false);
