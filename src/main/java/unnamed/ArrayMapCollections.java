@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Index-based MapCollections view over an ArrayMap; every change writes straight through to the
+ * Index-based CollectionViews over an ArrayMap; every change writes straight through to the
  * backing map.
  */
 public final class ArrayMapCollections extends CollectionViews<Object, Object> {
