@@ -37,7 +37,7 @@ public final class DvbSubtitleReader implements StreamReader {
             } else {
                 // A wrong byte deactivates the reader until the next segment start, so all later
                 // data is dropped.
-                if (data.readUnsignedByte() != 32) {
+                if (data.readUnsignedByte() != 0x20) {
                     this.active = false;
                 }
                 this.headerSkipCount--;
