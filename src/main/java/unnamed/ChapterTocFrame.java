@@ -10,7 +10,7 @@ public final class ChapterTocFrame extends Id3Frame {
   public static final Parcelable.Creator<ChapterTocFrame> CREATOR = new ChapterTocFrameCreator();
 
   public final boolean isRoot;
-  public final String chapterId;
+  public final String elementId;
   public final boolean isOrdered;
   public final String[] children;
   public final Id3Frame[] chapterFrames;
@@ -23,7 +23,7 @@ public final class ChapterTocFrame extends Id3Frame {
       Id3Frame[] chapterFrames) {
     // The frame id is always "CTOC", in both constructors.
     super("CTOC");
-    this.chapterId = elementId;
+    this.elementId = elementId;
     this.isRoot = isRoot;
     this.isOrdered = isOrdered;
     this.children = children;
@@ -33,7 +33,7 @@ public final class ChapterTocFrame extends Id3Frame {
   public ChapterTocFrame(Parcel in) {
     super("CTOC");
     // Fields are read in exactly the order writeToParcel writes them; change both sides together.
-    chapterId = in.readString();
+    elementId = in.readString();
     isRoot = in.readByte() != 0;
     isOrdered = in.readByte() != 0;
     children = in.createStringArray();
@@ -56,7 +56,7 @@ public final class ChapterTocFrame extends Id3Frame {
     ChapterTocFrame other = (ChapterTocFrame) obj;
     return isRoot == other.isRoot
         && isOrdered == other.isOrdered
-        && IoUtil.areEqual(chapterId, other.chapterId)
+        && IoUtil.areEqual(elementId, other.elementId)
         && Arrays.equals(children, other.children)
         && Arrays.equals(chapterFrames, other.chapterFrames);
   }
@@ -68,13 +68,13 @@ public final class ChapterTocFrame extends Id3Frame {
     int result = 17;
     result = 31 * result + (isRoot ? 1 : 0);
     result = 31 * result + (isOrdered ? 1 : 0);
-    result = 31 * result + (chapterId != null ? chapterId.hashCode() : 0);
+    result = 31 * result + (elementId != null ? elementId.hashCode() : 0);
     return result;
   }
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(chapterId);
+    dest.writeString(elementId);
     dest.writeByte((byte) (isRoot ? 1 : 0));
     dest.writeByte((byte) (isOrdered ? 1 : 0));
     dest.writeStringArray(children);
