@@ -9,9 +9,9 @@ public final class DispatchTask implements Runnable {
     public final Listener callback;
     public final DispatchTarget dispatcher;
     public final DispatchObserver listener;
-    public final Task request;
+    public final ValuePair request;
 
-    public DispatchTask(Task request, DispatchTarget dispatcher, DispatchObserver listener, Listener callback) {
+    public DispatchTask(ValuePair request, DispatchTarget dispatcher, DispatchObserver listener, Listener callback) {
         this.request = request;
         this.dispatcher = dispatcher;
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class DispatchTask implements Runnable {
 
     /** Defers handing an event of the kind, with its payload, to the loader of the load callback. */
     public DispatchTask(RewardedLoadCallback owner, int kind, Object payload) {
-        this(new Task(kind, payload), owner.loader, null, null);
+        this(new ValuePair(kind, payload), owner.loader, null, null);
     }
 
     @Override

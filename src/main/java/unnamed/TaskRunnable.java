@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TaskRunnable implements Runnable {
-	public final Task task;
+	public final ValuePair task;
 	public final DispatchTarget handler;
 	public final Listener listener;
 
-	public TaskRunnable(Task task, DispatchTarget handler, Listener listener) {
+	public TaskRunnable(ValuePair task, DispatchTarget handler, Listener listener) {
 		this.task = task;
 		this.handler = handler;
 		this.listener = listener;
