@@ -8,13 +8,13 @@ public final class DispatchTask implements Runnable {
 
     public final Listener callback;
     public final DispatchTarget dispatcher;
-    public final DispatchObserver listener;
+    public final DispatchObserver observer;
     public final ValuePair request;
 
-    public DispatchTask(ValuePair request, DispatchTarget dispatcher, DispatchObserver listener, Listener callback) {
+    public DispatchTask(ValuePair request, DispatchTarget dispatcher, DispatchObserver observer, Listener callback) {
         this.request = request;
         this.dispatcher = dispatcher;
-        this.listener = listener;
+        this.observer = observer;
         this.callback = callback;
     }
 
@@ -25,6 +25,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        this.dispatcher.dispatch(this.request.first, this.request.second, this.listener, this.callback);
+        this.dispatcher.dispatch(this.request.first, this.request.second, this.observer, this.callback);
     }
 }
