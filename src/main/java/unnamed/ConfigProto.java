@@ -21,7 +21,7 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] args = new Object[]{"", "", FieldTypes.VERIFIER, "", "", ""};
+                Object[] args = new Object[]{"", "", ConfigState.VERIFIER, "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", args);
             case 3:
                 return new ConfigProto();

@@ -5,9 +5,9 @@ package unnamed;
 /**
  * The state enum's verifier. Its numbers are not known here, so it is EnumCodesVerifier.
  */
-public final class FieldTypes {
+public final class ConfigState {
     public static final EnumVerifier VERIFIER = EnumCodesVerifier.INSTANCE;
 
-    private FieldTypes() {
+    private ConfigState() {
     }
 }
