@@ -1,43 +1,43 @@
 package unnamed;
 
-public final class SettingsMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final SettingsMessage2 DEFAULT_INSTANCE;
+public final class NamedValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final NamedValueMessage DEFAULT_INSTANCE;
     private String name_ = "";
     private int kind_;
     private ByteString value_;
 
     static {
-        SettingsMessage2 defaultInstance = new SettingsMessage2();
+        NamedValueMessage defaultInstance = new NamedValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(NamedValueMessage.class, defaultInstance);
     }
 
-    public SettingsMessage2() {
+    public NamedValueMessage() {
         this.value_ = ByteString.EMPTY;
     }
 
-    public static void setName(SettingsMessage2 message, String name) {
+    public static void setName(NamedValueMessage message, String name) {
         name.getClass();
         message.name_ = name;
     }
 
-    public static void setValue(SettingsMessage2 message, ByteStringImpl value) {
+    public static void setValue(NamedValueMessage message, ByteStringImpl value) {
         message.value_ = value;
     }
 
-    public static void setKind(SettingsMessage2 message, int kind) {
+    public static void setKind(NamedValueMessage message, int kind) {
         message.kind_ = EnumValues.toNumber(kind);
     }
 
-    public static SettingsMessage2Builder newBuilder() {
-        return (SettingsMessage2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static NamedValueMessageBuilder newBuilder() {
+        return (NamedValueMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SettingsMessage2 getDefaultInstance() {
+    public static NamedValueMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static SettingsMessage2 defaultInstance() {
+    public static NamedValueMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -51,9 +51,9 @@ public final class SettingsMessage2 extends GeneratedMessageLite implements Mess
                 Object[] objArr = {"", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new SettingsMessage2();
+                return new NamedValueMessage();
             case 4:
-                return new SettingsMessage2Builder();
+                return new NamedValueMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
