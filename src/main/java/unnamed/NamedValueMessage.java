@@ -37,10 +37,6 @@ public final class NamedValueMessage extends GeneratedMessageLite implements Mes
         return DEFAULT_INSTANCE;
     }
 
-    public static NamedValueMessage defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(GeneratedMessageLite message, int method) {
         // method is the one-based index of the requested operation

@@ -58,10 +58,6 @@ public final class RemoteStatusMessage extends GeneratedMessageLite implements M
         return defaultInstance;
     }
 
-    public static RemoteStatusMessage getDefaultInstanceRef() {
-        return defaultInstance;
-    }
-
     public final String getMessage() {
         return this.message_;
     }
