@@ -1,5 +1,5 @@
 // Stand-in for the numbers of the kind enum that NamedValueMessage stores: five constants (code 6 is
-// unrecognized, as getKindValue shows), taken to be numbered 0 to 4.
+// unrecognized, as getKindCode shows), taken to be numbered 0 to 4.
 package unnamed;
 
 /**

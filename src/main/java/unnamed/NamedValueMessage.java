@@ -61,7 +61,7 @@ public final class NamedValueMessage extends GeneratedMessageLite implements Mes
         return this.name_;
     }
 
-    public final int getKindValue() {
+    public final int getKindCode() {
         int kind = EnumValues.fromNumber(this.kind_);
         if (kind == 0) {
             return 6;
