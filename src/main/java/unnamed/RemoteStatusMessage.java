@@ -15,11 +15,11 @@ public final class RemoteStatusMessage extends GeneratedMessageLite implements M
         this.data_ = ByteString.EMPTY;
     }
 
-    public static void setStatus(RemoteStatusMessage message, int value) {
-        if (value == 6) {
+    public static void setStatus(RemoteStatusMessage message, int statusCode) {
+        if (statusCode == 6) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        message.statusValue_ = StatusCodes.toNumber(value);
+        message.statusValue_ = StatusCodes.toNumber(statusCode);
     }
 
     // Answers the message runtime's requests, selected by number.
@@ -64,25 +64,25 @@ public final class RemoteStatusMessage extends GeneratedMessageLite implements M
 
     // Maps the stored value to its status code; unknown values give 6.
     public final int getStatusCode() {
-        int forNumber = 0;
+        int code = 0;
         switch (this.statusValue_) {
             case 0:
-                forNumber = 1;
+                code = 1;
                 break;
             case 1:
-                forNumber = 2;
+                code = 2;
                 break;
             case 2:
-                forNumber = 3;
+                code = 3;
                 break;
             case 3:
-                forNumber = 4;
+                code = 4;
                 break;
             case 4:
-                forNumber = 5;
+                code = 5;
                 break;
         }
-        return forNumber == 0 ? 6 : forNumber;
+        return code == 0 ? 6 : code;
     }
 
     public final ByteString getData() {
