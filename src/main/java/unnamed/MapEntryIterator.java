@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.Map;
 
 /**
  * Walks the sorted array entries first and the overflow map entries after them.
@@ -13,8 +12,8 @@ public final class MapEntryIterator implements Iterator {
         public boolean nextCalledBeforeRemove;
         public final SmallSortedMap map;
 
-        public MapEntryIterator(SmallSortedMap unmodifiableMap) {
-            this.map = unmodifiableMap;
+        public MapEntryIterator(SmallSortedMap map) {
+            this.map = map;
             // Starts at -1 so that the first next() lands on index 0.
             this.position = -1;
         }
@@ -39,9 +38,9 @@ public final class MapEntryIterator implements Iterator {
             nextCalledBeforeRemove = true;
             // position keeps growing past the array size while overflow entries are returned;
             // remove() relies on this to tell which store owns the last entry.
-            return (Map.Entry) ((++position < map.entries.size())
+            return (++position < map.entries.size())
                     ? map.entries.get(position)
-                    : getOverflowIterator().next());
+                    : getOverflowIterator().next();
         }
 
         @Override
