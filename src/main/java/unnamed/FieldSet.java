@@ -28,42 +28,42 @@ public final class FieldSet {
     /**
      * Throws IllegalArgumentException when the value's class does not match the field's Java type.
      */
-    public static final void checkValueType(FieldDescriptorLite descriptor, Object object) {
+    public static final void checkValueType(FieldDescriptorLite descriptor, Object value) {
         FieldType fieldType = descriptor.getLiteType();
         // A null value throws NullPointerException here, before any type check.
-        object.getClass();
+        value.getClass();
         boolean valid;
         // Relies on the declaration order of the Java-type enum. Reordering its constants changes
         // which check applies.
         switch (fieldType.javaType.ordinal()) {
             case 0:
-                valid = object instanceof Integer;
+                valid = value instanceof Integer;
                 break;
             case 1:
-                valid = object instanceof Long;
+                valid = value instanceof Long;
                 break;
             case 2:
-                valid = object instanceof Float;
+                valid = value instanceof Float;
                 break;
             case 3:
-                valid = object instanceof Double;
+                valid = value instanceof Double;
                 break;
             case 4:
-                valid = object instanceof Boolean;
+                valid = value instanceof Boolean;
                 break;
             case 5:
-                valid = object instanceof String;
+                valid = value instanceof String;
                 break;
             case 6:
                 // Accepts either the wrapper type or a raw byte array.
-                valid = object instanceof ByteString || object instanceof byte[];
+                valid = value instanceof ByteString || value instanceof byte[];
                 break;
             case 7:
                 // Ordinal 7 also takes an Integer, the same as ordinal 0.
-                valid = object instanceof Integer;
+                valid = value instanceof Integer;
                 break;
             case 8:
-                valid = object instanceof GeneratedMessageLite;
+                valid = value instanceof GeneratedMessageLite;
                 break;
             default:
                 valid = false;
@@ -72,33 +72,33 @@ public final class FieldSet {
         if (valid) {
             return;
         }
-        throw new IllegalArgumentException(String.format("Wrong object type used with protocol message reflection.\nField number: %d, field java type: %s, value type: %s\n", Integer.valueOf(descriptor.getNumber()), descriptor.getLiteType().javaType, object.getClass().getName()));
+        throw new IllegalArgumentException(String.format("Wrong object type used with protocol message reflection.\nField number: %d, field java type: %s, value type: %s\n", descriptor.getNumber(), descriptor.getLiteType().javaType, value.getClass().getName()));
     }
-    public final void setField(FieldDescriptorLite descriptor, Object object) {
+    public final void setField(FieldDescriptorLite descriptor, Object value) {
         if (descriptor.isRepeated()) {
-            if (!(object instanceof List)) {
+            if (!(value instanceof List)) {
                 throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
             }
             // Copies the caller's list so later changes to it do not reach the stored value. An
             // empty list is accepted; a null element fails the type check.
-            ArrayList arrayList = new ArrayList();
-            arrayList.addAll((List) object);
-            int size = arrayList.size();
+            ArrayList copy = new ArrayList();
+            copy.addAll((List) value);
+            int size = copy.size();
             for (int i = 0; i < size; i++) {
-                checkValueType(descriptor, arrayList.get(i));
+                checkValueType(descriptor, copy.get(i));
             }
-            object = arrayList;
+            value = copy;
         } else {
-            checkValueType(descriptor, object);
+            checkValueType(descriptor, value);
         }
         // Stored only after every check passes, so a rejected value leaves the previous entry
         // unchanged.
-        this.fields.put(descriptor, object);
+        this.fields.put(descriptor, value);
     }
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        // The copy always starts mutable with capacity 16. Every entry goes through setField
-        // again, so values are re-checked and lists re-copied.
+        // The copy always starts mutable with the default capacity. Every entry goes through
+        // setField again, so values are re-checked and lists re-copied.
         FieldSet fieldSet = new FieldSet();
         for (int i = 0; i < this.fields.entries.size(); i++) {
             Map.Entry entry = (Map.Entry) this.fields.entries.get(i);
@@ -109,8 +109,8 @@ public final class FieldSet {
         // back to a shared empty iterable.
         Iterable iterable = map.overflowEntries.isEmpty() ? EmptyCollections.EMPTY_ITERABLE : map.overflowEntries.entrySet();
         for (Object item : iterable) {
-            Map.Entry entry2 = (Map.Entry) item;
-            fieldSet.setField((FieldDescriptorLite) entry2.getKey(), entry2.getValue());
+            Map.Entry entry = (Map.Entry) item;
+            fieldSet.setField((FieldDescriptorLite) entry.getKey(), entry.getValue());
         }
         return fieldSet;
     }
