@@ -12,8 +12,7 @@ public final class ResultCallable implements Callable {
 
     @Override
     public final Object call() {
-        CallSource source = this.source;
-        ArrayList list = source.config.items;
-        return list == null ? NoItemsResult.INSTANCE : list.isEmpty() ? EmptyItemsResult.INSTANCE : new ItemsResult(source, list);
+        ArrayList list = this.source.config.items;
+        return list == null ? NoItemsResult.INSTANCE : list.isEmpty() ? EmptyItemsResult.INSTANCE : new ItemsResult(this.source, list);
     }
 }
