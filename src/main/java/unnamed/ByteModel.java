@@ -33,9 +33,9 @@ public final class ByteModel extends BaseModel {
 
     @Override
     public final String toString() {
-        String str = source.toString();
-        int length = String.valueOf(str).length();
+        String sourceText = source.toString();
         // The extra 7 chars cover "model(" (6) plus ")" (1).
-        return new StringBuilder(length + 7).append("model(").append(str).append(")").toString();
+        return new StringBuilder(String.valueOf(sourceText).length() + 7)
+                .append("model(").append(sourceText).append(")").toString();
     }
 }
