@@ -4,8 +4,4 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder() {
         super(ProtoMessage.defaultInstance());
     }
-
-    public MessageBuilder(int unused) {
-        super(ProtoMessage.defaultInstance());
-    }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Both constructors start from SpecMessage's default instance; the int overload builds the same
- * state.
+ * Starts from SpecMessage's default instance.
  */
 public final class SpecMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SpecMessageBuilder() {
-        super(SpecMessage.defaultInstance());
-    }
-
-    public SpecMessageBuilder(int unused) {
         super(SpecMessage.defaultInstance());
     }
 }
