@@ -61,8 +61,8 @@ public final class AesCmacKeyParser extends KeyParser {
         }
     }
 
-    public AesCmacKeyParser(ImmutableBytes bytes) {
-        super(bytes);
+    public AesCmacKeyParser(ImmutableBytes objectIdentifier) {
+        super(objectIdentifier);
         function = AesCmacParsingFunction.AES_CMAC_PARSER;
     }
 }
