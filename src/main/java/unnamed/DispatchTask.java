@@ -8,23 +8,23 @@ public final class DispatchTask implements Runnable {
 
     public final Listener callback;
     public final DispatchTarget dispatcher;
-    public final DispatchObserver listener;
-    public final Task request;
+    public final DispatchObserver observer;
+    public final ValuePair request;
 
-    public DispatchTask(Task request, DispatchTarget dispatcher, DispatchObserver listener, Listener callback) {
+    public DispatchTask(ValuePair request, DispatchTarget dispatcher, DispatchObserver observer, Listener callback) {
         this.request = request;
         this.dispatcher = dispatcher;
-        this.listener = listener;
+        this.observer = observer;
         this.callback = callback;
     }
 
     /** Defers handing an event of the kind, with its payload, to the loader of the load callback. */
     public DispatchTask(RewardedLoadCallback owner, int kind, Object payload) {
-        this(new Task(kind, payload), owner.loader, null, null);
+        this(new ValuePair(kind, payload), owner.loader, null, null);
     }
 
     @Override
     public final void run() {
-        this.dispatcher.dispatch(this.request.first, this.request.second, this.listener, this.callback);
+        this.dispatcher.dispatch(this.request.first, this.request.second, this.observer, this.callback);
     }
 }
