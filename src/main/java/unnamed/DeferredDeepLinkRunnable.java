@@ -21,13 +21,13 @@ public final class DeferredDeepLinkRunnable implements Runnable {
     public final Exception error;
     public final byte[] responseBody;
 
-    public final DeferredDeepLinkFetcher listener;
+    public final DeferredDeepLinkFetcher fetcher;
 
     /**
      * Headers are accepted but not stored.
      */
-    public DeferredDeepLinkRunnable(DeferredDeepLinkFetcher listener, int statusCode, IOException error, byte[] responseBody, Map headers) {
-        this.listener = listener;
+    public DeferredDeepLinkRunnable(DeferredDeepLinkFetcher fetcher, int statusCode, IOException error, byte[] responseBody, Map headers) {
+        this.fetcher = fetcher;
         this.statusCode = statusCode;
         this.error = error;
         this.responseBody = responseBody;
@@ -37,11 +37,11 @@ public final class DeferredDeepLinkRunnable implements Runnable {
     public final void run() {
         JSONObject validatedResponse;
         String campaignGclid;
-        DeferredDeepLinkFetcher listener = this.listener;
+        DeferredDeepLinkFetcher fetcher = this.fetcher;
         int statusCode = this.statusCode;
         Exception error = this.error;
         byte[] responseBody = this.responseBody;
-        MeasurementRuntime runtime = listener.host.runtime;
+        MeasurementRuntime runtime = fetcher.host.runtime;
         // Only 200, 204 or 304 with no exception count as success. Anything else logs a warning
         // with the status and error.
         if ((statusCode == 200 || statusCode == 204 || statusCode == 304) && error == null) {
