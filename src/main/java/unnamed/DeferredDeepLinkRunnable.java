@@ -36,12 +36,7 @@ public final class DeferredDeepLinkRunnable implements Runnable {
     @Override
     public final void run() {
         JSONObject validatedResponse;
-        String campaignGclid;
-        DeferredDeepLinkFetcher fetcher = this.fetcher;
-        int statusCode = this.statusCode;
-        Exception error = this.error;
-        byte[] responseBody = this.responseBody;
-        MeasurementRuntime runtime = fetcher.host.runtime;
+        MeasurementRuntime runtime = this.fetcher.host.runtime;
         // Only 200, 204 or 304 with no exception count as success. Anything else logs a warning
         // with the status and error.
         if ((statusCode == 200 || statusCode == 204 || statusCode == 304) && error == null) {
@@ -66,12 +61,10 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                 }
                 MeasurementUtils utils = runtime.getUtils();
                 if (TextUtils.isEmpty(deepLink)) {
-                    campaignGclid = gclid;
                     validatedResponse = null;
                 } else {
                     PackageManager packageManager = utils.runtime.context.getPackageManager();
-                    campaignGclid = gclid;
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(deepLink));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
                     validatedResponse = null;
                     // The link is accepted only if some installed activity resolves a VIEW intent
                     // for it. Otherwise a warning logs gclid and link.
@@ -85,7 +78,7 @@ public final class DeferredDeepLinkRunnable implements Runnable {
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putString("gclid", campaignGclid);
+                bundle.putString("gclid", gclid);
                 bundle.putString("_cis", "ddp");
                 // The campaign event is logged before persisting, so it is sent even if the write
                 // below fails.
