@@ -15,11 +15,6 @@ public final class SchedulingTask implements Runnable {
 
     @Override
     public final void run() {
-        EventScheduler scheduler = this.scheduler;
-        TransportTarget target = this.target;
-        ScheduleCallback callback = this.callback;
-        EventMetadata event = this.event;
-        scheduler.getClass();
         try {
             TransportBackend backend = scheduler.backendRegistry.get(target.backendName());
             // An unregistered backend name is reported to the callback as an
