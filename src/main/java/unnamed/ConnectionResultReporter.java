@@ -107,7 +107,6 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 batchPeriodMillis = 5000;
                 maxMethodCalls = 100;
             }
-            final ApiManager apiManager = this.apiManager;
             int statusCode = 0;
             int errorCode;
             if (task.isSuccessful()) {
@@ -144,7 +143,7 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 elapsedMillis = -1;
             }
             final InvocationRecord record = new InvocationRecord(this.methodKey, statusCode, errorCode, startMillis, currentMillis, null, null, typeId, elapsedMillis);
-            final Handler handler = apiManager.handler;
+            final Handler handler = this.apiManager.handler;
             handler.sendMessage(handler.obtainMessage(ApiManager.REPORT_INVOCATION, new InvocationReport(record, version, batchPeriodMillis, maxMethodCalls)));
         }
     }
