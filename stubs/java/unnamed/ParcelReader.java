@@ -28,7 +28,7 @@ public final class ParcelReader {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int index = (char) header - 1;
+            int index = SafeParcelReader.getFieldId(header) - 1;
             Object kind = index >= 0 && index < kinds.length ? kinds[index] : null;
             if (kind == null) {
                 SafeParcelReader.skipUnknownField(parcel, header);

@@ -15,7 +15,7 @@ public final class ListResultCreator implements Parcelable.Creator {
         ArrayList entries = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            char fieldId = (char) header;
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 code = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {

@@ -18,11 +18,11 @@ public final class SafeParcelCreator implements Parcelable.Creator {
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            switch ((char) header) {
-                case '\u0001':
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
                     value = SafeParcelReader.readInt(parcel, header);
                     continue;
-                case '\u0002':
+                case 2:
                     bytes = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 default:

@@ -15,14 +15,14 @@ public final class ThreeIntCreator implements Parcelable.Creator {
 
       while(parcel.dataPosition() < end) {
          int header = parcel.readInt();
-         switch ((char)header) {
-            case '\u0001':
+         switch (SafeParcelReader.getFieldId(header)) {
+            case 1:
                first = SafeParcelReader.readInt(parcel, header);
                break;
-            case '\u0002':
+            case 2:
                second = SafeParcelReader.readInt(parcel, header);
                break;
-            case '\u0003':
+            case 3:
                third = SafeParcelReader.readInt(parcel, header);
                break;
             default:

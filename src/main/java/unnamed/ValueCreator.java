@@ -16,8 +16,7 @@ public final class ValueCreator implements Parcelable.Creator {
         int intValue = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            // the low 16 bits of the header hold the field id
-            char fieldId = (char) header;
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 name = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
