@@ -23,7 +23,7 @@ public final class ParcelReader {
     public static Object[] readFields(Parcel parcel, Object... kinds) {
         Object[] values = new Object[kinds.length];
         for (int i = 0; i < kinds.length; i++) {
-            values[i] = kinds[i] == Integer.class ? (Object) 0 : null;
+            values[i] = kinds[i] == Integer.class ? 0 : null;
         }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {

@@ -21,11 +21,10 @@ public final class ListResultCreator implements Parcelable.Creator {
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                Parcelable.Creator<ListEntry> creator = ListEntry.CREATOR;
                 int size = SafeParcelReader.readSize(parcel, header);
                 int dataPosition = parcel.dataPosition();
                 if (size != 0) {
-                    entries = parcel.createTypedArrayList(creator);
+                    entries = parcel.createTypedArrayList(ListEntry.CREATOR);
                     parcel.setDataPosition(dataPosition + size);
                 } else {
                     entries = null;
