@@ -8,11 +8,9 @@ import com.google.android.gms.common.ConnectionResult;
 public abstract class ResolutionTask extends ClientCallback {
     public final int resultCode;
     public final Bundle extras;
-    public final ConnectionClient callbacks;
 
     public ResolutionTask(ConnectionClient client, int resultCode, Bundle extras) {
         super(client, true);
-        this.callbacks = client;
         this.resultCode = resultCode;
         this.extras = extras;
     }
@@ -24,12 +22,12 @@ public abstract class ResolutionTask extends ClientCallback {
     @Override
     public final void execute() {
         if (this.resultCode != 0) {
-            this.callbacks.changeState(1, null);
+            this.client.changeState(1, null);
             Bundle bundle = this.extras;
             deliverResult(new ConnectionResult(this.resultCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
         } else if (shouldSkip()) {
         } else {
-            this.callbacks.changeState(1, null);
+            this.client.changeState(1, null);
             deliverResult(new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null));
         }
     }
