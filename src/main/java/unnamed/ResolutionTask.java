@@ -21,7 +21,7 @@ public abstract class ResolutionTask extends ClientCallback {
 
     @Override
     public final void execute() {
-        if (this.resultCode != 0) {
+        if (this.resultCode != ConnectionResult.SUCCESS) {
             this.client.changeState(1, null);
             Bundle bundle = this.extras;
             deliverResult(new ConnectionResult(this.resultCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
