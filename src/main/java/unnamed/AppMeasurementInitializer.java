@@ -8,13 +8,11 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppMeasurementInitializer extends MeasurementTask {
-    public final AppMeasurementImpl appMeasurement;
     public final Context context;
     public final Bundle params;
 
     public AppMeasurementInitializer(AppMeasurementImpl appMeasurementImpl, String name, String key, Context context, Bundle params) {
         super(appMeasurementImpl, true);
-        this.appMeasurement = appMeasurementImpl;
         this.context = context;
         this.params = params;
     }
@@ -23,7 +21,7 @@ public final class AppMeasurementInitializer extends MeasurementTask {
     public final void execute() {
         try {
             Intrinsics.checkNotNull(this.context);
-            AppMeasurementImpl impl = this.appMeasurement;
+            AppMeasurementImpl impl = this.client;
             AppMeasurementService component = null;
             try {
                 DynamiteModule module = DynamiteModule.load(this.context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite");
@@ -32,7 +30,7 @@ public final class AppMeasurementInitializer extends MeasurementTask {
                 impl.reportError(e, true, false);
             }
             impl.service = component;
-            if (this.appMeasurement.service == null) {
+            if (this.client.service == null) {
                 return;
             }
             int localVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
@@ -41,11 +39,11 @@ public final class AppMeasurementInitializer extends MeasurementTask {
             boolean remoteIsOlder = remoteVersion < localVersion;
             InitializationParams initParams = new InitializationParams(64000L, max, remoteIsOlder, null, null, null,
                     this.params, ContextInfo.from(this.context));
-            AppMeasurementService service = this.appMeasurement.service;
+            AppMeasurementService service = this.client.service;
             Intrinsics.checkNotNull(service);
             service.initialize(ObjectWrapper.wrap(this.context), initParams, timestamp);
         } catch (Exception e) {
-            this.appMeasurement.reportError(e, true, false);
+            this.client.reportError(e, true, false);
         }
     }
 }

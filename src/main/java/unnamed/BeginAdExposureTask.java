@@ -5,18 +5,16 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class BeginAdExposureTask extends MeasurementTask {
-  public final AppMeasurementImpl measurement;
   public final String adUnitId;
 
   public BeginAdExposureTask(AppMeasurementImpl client, String adUnitId) {
     super(client, true);
-    this.measurement = client;
     this.adUnitId = adUnitId;
   }
 
   @Override
   public final void execute() throws RemoteException {
-    AppMeasurementService service = this.measurement.service;
+    AppMeasurementService service = this.client.service;
     Preconditions.checkNotNull(service);
     service.beginAdUnitExposure(this.adUnitId, this.timestamp);
   }

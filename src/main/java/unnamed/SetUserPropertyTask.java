@@ -15,11 +15,9 @@ public final class SetUserPropertyTask extends MeasurementTask {
     public final String name;
     public final Object value;
     public final boolean notifyOnChange = true;
-    public final AppMeasurementImpl owner;
 
     public SetUserPropertyTask(AppMeasurementImpl client, String origin, String name, Object value) {
         super(client, true);
-        this.owner = client;
         this.origin = origin;
         this.name = name;
         this.value = value;
@@ -27,7 +25,7 @@ public final class SetUserPropertyTask extends MeasurementTask {
 
     @Override
     public final void execute() throws RemoteException {
-        AppMeasurementService appMeasurementService = owner.service;
+        AppMeasurementService appMeasurementService = client.service;
         Preconditions.checkNotNull(appMeasurementService);
         // The value is wrapped before the call; timestamp is inherited from the parent class.
         appMeasurementService.setUserProperty(origin, name, ObjectWrapper.wrap(value), notifyOnChange, timestamp);

@@ -12,11 +12,8 @@ public final class UserPropertiesTask extends MeasurementTask {
 
     public final boolean includeInternal;
 
-    public final AppMeasurementImpl owner;
-
     public UserPropertiesTask(AppMeasurementImpl client, String origin, String name, boolean includeInternal, BundleReceiver receiver) {
         super(client, true);
-        this.owner = client;
         this.origin = origin;
         this.name = name;
         this.includeInternal = includeInternal;
@@ -28,7 +25,7 @@ public final class UserPropertiesTask extends MeasurementTask {
      */
     @Override
     public final void execute() throws RemoteException {
-        AppMeasurementService appMeasurementService = this.owner.service;
+        AppMeasurementService appMeasurementService = this.client.service;
         Preconditions.checkNotNull(appMeasurementService);
         appMeasurementService.getUserProperties(this.origin, this.name, this.includeInternal, this.callback);
     }
