@@ -11,8 +11,8 @@ public final class AppMeasurementInitializer extends MeasurementTask {
     public final Context context;
     public final Bundle params;
 
-    public AppMeasurementInitializer(AppMeasurementImpl appMeasurementImpl, String name, String key, Context context, Bundle params) {
-        super(appMeasurementImpl, true);
+    public AppMeasurementInitializer(AppMeasurementImpl client, String name, String key, Context context, Bundle params) {
+        super(client, true);
         this.context = context;
         this.params = params;
     }
@@ -21,23 +21,22 @@ public final class AppMeasurementInitializer extends MeasurementTask {
     public final void execute() {
         try {
             Intrinsics.checkNotNull(this.context);
-            AppMeasurementImpl impl = this.client;
             AppMeasurementService component = null;
             try {
                 DynamiteModule module = DynamiteModule.load(this.context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite");
                 component = AppMeasurementServiceStub.asInterface(module.instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             } catch (DynamiteModule.LoadingException e) {
-                impl.reportError(e, true, false);
+                this.client.reportError(e, true, false);
             }
-            impl.service = component;
+            this.client.service = component;
             if (this.client.service == null) {
                 return;
             }
             int localVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
             int remoteVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
-            int max = Math.max(localVersion, remoteVersion);
+            int moduleVersion = Math.max(localVersion, remoteVersion);
             boolean remoteIsOlder = remoteVersion < localVersion;
-            InitializationParams initParams = new InitializationParams(64000L, max, remoteIsOlder, null, null, null,
+            InitializationParams initParams = new InitializationParams(64000L, moduleVersion, remoteIsOlder, null, null, null,
                     this.params, ContextInfo.from(this.context));
             AppMeasurementService service = this.client.service;
             Intrinsics.checkNotNull(service);
