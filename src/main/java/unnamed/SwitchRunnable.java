@@ -64,9 +64,7 @@ public final class SwitchRunnable implements Runnable {
                         // Only String, Long, Double or null values are accepted; others are logged
                         // and skipped, and compound values are also reported with error 27.
                         if(value != null && !(value instanceof String) && !(value instanceof Long) && !(value instanceof Double)) {
-                            frontend.runtime.getUtils();
                             if(MeasurementUtils.isCompoundValue(value)) {
-                                frontend.runtime.getUtils();
                                 MeasurementUtils.reportError(frontend.errorCallback, null, 27, null, null, 0);
                             }
 
@@ -94,7 +92,6 @@ public final class SwitchRunnable implements Runnable {
                         }
                     }
 
-                    frontend.runtime.getUtils();
                     int limit = frontend.runtime.config.getDefaultEventParameterLimit();
                     // Over the limit, keys are kept in sorted order: with limit 2 and keys c, a,
                     // b, it keeps a and b and drops c. Error 26 is reported once.
@@ -110,7 +107,6 @@ public final class SwitchRunnable implements Runnable {
                             }
                         }
 
-                        frontend.runtime.getUtils();
                         MeasurementUtils.reportError(frontend.errorCallback, null, 26, null, null, 0);
                         frontend.runtime.getLogger().warn.log("Too many default event parameters set. Discarding beyond event parameter limit");
                     }
