@@ -47,17 +47,17 @@ public final class HttpRequest {
     } 
     // append returns the same builder, so after the loop pairBuilder is stringBuilder and holds
     // the whole query, not just the last pair.
-    String params = pairBuilder.toString();
-    if (params.isEmpty())
+    String query = pairBuilder.toString();
+    if (query.isEmpty())
       return baseUrl; 
     // When the base already has a query, an "&" is put in front unless the base already ends with
     // one. Otherwise "?" is inserted.
     if (baseUrl.contains("?")) {
       if (!baseUrl.endsWith("&"))
-        params = UrlUtils.join("&", params); 
-      return UrlUtils.join(baseUrl, params);
+        query = UrlUtils.join("&", query); 
+      return UrlUtils.join(baseUrl, query);
     } 
-    return StringFormatter.format(baseUrl, "?", params);
+    return StringFormatter.format(baseUrl, "?", query);
   }
 
   public final StatusInfo fetch() throws IOException {
