@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class SafeParcelCreator implements Parcelable.Creator {
+public final class ByteArrayParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new ByteArrayParcel[size];
