@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SafeParcelableResult extends AbstractSafeParcelable {
     
-    public static final Parcelable.Creator<SafeParcelableResult> CREATOR = new ParcelableCreator();
+    public static final Parcelable.Creator<SafeParcelableResult> CREATOR = new SafeParcelableResultCreator();
     
     public final int code;
     

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Reads a SafeParcelableResult: field 1 the code, 2 the message, 3 the details.
  */
-public final class ParcelableCreator implements Parcelable.Creator<SafeParcelableResult> {
+public final class SafeParcelableResultCreator implements Parcelable.Creator<SafeParcelableResult> {
     @Override
     public SafeParcelableResult createFromParcel(Parcel parcel) {
         Object[] fields = ParcelReader.readFields(parcel, Integer.class, String.class, String.class);
