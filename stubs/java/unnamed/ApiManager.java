@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The connections by API key; message 18 on its handler reports one call.
+ * The connections by API key; a REPORT_INVOCATION message on its handler reports one call.
  */
 public final class ApiManager {
     public static final int REPORT_INVOCATION = 18;

@@ -84,7 +84,7 @@ public class MeasurementRuntime {
         }
     }
 
-    /** The user's consent a type; granted until stored as denied. */
+    /** The user's consent for each type; granted until stored as denied. */
     public static final class Consent {
         private final SharedPreferences stored;
 
