@@ -13,7 +13,7 @@ public final class AnalyticsManager {
 
     public final MeasurementRuntime runtime;
     /** The bound service, null while not connected. */
-    public AppInstanceIdClient service;
+    public IMeasurementService service;
     private final ConnectionController controller;
     private final InactivityHandler inactivity;
 

@@ -20,7 +20,7 @@ public final class SetDefaultEventParamsTask implements Runnable {
 
     @Override
     public void run() {
-        AppInstanceIdClient client = manager.service;
+        IMeasurementService client = manager.service;
         if (client == null) {
             manager.runtime.getLogger().error.log("Failed to send default event parameters to service");
             return;

@@ -42,7 +42,7 @@ public final class AppInstanceIdRunnable implements Runnable {
                            break fetch;
                        }
 
-                       AppInstanceIdClient client = ((AnalyticsManager) this.owner).service;
+                       IMeasurementService client = ((AnalyticsManager) this.owner).service;
                        if (client == null) {
                            ((AnalyticsManager) this.owner).runtime.getLogger().error.log("Failed to get app instance id");
                            break fetch;

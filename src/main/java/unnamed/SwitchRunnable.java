@@ -123,7 +123,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 2: {
                 AnalyticsManager manager = (AnalyticsManager)this.target;
-                AppInstanceIdClient client = manager.service;
+                IMeasurementService client = manager.service;
                 if(client == null) {
                     manager.runtime.getLogger().error.log("Failed to send current screen to service");
                 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Calls to the bound measurement service.
  */
-public interface AppInstanceIdClient {
+public interface IMeasurementService {
     String fetchAppInstanceId(RequestData request) throws RemoteException;
 
     void setCurrentScreen(long screenId, String screenName, String screenClass, String packageName) throws RemoteException;
