@@ -20,13 +20,13 @@ public final class SetDefaultEventParamsTask implements Runnable {
 
     @Override
     public void run() {
-        IMeasurementService client = manager.service;
-        if (client == null) {
+        IMeasurementService service = manager.service;
+        if (service == null) {
             manager.runtime.getLogger().error.log("Failed to send default event parameters to service");
             return;
         }
         try {
-            client.setDefaultEventParameters(parameters, request);
+            service.setDefaultEventParameters(parameters, request);
             manager.onServiceCallCompleted();
         } catch (RemoteException e) {
             manager.runtime.getLogger().error.logValue(e, "Failed to send default event parameters to service");

@@ -42,14 +42,14 @@ public final class AppInstanceIdRunnable implements Runnable {
                            break fetch;
                        }
 
-                       IMeasurementService client = ((AnalyticsManager) this.owner).service;
-                       if (client == null) {
+                       IMeasurementService service = ((AnalyticsManager) this.owner).service;
+                       if (service == null) {
                            ((AnalyticsManager) this.owner).runtime.getLogger().error.log("Failed to get app instance id");
                            break fetch;
                        }
 
                        Preconditions.checkNotNull((RequestData) this.request);
-                       ((AtomicReference) this.result).set(client.fetchAppInstanceId((RequestData) this.request));
+                       ((AtomicReference) this.result).set(service.fetchAppInstanceId((RequestData) this.request));
                        String appInstanceId = (String) ((AtomicReference) this.result).get();
                        if (appInstanceId != null) {
                            ((AnalyticsManager) this.owner).runtime.getIdentityStore().appInstanceId.set(appInstanceId);

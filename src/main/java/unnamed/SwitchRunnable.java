@@ -123,8 +123,8 @@ public final class SwitchRunnable implements Runnable {
             }
             case 2: {
                 AnalyticsManager manager = (AnalyticsManager)this.target;
-                IMeasurementService client = manager.service;
-                if(client == null) {
+                IMeasurementService service = manager.service;
+                if(service == null) {
                     manager.runtime.getLogger().error.log("Failed to send current screen to service");
                 }
                 else {
@@ -133,10 +133,10 @@ public final class SwitchRunnable implements Runnable {
                         // A null screen sends id 0 and null names. onServiceCallCompleted runs
                         // only if the call did not throw.
                         if(screen == null) {
-                            client.setCurrentScreen(0L, null, null, manager.runtime.context.getPackageName());
+                            service.setCurrentScreen(0L, null, null, manager.runtime.context.getPackageName());
                         }
                         else {
-                            client.setCurrentScreen(screen.screenId, screen.screenName, screen.screenClass, manager.runtime.context.getPackageName());
+                            service.setCurrentScreen(screen.screenId, screen.screenName, screen.screenClass, manager.runtime.context.getPackageName());
                         }
 
                         manager.onServiceCallCompleted();
