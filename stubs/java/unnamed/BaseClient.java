@@ -1,9 +1,12 @@
-// Stand-in for play-services' base client: its type, its connection state and the information the
-// service sent on connecting.
+// Stand-in for play-services' base client: its type, its connection state, the service it is bound
+// to and the information the service sent on connecting.
 package unnamed;
 
+import android.os.IInterface;
+
 /**
- * A client of one service type; connectionInfo stays null until connected.
+ * A client of one service type; connectionInfo stays null until connected. The state and the bound
+ * service are changed together.
  */
 public class BaseClient<T> implements ApiDefinition.Client {
     public static final int DISCONNECTED = 1;
@@ -11,6 +14,7 @@ public class BaseClient<T> implements ApiDefinition.Client {
 
     public final int typeId;
     public volatile int state = DISCONNECTED;
+    public IInterface service;
     public volatile ConnectionInfo connectionInfo;
 
     public BaseClient(int typeId) {
@@ -19,5 +23,10 @@ public class BaseClient<T> implements ApiDefinition.Client {
 
     public boolean isConnecting() {
         return state == CONNECTING;
+    }
+
+    public synchronized void changeState(int state, IInterface service) {
+        this.state = state;
+        this.service = service;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * A callback that runs its work at most once, and its clean-up every time it is run.
  */
 public abstract class ClientCallback implements Runnable {
-    public final ConnectionClient client;
+    public final BaseClient<?> client;
     private boolean pending;
 
-    protected ClientCallback(ConnectionClient client, boolean pending) {
+    protected ClientCallback(BaseClient<?> client, boolean pending) {
         this.client = client;
         this.pending = pending;
     }

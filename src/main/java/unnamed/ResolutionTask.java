@@ -9,7 +9,7 @@ public abstract class ResolutionTask extends ClientCallback {
     public final int resultCode;
     public final Bundle extras;
 
-    public ResolutionTask(ConnectionClient client, int resultCode, Bundle extras) {
+    public ResolutionTask(BaseClient<?> client, int resultCode, Bundle extras) {
         super(client, true);
         this.resultCode = resultCode;
         this.extras = extras;
