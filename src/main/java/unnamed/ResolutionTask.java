@@ -22,12 +22,12 @@ public abstract class ResolutionTask extends ClientCallback {
     @Override
     public final void execute() {
         if (this.resultCode != ConnectionResult.SUCCESS) {
-            this.client.changeState(1, null);
+            this.client.changeState(BaseClient.DISCONNECTED, null);
             Bundle bundle = this.extras;
             deliverResult(new ConnectionResult(this.resultCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
         } else if (shouldSkip()) {
         } else {
-            this.client.changeState(1, null);
+            this.client.changeState(BaseClient.DISCONNECTED, null);
             deliverResult(new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null));
         }
     }
