@@ -33,9 +33,8 @@ public final class AnalyticsBridge implements MeasurementApi {
 
     @Override
     public final String getAppInstanceId() {
-        AppMeasurementImpl appMeasurementImpl = this.delegate;
         BlockingResult receiver = new BlockingResult();
-        appMeasurementImpl.enqueue(new AppInstanceIdTask(appMeasurementImpl, receiver));
+        this.delegate.enqueue(new AppInstanceIdTask(this.delegate, receiver));
         // Waits at most 50 ms, a tenth of the 500 ms used by the other lookups. What comes back on
         // timeout is decided by BlockingResult.
         return receiver.awaitString(50L);
@@ -43,18 +42,16 @@ public final class AnalyticsBridge implements MeasurementApi {
 
     @Override
     public final String getGmpAppId() {
-        AppMeasurementImpl appMeasurementImpl = this.delegate;
         BlockingResult receiver = new BlockingResult();
-        appMeasurementImpl.enqueue(new GmpAppIdTask(appMeasurementImpl, receiver));
+        this.delegate.enqueue(new GmpAppIdTask(this.delegate, receiver));
         // Blocks the caller for up to 500 ms.
         return receiver.awaitString(500L);
     }
 
     @Override
     public final void setDefaultEventParameters(Bundle defaultParameters) {
-        AppMeasurementImpl appMeasurementImpl = this.delegate;
         // Only enqueues the task, so this returns before the parameters take effect.
-        appMeasurementImpl.enqueue(new DefaultParametersTask(appMeasurementImpl, defaultParameters));
+        this.delegate.enqueue(new DefaultParametersTask(this.delegate, defaultParameters));
     }
 
     @Override
@@ -64,31 +61,27 @@ public final class AnalyticsBridge implements MeasurementApi {
 
     @Override
     public final void beginAdUnitExposure(String adUnitId) {
-        AppMeasurementImpl appMeasurementImpl = this.delegate;
         // The ad unit id is handed to a BeginAdExposureTask through the delegate's queue.
-        appMeasurementImpl.enqueue(new BeginAdExposureTask(appMeasurementImpl, adUnitId));
+        this.delegate.enqueue(new BeginAdExposureTask(this.delegate, adUnitId));
     }
 
     @Override
     public final void setConditionalUserProperty(String origin, String name, Bundle value) {
-        AppMeasurementImpl appMeasurementImpl = this.delegate;
         // Fire-and-forget. No result or failure reaches the caller.
-        appMeasurementImpl.enqueue(new ConditionalUserPropertyTask(appMeasurementImpl, origin, name, value));
+        this.delegate.enqueue(new ConditionalUserPropertyTask(this.delegate, origin, name, value));
     }
 
     @Override
     public final String getCurrentScreenName() {
-        AppMeasurementImpl appMeasurementImpl = this.delegate;
         BlockingResult receiver = new BlockingResult();
-        appMeasurementImpl.enqueue(new ScreenNameTask(appMeasurementImpl, receiver));
+        this.delegate.enqueue(new ScreenNameTask(this.delegate, receiver));
         return receiver.awaitString(500L);
     }
 
     @Override
     public final String getCurrentScreenClass() {
-        AppMeasurementImpl appMeasurementImpl = this.delegate;
         BlockingResult receiver = new BlockingResult();
-        appMeasurementImpl.enqueue(new ScreenClassTask(appMeasurementImpl, receiver));
+        this.delegate.enqueue(new ScreenClassTask(this.delegate, receiver));
         return receiver.awaitString(500L);
     }
 
@@ -99,7 +92,6 @@ public final class AnalyticsBridge implements MeasurementApi {
 
     @Override
     public final void setMinimumSessionDuration(String value) {
-        AppMeasurementImpl appMeasurementImpl = this.delegate;
-        appMeasurementImpl.enqueue(new MinimumSessionDurationTask(appMeasurementImpl, value));
+        this.delegate.enqueue(new MinimumSessionDurationTask(this.delegate, value));
     }
 }
