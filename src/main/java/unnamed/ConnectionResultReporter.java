@@ -110,11 +110,11 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
             int statusCode = 0;
             int errorCode;
             if (task.isSuccessful()) {
-                errorCode = 0;
+                errorCode = ConnectionResult.SUCCESS;
             }
             else if (task.isCanceled()) {
                 statusCode = 100;
-                errorCode = -1;
+                errorCode = ConnectionResult.UNKNOWN;
             }
             else {
                 final Exception exception = task.getException();
@@ -122,11 +122,11 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                     final Status status = ((ApiException)exception).getStatus();
                     statusCode = status.getStatusCode();
                     final ConnectionResult result = status.getConnectionResult();
-                    errorCode = result == null ? -1 : result.getErrorCode();
+                    errorCode = result == null ? ConnectionResult.UNKNOWN : result.getErrorCode();
                 }
                 else {
                     statusCode = 101;
-                    errorCode = -1;
+                    errorCode = ConnectionResult.UNKNOWN;
                 }
             }
             int elapsedMillis;
