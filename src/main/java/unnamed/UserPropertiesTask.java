@@ -8,7 +8,7 @@ public final class UserPropertiesTask extends MeasurementTask {
 
     public final String origin;
     public final String name;
-    public final BundleReceiver callback;
+    public final BundleReceiver receiver;
 
     public final boolean includeInternal;
 
@@ -17,7 +17,7 @@ public final class UserPropertiesTask extends MeasurementTask {
         this.origin = origin;
         this.name = name;
         this.includeInternal = includeInternal;
-        this.callback = receiver;
+        this.receiver = receiver;
     }
 
     /**
@@ -27,14 +27,14 @@ public final class UserPropertiesTask extends MeasurementTask {
     public final void execute() throws RemoteException {
         AppMeasurementService appMeasurementService = this.client.service;
         Preconditions.checkNotNull(appMeasurementService);
-        appMeasurementService.getUserProperties(this.origin, this.name, this.includeInternal, this.callback);
+        appMeasurementService.getUserProperties(this.origin, this.name, this.includeInternal, this.receiver);
     }
 
     /**
-     * On failure the callback still gets a result, null, so its onResult must accept null.
+     * On failure the receiver still gets a result, null, so its onResult must accept null.
      */
     @Override
     public final void fail() {
-        this.callback.onResult(null);
+        this.receiver.onResult(null);
     }
 }
