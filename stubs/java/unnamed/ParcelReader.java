@@ -23,12 +23,12 @@ public final class ParcelReader {
     public static Object[] readFields(Parcel parcel, Object... kinds) {
         Object[] values = new Object[kinds.length];
         for (int i = 0; i < kinds.length; i++) {
-            values[i] = kinds[i] == Integer.class ? (Object) 0 : null;
+            values[i] = kinds[i] == Integer.class ? 0 : null;
         }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int index = (char) header - 1;
+            int index = SafeParcelReader.getFieldId(header) - 1;
             Object kind = index >= 0 && index < kinds.length ? kinds[index] : null;
             if (kind == null) {
                 SafeParcelReader.skipUnknownField(parcel, header);

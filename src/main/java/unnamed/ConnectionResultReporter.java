@@ -107,15 +107,14 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 batchPeriodMillis = 5000;
                 maxMethodCalls = 100;
             }
-            final ApiManager apiManager = this.apiManager;
             int statusCode = 0;
             int errorCode;
             if (task.isSuccessful()) {
-                errorCode = 0;
+                errorCode = ConnectionResult.SUCCESS;
             }
             else if (task.isCanceled()) {
                 statusCode = 100;
-                errorCode = -1;
+                errorCode = ConnectionResult.UNKNOWN;
             }
             else {
                 final Exception exception = task.getException();
@@ -123,11 +122,11 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                     final Status status = ((ApiException)exception).getStatus();
                     statusCode = status.getStatusCode();
                     final ConnectionResult result = status.getConnectionResult();
-                    errorCode = result == null ? -1 : result.getErrorCode();
+                    errorCode = result == null ? ConnectionResult.UNKNOWN : result.getErrorCode();
                 }
                 else {
                     statusCode = 101;
-                    errorCode = -1;
+                    errorCode = ConnectionResult.UNKNOWN;
                 }
             }
             int elapsedMillis;
@@ -144,7 +143,7 @@ public final class ConnectionResultReporter<T> implements CompletionListener<T> 
                 elapsedMillis = -1;
             }
             final InvocationRecord record = new InvocationRecord(this.methodKey, statusCode, errorCode, startMillis, currentMillis, null, null, typeId, elapsedMillis);
-            final Handler handler = apiManager.handler;
+            final Handler handler = this.apiManager.handler;
             handler.sendMessage(handler.obtainMessage(ApiManager.REPORT_INVOCATION, new InvocationReport(record, version, batchPeriodMillis, maxMethodCalls)));
         }
     }

@@ -15,17 +15,16 @@ public final class ListResultCreator implements Parcelable.Creator {
         ArrayList entries = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            char fieldId = (char) header;
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 code = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                Parcelable.Creator<ListEntry> creator = ListEntry.CREATOR;
                 int size = SafeParcelReader.readSize(parcel, header);
                 int dataPosition = parcel.dataPosition();
                 if (size != 0) {
-                    entries = parcel.createTypedArrayList(creator);
+                    entries = parcel.createTypedArrayList(ListEntry.CREATOR);
                     parcel.setDataPosition(dataPosition + size);
                 } else {
                     entries = null;

@@ -8,11 +8,9 @@ import com.google.android.gms.common.ConnectionResult;
 public abstract class ResolutionTask extends ClientCallback {
     public final int resultCode;
     public final Bundle extras;
-    public final ConnectionClient callbacks;
 
-    public ResolutionTask(ConnectionClient client, int resultCode, Bundle extras) {
+    public ResolutionTask(BaseClient<?> client, int resultCode, Bundle extras) {
         super(client, true);
-        this.callbacks = client;
         this.resultCode = resultCode;
         this.extras = extras;
     }
@@ -23,13 +21,13 @@ public abstract class ResolutionTask extends ClientCallback {
 
     @Override
     public final void execute() {
-        if (this.resultCode != 0) {
-            this.callbacks.changeState(1, null);
+        if (this.resultCode != ConnectionResult.SUCCESS) {
+            this.client.changeState(BaseClient.DISCONNECTED, null);
             Bundle bundle = this.extras;
             deliverResult(new ConnectionResult(this.resultCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
         } else if (shouldSkip()) {
         } else {
-            this.callbacks.changeState(1, null);
+            this.client.changeState(BaseClient.DISCONNECTED, null);
             deliverResult(new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null));
         }
     }
