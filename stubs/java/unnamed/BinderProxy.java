@@ -31,10 +31,6 @@ public class BinderProxy implements IInterface {
         return data;
     }
 
-    public final Parcel obtainData() {
-        return obtainParcel();
-    }
-
     /** Sends the parcel and returns the reply after its exception header; the caller recycles it. */
     public final Parcel transactForResult(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
@@ -50,20 +46,8 @@ public class BinderProxy implements IInterface {
         }
     }
 
-    public final Parcel transactAndRead(Parcel data, int code) throws RemoteException {
-        return transactForResult(data, code);
-    }
-
-    public final Parcel transactAndReadException(Parcel data, int code) throws RemoteException {
-        return transactForResult(data, code);
-    }
-
     /** Sends the parcel and checks the reply for an exception; nothing else is read. */
     public final void transact(Parcel data, int code) throws RemoteException {
         transactForResult(data, code).recycle();
-    }
-
-    public final void transactNoResult(Parcel data, int code) throws RemoteException {
-        transact(data, code);
     }
 }

@@ -12,10 +12,10 @@ public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverla
 
     @Override
     public final IBinder createAdOverlay(WrappedObject activity) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainParcel();
         ParcelHelper.writeInterface(data, activity);
         // The reply is recycled right after reading, so the binder has to be read first.
-        Parcel reply = transactAndRead(data, 1);
+        Parcel reply = transactForResult(data, 1);
         IBinder binder = reply.readStrongBinder();
         reply.recycle();
         return binder;

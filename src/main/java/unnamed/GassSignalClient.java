@@ -36,9 +36,9 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
         if (service != null) {
             try {
                 GassRequestParcel request = new GassRequestParcel(1, appId, appKey);
-                Parcel data = service.obtainData();
+                Parcel data = service.obtainParcel();
                 ParcelHelper.writeTypedObject(data, request);
-                Parcel reply = service.transactAndReadException(data, 1);
+                Parcel reply = service.transactForResult(data, 1);
                 GassResponseParcel response = ParcelHelper.readTypedObject(reply, GassResponseParcel.CREATOR);
                 reply.recycle();
                 // The response is sent as raw bytes and parsed lazily on first access.

@@ -52,6 +52,6 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
         Parcel parcel = this.obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, iInterface);
         // No reply is read for this call.
-        this.transactNoResult(parcel, 8);
+        this.transact(parcel, 8);
     }
 }
