@@ -22,7 +22,7 @@ public final class ParcelHelper {
         writeInterface(parcel, value);
     }
 
-    public static void writeParcelable(Parcel parcel, Parcelable value) {
+    public static void writeTypedObject(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
             return;
@@ -31,16 +31,8 @@ public final class ParcelHelper {
         value.writeToParcel(parcel, 0);
     }
 
-    public static void writeTypedObject(Parcel parcel, Parcelable value) {
-        writeParcelable(parcel, value);
-    }
-
-    public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
-    }
-
     public static <T> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
-        return readParcelable(parcel, creator);
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     /** Fails when the call carried more data than its reader took. */
@@ -49,13 +41,5 @@ public final class ParcelHelper {
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
-    }
-
-    public static void verifyConsumed(Parcel parcel) {
-        enforceNoDataAvail(parcel);
-    }
-
-    public static void ensureConsumed(Parcel parcel) {
-        enforceNoDataAvail(parcel);
     }
 }

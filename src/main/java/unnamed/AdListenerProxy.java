@@ -54,7 +54,7 @@ public final class AdListenerProxy extends BinderProxy implements AdEventListene
     @Override
     public final void onAppEvent(AdResultParcel result) throws RemoteException {
         Parcel parcel = obtainParcel();
-        ParcelHelper.writeParcelable(parcel, result);
+        ParcelHelper.writeTypedObject(parcel, result);
         transact(parcel, 8);
     }
 }

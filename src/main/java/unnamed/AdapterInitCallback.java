@@ -39,7 +39,7 @@ implements AdapterStatusListener {
                     return false;
                 }
                 String message = data.readString();
-                ParcelHelper.ensureConsumed(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 this.onFailure(message);
                 break block7;
             }

@@ -16,28 +16,28 @@ public abstract class GassClearcutStub extends BinderStub implements GassClearcu
          case 2:
             IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             parcel.readString();
-            ParcelHelper.verifyConsumed(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             break;
          case 3:
             break;
          case 4:
             parcel.createIntArray();
-            ParcelHelper.verifyConsumed(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             break;
          case 5:
             parcel.createByteArray();
-            ParcelHelper.verifyConsumed(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             break;
          case 6:
          case 7:
             parcel.readInt();
-            ParcelHelper.verifyConsumed(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             break;
          case 8:
             IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             parcel.readString();
             parcel.readString();
-            ParcelHelper.verifyConsumed(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             break;
          default:
             return false;

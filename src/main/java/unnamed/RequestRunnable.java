@@ -44,15 +44,15 @@ public final class RequestRunnable implements Runnable {
                     // otherwise; both send the request and read back an entry.
                     if (serviceClient.supportsNewApi()) {
                         Parcel data = service.obtainParcel();
-                        ParcelHelper.writeParcelable(data, request);
+                        ParcelHelper.writeTypedObject(data, request);
                         Parcel reply = service.transactForResult(data, 2);
-                        entry = ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
+                        entry = ParcelHelper.readTypedObject(reply, CacheEntry.CREATOR);
                         reply.recycle();
                     } else {
                         Parcel data = service.obtainParcel();
-                        ParcelHelper.writeParcelable(data, request);
+                        ParcelHelper.writeTypedObject(data, request);
                         Parcel reply = service.transactForResult(data, 1);
-                        entry = ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
+                        entry = ParcelHelper.readTypedObject(reply, CacheEntry.CREATOR);
                         reply.recycle();
                     }
                     // An entry without contents fails the result and releases the connection.
