@@ -14,12 +14,8 @@ public final class ParcelHelper {
     private ParcelHelper() {
     }
 
-    public static void writeInterface(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
-    }
-
     public static void writeStrongInterface(Parcel parcel, IInterface value) {
-        writeInterface(parcel, value);
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
     public static void writeTypedObject(Parcel parcel, Parcelable value) {

@@ -13,7 +13,7 @@ public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverla
     @Override
     public final IBinder createAdOverlay(WrappedObject activity) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelHelper.writeInterface(data, activity);
+        ParcelHelper.writeStrongInterface(data, activity);
         // The reply is recycled right after reading, so the binder has to be read first.
         Parcel reply = transactForResult(data, 1);
         IBinder binder = reply.readStrongBinder();

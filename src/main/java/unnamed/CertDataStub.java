@@ -36,7 +36,7 @@ public abstract class CertDataStub extends BinderStub implements CertDataInterfa
         else {
             final IObjectWrapper certificate = ((CertDataImpl) this).getCertificateData();
             reply.writeNoException();
-            ParcelHelper.writeInterface(reply, certificate);
+            ParcelHelper.writeStrongInterface(reply, certificate);
         }
         return true;
     }
