@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 /**
  * Server side of one binder interface. A call with the interface token goes to onTransact(code,
- * data, reply); a subclass answers there or in dispatchTransaction.
+ * data, reply), where a subclass answers it.
  */
 public abstract class BinderStub extends Binder implements IInterface {
     private final String descriptor;
@@ -40,10 +40,6 @@ public abstract class BinderStub extends Binder implements IInterface {
 
     /** Answers one call; false when the code is unknown. */
     public boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
-        return dispatchTransaction(code, data, reply);
-    }
-
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
 }

@@ -11,33 +11,33 @@ public abstract class GassClearcutStub extends BinderStub implements GassClearcu
    }
 
    @Override
-   public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) throws RemoteException {
+   public final boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
       switch (code) {
          case 2:
-            IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            parcel.readString();
-            ParcelHelper.enforceNoDataAvail(parcel);
+            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+            data.readString();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          case 3:
             break;
          case 4:
-            parcel.createIntArray();
-            ParcelHelper.enforceNoDataAvail(parcel);
+            data.createIntArray();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          case 5:
-            parcel.createByteArray();
-            ParcelHelper.enforceNoDataAvail(parcel);
+            data.createByteArray();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          case 6:
          case 7:
-            parcel.readInt();
-            ParcelHelper.enforceNoDataAvail(parcel);
+            data.readInt();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          case 8:
-            IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            parcel.readString();
-            parcel.readString();
-            ParcelHelper.enforceNoDataAvail(parcel);
+            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+            data.readString();
+            data.readString();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          default:
             return false;
