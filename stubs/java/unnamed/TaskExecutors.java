@@ -9,9 +9,6 @@ public final class TaskExecutors {
     public static final TaskExecutor DEFAULT = AdsExecutors.background::execute;
     public static final TaskExecutor PRIMARY = AdsExecutors.parallel::execute;
     public static final TaskExecutor SECONDARY = Runnable::run;
-    /** The same executors under the names other parts of the graph use. */
-    public static final TaskExecutor taskExecutor = DEFAULT;
-    public static final TaskExecutor defaultExecutor = PRIMARY;
 
     private TaskExecutors() {
     }

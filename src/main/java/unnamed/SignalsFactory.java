@@ -17,7 +17,7 @@ public final class SignalsFactory implements DependencyProvider {
     public final Object get() {
         TaskChainFactory factory = (SignalTaskChainFactory) this.schedulerProvider.get();
         ContextSignalsProvider contextProvider = (ContextSignalsProvider) this.configProvider;
-        TaskExecutor executor = TaskExecutors.defaultExecutor;
+        TaskExecutor executor = TaskExecutors.PRIMARY;
         Guards.notNull(executor);
         SignalContext context = ((SignalContextProvider) contextProvider.source).get();
         SignalTransform transform = new SignalTransform(executor, context);
