@@ -14,7 +14,6 @@ import java.util.function.Supplier;
  */
 public final class AdServices {
     public static final AdServices INSTANCE = new AdServices();
-    public static final AdServices instance = INSTANCE;
 
     public final ErrorReporter errorReporter = new ErrorReporter();
     public final DeviceUtil deviceUtil = new DeviceUtil();

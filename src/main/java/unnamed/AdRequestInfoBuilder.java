@@ -77,7 +77,7 @@ implements AdapterResult {
     }
 
     public final synchronized void initialize() {
-        this.connectivity = AdServices.instance.deviceUtil.getConnectivity(this.context);
+        this.connectivity = AdServices.INSTANCE.deviceUtil.getConnectivity(this.context);
         Resources resources = this.context.getResources();
         // Orientation becomes 4 for landscape and 3 for any other configuration, and stays 2 when
         // resources or configuration are missing.

@@ -280,7 +280,7 @@ public final class CuiMonitor implements Runnable {
                 return;
             }
 
-            AdServices.instance.errorReporter.report("CuiMonitor.sendCuiPing", e);
+            AdServices.INSTANCE.errorReporter.report("CuiMonitor.sendCuiPing", e);
         }
 
     }

@@ -20,7 +20,7 @@ public final class PaidPersonalizationHandler implements GmsgHandler {
             }
         } catch (IOException e) {
             // Write failures are reported under this handler's tag, not rethrown.
-            AdServices.instance.errorReporter.report("DefaultGmsgHandlers.SetPaidv2PersonalizationEnabled", e);
+            AdServices.INSTANCE.errorReporter.report("DefaultGmsgHandlers.SetPaidv2PersonalizationEnabled", e);
         }
     }
 }
