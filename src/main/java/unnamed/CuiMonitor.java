@@ -218,11 +218,6 @@ public final class CuiMonitor implements Runnable {
         }
     }
 
-    /** Records an ad event that AdEvent built, as recordEvent does. */
-    public final void record(NetworkEventData event) {
-        this.recordEvent(event);
-    }
-
     /**
      * Takes an adapter's finished request report (AdapterInitCallback). It carries no network
      * event, so it only starts the monitor, as a first event would.

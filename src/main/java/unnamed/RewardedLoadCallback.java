@@ -56,7 +56,7 @@ public final class RewardedLoadCallback implements AsyncCallback {
             this.event.setError(error);
             this.event.setThrowable(failure);
             this.event.setSuccess(false);
-            cuiMonitor.record(this.event.build());
+            cuiMonitor.recordEvent(this.event.build());
         }
     }
 
@@ -92,7 +92,7 @@ public final class RewardedLoadCallback implements AsyncCallback {
             this.event.setAdapterInfo(loadedAd.transaction.adapterInfo);
             this.event.setResponseInfo(loadedAd.response.responseInfo);
             this.event.setSuccess(true);
-            cuiMonitor.record(this.event.build());
+            cuiMonitor.recordEvent(this.event.build());
         }
     }
 }
