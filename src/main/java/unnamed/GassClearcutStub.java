@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class GassClearcutStub extends BinderStub implements GassClearcutApi {
+public abstract class GassClearcutStub extends BinderStub implements GassClearcutInterface {
    public GassClearcutStub() {
       super("com.google.android.gms.gass.internal.clearcut.IGassClearcut");
    }
