@@ -5,9 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Creates an overlay for an activity.
  */
 public interface AdOverlayFactory extends IInterface {
-    IBinder createAdOverlay(WrappedObject activity) throws RemoteException;
+    IBinder createAdOverlay(IObjectWrapper activity) throws RemoteException;
 }

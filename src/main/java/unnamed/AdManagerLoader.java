@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Creates a banner ad manager through the remote creator, locally, or as an empty fallback.
  */
@@ -24,7 +26,7 @@ public final class AdManagerLoader extends FallbackAdCall {
     @Override
     public final Object createRemote(AdManagerCreator creator) throws RemoteException {
         // The context is wrapped so it can be passed to the remote creator.
-        return creator.newAdManager(new WrappedObject<>(this.context), this.adSizeInfo, this.adUnitId, this.options, 223712000);
+        return creator.newAdManager(ObjectWrapper.wrap(this.context), this.adSizeInfo, this.adUnitId, this.options, 223712000);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverlayFactory {
     public AdOverlayCreatorProxy(IBinder impl) {
         // This descriptor must match the remote creator's, or the call is rejected.
@@ -11,7 +13,7 @@ public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverla
     }
 
     @Override
-    public final IBinder createAdOverlay(WrappedObject activity) throws RemoteException {
+    public final IBinder createAdOverlay(IObjectWrapper activity) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelHelper.writeStrongInterface(data, activity);
         // The reply is recycled right after reading, so the binder has to be read first.
