@@ -13,6 +13,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * A connection to one Play services service.
  */
@@ -26,7 +28,7 @@ public abstract class GmsServiceClient implements ServiceConnection {
 
     /** Told when no connection could be made. */
     public interface ConnectionFailedListener {
-        void onConnectionFailed(ConnectionStatus status);
+        void onConnectionFailed(ConnectionResult result);
     }
 
     private static final int DISCONNECTED = 0;
@@ -73,7 +75,7 @@ public abstract class GmsServiceClient implements ServiceConnection {
             synchronized (this) {
                 state = DISCONNECTED;
             }
-            handler.post(() -> failedListener.onConnectionFailed(new ConnectionStatus(ConnectionStatus.SERVICE_MISSING)));
+            handler.post(() -> failedListener.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING)));
         }
     }
 

@@ -5,6 +5,8 @@ import android.os.DeadObjectException;
 import android.os.HandlerThread;
 import android.os.Parcel;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class GassSignalClient implements GmsServiceClient.ConnectionCallbacks, GmsServiceClient.ConnectionFailedListener {
@@ -81,7 +83,7 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         try {
             resultQueue.put(buildDefaultResponse());
         } catch (InterruptedException e) {
