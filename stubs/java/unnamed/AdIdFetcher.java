@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+
 import java.io.IOException;
 
 /**
@@ -16,14 +19,14 @@ public final class AdIdFetcher {
     }
 
     /**
-     * Fails with PlayServicesUnavailableException when Play services is not installed, and with
+     * Fails with GooglePlayServicesNotAvailableException when Play services is not installed, and with
      * IOException when it is but this build has no way to reach its id service.
      */
-    public static Result fetch(Context context) throws IOException, PlayServicesUnavailableException {
+    public static Result fetch(Context context) throws IOException, GooglePlayServicesNotAvailableException {
         try {
             context.getPackageManager().getPackageInfo(PLAY_SERVICES, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new PlayServicesUnavailableException(9);
+            throw new GooglePlayServicesNotAvailableException(ConnectionResult.SERVICE_INVALID);
         }
         throw new IOException("The advertising id service cannot be reached.");
     }

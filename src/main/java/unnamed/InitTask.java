@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+
 import java.io.IOException;
 
 public final class InitTask
@@ -24,7 +26,7 @@ implements Runnable {
             this.completer.set(result);
             return;
         }
-        catch (IOException | IllegalStateException | PlayServicesUnavailableException throwable) {
+        catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException throwable) {
             this.completer.setException(throwable);
             // Logged after the completer already holds the failure.
             AdsLog.logAtLevel(Log.ERROR);
