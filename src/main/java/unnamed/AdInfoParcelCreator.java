@@ -10,40 +10,40 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String firstString = null;
-        long longValue = 0;
+        String id = null;
+        long time = 0;
         AdResultParcel result = null;
-        Bundle bundle = null;
-        String secondString = null;
-        String thirdString = null;
-        String fourthString = null;
-        String fifthString = null;
+        Bundle extras = null;
+        String second = null;
+        String third = null;
+        String fourth = null;
+        String fifth = null;
         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            switch ((char) header) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstString = SafeParcelReader.createString(parcel, header);
+                    id = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    longValue = SafeParcelReader.readLong(parcel, header);
+                    time = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
                     result = SafeParcelReader.createParcelable(parcel, header, AdResultParcel.CREATOR);
                     break;
                 case 4:
-                    bundle = SafeParcelReader.createBundle(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 5:
-                    secondString = SafeParcelReader.createString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    thirdString = SafeParcelReader.createString(parcel, header);
+                    third = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    fourthString = SafeParcelReader.createString(parcel, header);
+                    fourth = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    fifthString = SafeParcelReader.createString(parcel, header);
+                    fifth = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -51,7 +51,7 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AdInfoParcel(firstString, longValue, result, bundle, secondString, thirdString, fourthString, fifthString);
+        return new AdInfoParcel(id, time, result, extras, second, third, fourth, fifth);
     }
 
     @Override

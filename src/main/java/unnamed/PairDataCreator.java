@@ -13,8 +13,8 @@ implements Parcelable.Creator {
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            switch ((char)header) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
