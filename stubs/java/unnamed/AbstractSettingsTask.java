@@ -11,14 +11,14 @@ import java.util.concurrent.Callable;
  */
 public abstract class AbstractSettingsTask implements Callable<Object> {
     public final TaskOwner owner;
-    public final GeneratedMessageLite.Builder task;
+    public final GeneratedMessageLite.Builder request;
     public final int index;
     public final int kind;
     public final Method targetMethod;
 
     protected AbstractSettingsTask(TaskOwner owner, String className, String methodName, TaskRequest request, int index, int kind) {
         this.owner = owner;
-        this.task = request;
+        this.request = request;
         this.index = index;
         this.kind = kind;
         this.targetMethod = owner.findMethod(className, methodName);

@@ -27,34 +27,28 @@ extends AbstractSettingsTask {
             // wrapped in InvocationTargetException.
             String answer = (String)targetMethod.invoke(null, this.config.payload, this.startTime, this.endTime);
             ParsedTimestamps parsedTimestamps = new ParsedTimestamps(answer);
-            synchronized (this.task) {
-                long timestamp = parsedTimestamps.primary;
-                GeneratedMessageLite.Builder baseTask = this.task;
+            synchronized (this.request) {
                 // copy the shared target before it is modified
-                if (baseTask.isBuilt) {
-                    baseTask.copyOnWrite();
-                    baseTask.isBuilt = false;
+                if (this.request.isBuilt) {
+                    this.request.copyOnWrite();
+                    this.request.isBuilt = false;
                 }
-                TimestampRecord.setPrimary((TimestampRecord) baseTask.instance, timestamp);
+                TimestampRecord.setPrimary((TimestampRecord) this.request.instance, parsedTimestamps.primary);
                 // A negative secondary or tertiary value leaves that field untouched. Primary is
                 // always written.
                 if (parsedTimestamps.secondary >= 0L) {
-                    baseTask = this.task;
-                    timestamp = parsedTimestamps.secondary;
-                    if (baseTask.isBuilt) {
-                        baseTask.copyOnWrite();
-                        baseTask.isBuilt = false;
+                    if (this.request.isBuilt) {
+                        this.request.copyOnWrite();
+                        this.request.isBuilt = false;
                     }
-                    TimestampRecord.setSecondary((TimestampRecord)baseTask.instance, timestamp);
+                    TimestampRecord.setSecondary((TimestampRecord) this.request.instance, parsedTimestamps.secondary);
                 }
                 if (parsedTimestamps.tertiary >= 0L) {
-                    baseTask = this.task;
-                    timestamp = parsedTimestamps.tertiary;
-                    if (baseTask.isBuilt) {
-                        baseTask.copyOnWrite();
-                        baseTask.isBuilt = false;
+                    if (this.request.isBuilt) {
+                        this.request.copyOnWrite();
+                        this.request.isBuilt = false;
                     }
-                    TimestampRecord.setTertiary((TimestampRecord)baseTask.instance, timestamp);
+                    TimestampRecord.setTertiary((TimestampRecord) this.request.instance, parsedTimestamps.tertiary);
                 }
                 return;
             }
