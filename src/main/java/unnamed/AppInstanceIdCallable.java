@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public final class AppInstanceIdCallable
 implements Callable {
-    public final ModuleRegistry owner;
+    public final ModuleRegistry moduleRegistry;
 
     public AppInstanceIdCallable(ModuleRegistry moduleRegistry) {
-        this.owner = moduleRegistry;
+        this.moduleRegistry = moduleRegistry;
     }
 
     /**
@@ -16,14 +16,13 @@ implements Callable {
      */
     @Override
     public final Object call() {
-        ModuleRegistry registry = this.owner;
-        synchronized (registry.serviceRef) {
-            if (registry.serviceRef.get() != null) {
+        synchronized (this.moduleRegistry.serviceRef) {
+            if (this.moduleRegistry.serviceRef.get() != null) {
                 try {
-                    return registry.serviceRef.get().fetchAppInstanceId();
+                    return this.moduleRegistry.serviceRef.get().fetchAppInstanceId();
                 }
                 catch (Exception exception) {
-                    this.owner.reportFailure("getAppInstanceId", false);
+                    this.moduleRegistry.reportFailure("getAppInstanceId", false);
                 }
             }
             return null;

@@ -14,18 +14,16 @@ public final class CallbackWrapper implements FailureListener {
     @Override
     public final void onFailure(Exception exception)
     {
-        FailureListener callback = this.callback;
-        if (callback != null)
+        if (this.callback != null)
         {
-            callback.onFailure(exception);
+            this.callback.onFailure(exception);
         }
 
-        Session session = this.session;
-        if (session != null)
+        if (this.session != null)
         {
-            session.active = false;
-            session.refresh();
-            session.count = 0;
+            this.session.active = false;
+            this.session.refresh();
+            this.session.count = 0;
         }
     }
 }

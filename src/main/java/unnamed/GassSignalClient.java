@@ -91,10 +91,9 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
     }
 
     public final void disconnect() {
-        GmsServiceClient client = gmsClient;
         // Disconnects only a connected or connecting client.
-        if (client != null) {
-            if (client.isConnected() || gmsClient.isConnecting()) {
+        if (gmsClient != null) {
+            if (gmsClient.isConnected() || gmsClient.isConnecting()) {
                 gmsClient.disconnect();
             }
         }
