@@ -29,20 +29,13 @@ implements AdapterStatusListener {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
-        block7: {
-            block8: {
-                block9: {
-                    // Code 2 reports success and code 3 reports failure with a message. Any other
-                    // code returns false and stays unhandled.
-                    if (code == 2) break block8;
-                    if (code == 3) break block9;
-                    return false;
-                }
-                String message = data.readString();
-                ParcelHelper.enforceNoDataAvail(data);
-                this.onFailure(message);
-                break block7;
-            }
+        // Code 2 reports success and code 3 reports failure with a message. Any other code
+        // returns false and stays unhandled.
+        if (code == 3) {
+            String message = data.readString();
+            ParcelHelper.enforceNoDataAvail(data);
+            this.onFailure(message);
+        } else if (code == 2) {
             synchronized (this.lock) {
                 ServiceLocator.instance.clock.getClass();
                 // Milliseconds since startTimeMs, narrowed to int. Success logs an empty message.
@@ -54,6 +47,8 @@ implements AdapterStatusListener {
                 // The completer receives TRUE here and FALSE in onFailure.
                 this.completer.set(Boolean.TRUE);
             }
+        } else {
+            return false;
         }
         reply.writeNoException();
         return true;
