@@ -16,7 +16,8 @@ public final class CuiMonitor implements Runnable {
     public final AppInfo appInfo;
     public final NetworkRegistry networkRegistry;
     /**
-     * Holds events between pings; it is emptied only after a send or on error code 3.
+     * Holds events between pings; it is emptied only after a send or when a ping is refused
+     * (RequestException.REFUSED).
      */
     public final CuiReportBuilder report = CuiReportProto.newBuilder();
 
@@ -263,9 +264,9 @@ public final class CuiMonitor implements Runnable {
 
             CuiReportProto.clearEvents((CuiReportProto)this.report.instance);
         } catch (Exception e) {
-            // Error code 3 also drops the batch instead of keeping it for a retry. Other failures
+            // A refused ping also drops the batch instead of keeping it for a retry. Other failures
             // keep the events for the next ping and are reported.
-            if (e instanceof RequestException && ((RequestException)e).errorCode == 3) {
+            if (e instanceof RequestException && ((RequestException)e).errorCode == RequestException.REFUSED) {
                 if (this.report.isBuilt) {
                     this.report.copyOnWrite();
                     this.report.isBuilt = false;
