@@ -6,10 +6,8 @@ package unnamed;
  */
 public final class WebViewLoadListener {
     public final WebViewLoadFuture future;
-    public final int kind;
 
-    public WebViewLoadListener(WebViewLoadFuture future, int kind) {
+    public WebViewLoadListener(WebViewLoadFuture future) {
         this.future = future;
-        this.kind = kind;
     }
 }

@@ -20,7 +20,7 @@ public final class ControllerListener implements EventCallback {
             // The settings are serialized even with no callback, but the result is only posted to
             // the executor when a callback exists.
             if (controller.callback != null) {
-                controller.executor.execute(new SettingsCallbackTask(controller, 3, settingsJson));
+                controller.executor.execute(new SettingsCallbackTask(controller, settingsJson));
             }
         } catch (JSONException e) {
             AdsLog.log(Log.ERROR);

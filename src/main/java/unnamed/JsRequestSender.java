@@ -38,7 +38,7 @@ public final class JsRequestSender {
         if (task == null) {
             return FutureResults.immediate(null);
         }
-        return FutureResults.transform(task, new SendRequestTask(this, url, payload, 1), executor);
+        return FutureResults.transform(task, new SendRequestTask(this, url, payload), executor);
     }
 
     public final synchronized void updateHeaders(Map headers) {
@@ -54,7 +54,7 @@ public final class JsRequestSender {
         if (task == null) {
             return;
         }
-        FutureResults.addCallback(task,new EnqueueTask(path,handler,5),executor);
+        FutureResults.addCallback(task,new EnqueueTask(path,handler),executor);
     }
 
     public final void enqueueWithRef(WeakReference weakRef, String path, GmsgHandler handler) {

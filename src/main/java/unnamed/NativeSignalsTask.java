@@ -23,7 +23,7 @@ public final class NativeSignalsTask implements AsyncTransform {
         }
         webView.addGmsgHandler("/getNativeClickMeta", GmsgHandlers.getNativeClickMeta);
         // Set before loadHtml so the load outcome reaches the returned future.
-        webView.getAdWebViewClient().loadListener = new WebViewLoadListener(future, 1);
+        webView.getAdWebViewClient().loadListener = new WebViewLoadListener(future);
         webView.loadHtml(this.baseUrl, this.htmlContent);
         return future;
     }

@@ -5,7 +5,7 @@ public final class SignalCallback implements ResultListener {
     public final void onSuccess(Object result) {
         final SignalPayload payload = (SignalPayload)result;
         // Handling moves to the task executor instead of running on the caller's thread.
-        TaskExecutors.DEFAULT.execute(new DeferredCall(this, payload, 2));
+        TaskExecutors.DEFAULT.execute(new DeferredCall(this, payload));
     }
 
 }
