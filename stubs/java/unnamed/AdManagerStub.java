@@ -17,7 +17,7 @@ public abstract class AdManagerStub extends BinderStub {
 
     public abstract boolean isLoading() throws RemoteException;
 
-    public abstract void setUserId(IObjectWrapper certificates, boolean noOutput) throws RemoteException;
+    public abstract void setUserId(IObjectWrapper wrapper, boolean noOutput) throws RemoteException;
 
     public abstract AdVideoController getVideoController() throws RemoteException;
 
@@ -31,7 +31,7 @@ public abstract class AdManagerStub extends BinderStub {
 
     public abstract void setAppEventListener(AdAppEventListener listener) throws RemoteException;
 
-    public abstract void setImmersiveMode(IObjectWrapper certificates) throws RemoteException;
+    public abstract void setImmersiveMode(IObjectWrapper wrapper) throws RemoteException;
 
     public abstract void setAdOptions(AdOptions adOptions) throws RemoteException;
 

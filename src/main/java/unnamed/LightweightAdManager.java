@@ -16,7 +16,7 @@ public final class LightweightAdManager extends AdManagerStub {
     }
 
     @Override
-    public final void setUserId(IObjectWrapper certificates, boolean noOutput) {
+    public final void setUserId(IObjectWrapper wrapper, boolean noOutput) {
 
     }
 
@@ -51,7 +51,7 @@ public final class LightweightAdManager extends AdManagerStub {
     }
 
     @Override
-    public final void setImmersiveMode(IObjectWrapper certificates) throws RemoteException {
+    public final void setImmersiveMode(IObjectWrapper wrapper) throws RemoteException {
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LightweightAdManager extends AdManagerStub {
     }
 
     @Override
-    public final void reportVersionMismatch(AdRequestInfo versionInfo, AdLoadCallback callback) throws RemoteException {
+    public final void reportVersionMismatch(AdRequestInfo info, AdLoadCallback callback) throws RemoteException {
         // Loading always fails here: log, then hand error code 1 to the callback later through
         // UiThreadUtil.handler, not inside this call.
         AdsLog.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
@@ -67,7 +67,7 @@ public final class LightweightAdManager extends AdManagerStub {
     }
 
     @Override
-    public final void reportVersionMismatchAsync(AdRequestInfo versionInfo, AdLoadCallback callback) throws RemoteException {
+    public final void reportVersionMismatchAsync(AdRequestInfo info, AdLoadCallback callback) throws RemoteException {
         AdsLog.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Same failure path as the method above.
         UiThreadUtil.handler.post(new ErrorCallbackRunnable(1, callback));
