@@ -22,9 +22,9 @@ public final class CustomTemplateAd {
     public AdContent nativeAd;
     public View adView;
     public AdInfo adInfo;
-    public AdContent nativeAd2;
-    public View adView2;
-    public AdContent nativeAd3;
+    public AdContent secondNativeAd;
+    public View secondAdView;
+    public AdContent thirdNativeAd;
     public final Map<String, NativeImage> images = new HashMap<>();
     public final Map<String, String> texts = new HashMap<>();
 

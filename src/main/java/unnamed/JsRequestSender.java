@@ -66,17 +66,17 @@ public final class JsRequestSender {
     /**
      * pendingTask starts null, so every request is a no-op until it is assigned.
      */
-    public JsRequestSender(SenderConfig parts) {
-        this.context = parts.context;
-        this.executor = parts.executor;
-        this.session = parts.session;
-        this.store = parts.store;
-        this.transport = parts.transport;
+    public JsRequestSender(SenderConfig senderConfig) {
+        this.context = senderConfig.context;
+        this.executor = senderConfig.executor;
+        this.session = senderConfig.session;
+        this.store = senderConfig.store;
+        this.transport = senderConfig.transport;
         this.cache = new RequestCache();
         this.timer = new RequestTimer();
-        this.logger = parts.logger;
-        this.config = parts.config;
-        this.clock = parts.clock;
-        this.listeners = parts.listeners;
+        this.logger = senderConfig.logger;
+        this.config = senderConfig.config;
+        this.clock = senderConfig.clock;
+        this.listeners = senderConfig.listeners;
     }
 }

@@ -63,12 +63,12 @@ public final class SettingsLoader implements Callable {
     synchronized (templateAd) {
       templateAd.userSettings = userSettings;
     }
-    JSONObject muteObject = muteConfig.optJSONObject("mute");
+    JSONObject muteForReasons = muteConfig.optJSONObject("mute");
     JSONArray reasons;
     ListSource listSource;
     // A missing "mute" object, a missing "reasons" array and an empty array all give the shared
     // empty list, never null.
-    if (muteObject != null && (reasons = muteObject.optJSONArray("reasons")) != null && reasons.length() > 0) {
+    if (muteForReasons != null && (reasons = muteForReasons.optJSONArray("reasons")) != null && reasons.length() > 0) {
       ArrayList<MuteReason> muteReasonList = new ArrayList<>();
       for (int i = 0; i < reasons.length(); i++) {
         MuteReason muteReason = MuteReasonParser.parse(reasons.optJSONObject(i));
@@ -84,11 +84,11 @@ public final class SettingsLoader implements Callable {
     synchronized (templateAd) {
       templateAd.muteReasons = listSource;
     }
-    JSONObject muteObject2 = muteConfig.optJSONObject("mute");
+    JSONObject muteForDefault = muteConfig.optJSONObject("mute");
     // Stays null when "mute" or "default_reason" is absent, which clears any earlier default.
     MuteReason defaultReason = null;
-    if (muteObject2 != null) {
-      JSONObject defaultReasonObject = muteObject2.optJSONObject("default_reason");
+    if (muteForDefault != null) {
+      JSONObject defaultReasonObject = muteForDefault.optJSONObject("default_reason");
       if (defaultReasonObject != null) {
         defaultReason = MuteReasonParser.parse(defaultReasonObject);
       }
@@ -97,35 +97,35 @@ public final class SettingsLoader implements Callable {
       templateAd.defaultMuteReason = defaultReason;
     }
     // A null ad leaves nativeAd, adView and adInfo as they were rather than clearing them.
-    AdContent adContent1 = (AdContent) adFuture.get();
-    if (adContent1 != null) {
+    AdContent firstAd = (AdContent) adFuture.get();
+    if (firstAd != null) {
       synchronized (templateAd) {
-        templateAd.nativeAd = adContent1;
+        templateAd.nativeAd = firstAd;
       }
-      View view = adContent1.getView();
+      View view = firstAd.getView();
       synchronized (templateAd) {
         templateAd.adView = view;
       }
-      AdInfo adInfo = adContent1.getAdInfo();
+      AdInfo adInfo = firstAd.getAdInfo();
       synchronized (templateAd) {
         templateAd.adInfo = adInfo;
       }
     }
     // For the second ad only the content and view are stored, and for the third only the content.
-    AdContent adContent2 = (AdContent) secondAdFuture.get();
-    if (adContent2 != null) {
+    AdContent secondAd = (AdContent) secondAdFuture.get();
+    if (secondAd != null) {
       synchronized (templateAd) {
-        templateAd.nativeAd2 = adContent2;
+        templateAd.secondNativeAd = secondAd;
       }
-      View view = adContent2.getView();
+      View view = secondAd.getView();
       synchronized (templateAd) {
-        templateAd.adView2 = view;
+        templateAd.secondAdView = view;
       }
     }
-    AdContent adContent3 = (AdContent) thirdAdFuture.get();
-    if (adContent3 != null) {
+    AdContent thirdAd = (AdContent) thirdAdFuture.get();
+    if (thirdAd != null) {
       synchronized (templateAd) {
-        templateAd.nativeAd3 = adContent3;
+        templateAd.thirdNativeAd = thirdAd;
       }
     }
     // Assets of type 1 go through setText; all others replace or remove the stored image.

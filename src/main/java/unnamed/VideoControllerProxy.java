@@ -38,9 +38,9 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
         if (binder == null) {
             callbacks = null;
         } else {
-            IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
             // A binder in this process is used directly, and a remote one is wrapped in a proxy.
-            callbacks = iInterface instanceof RemoteService ? (RemoteService) iInterface : new VideoLifecycleCallbacksProxy(binder);
+            callbacks = localInterface instanceof RemoteService ? (RemoteService) localInterface : new VideoLifecycleCallbacksProxy(binder);
         }
         // The reply parcel is recycled only after the binder has been read from it.
         parcel.recycle();
@@ -48,9 +48,9 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
     }
 
     @Override
-    public final void setVideoLifecycleCallbacks(RemoteService iInterface) throws RemoteException {
+    public final void setVideoLifecycleCallbacks(RemoteService callbacks) throws RemoteException {
         Parcel parcel = this.obtainParcel();
-        ParcelHelper.writeStrongInterface(parcel, iInterface);
+        ParcelHelper.writeStrongInterface(parcel, callbacks);
         // No reply is read for this call.
         this.transact(parcel, 8);
     }
