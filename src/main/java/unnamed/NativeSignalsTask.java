@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NativeSignalsTask implements AsyncTransform {
-    public final MuteReasonParser adContext;
+    public final MuteReasonParser loader;
     public final RequestParams requestParams;
     public final AdSizeInfo adSize;
     public final AdOptions adOptions;
@@ -10,12 +10,11 @@ public final class NativeSignalsTask implements AsyncTransform {
 
     @Override
     public final PendingResult apply(Object input) throws WebViewCreationException {
-        MuteReasonParser parser = this.adContext;
-        AdWebView webView = parser.webViewFactory.create(this.requestParams, this.adSize, this.adOptions);
+        AdWebView webView = this.loader.webViewFactory.create(this.requestParams, this.adSize, this.adOptions);
         WebViewLoadFuture future = new WebViewLoadFuture(webView);
-        AdEventListener listener = parser.listenerHolder.listener;
+        AdEventListener listener = this.loader.listenerHolder.listener;
         // One listener object fills every listener slot.
-        webView.getAdWebViewClient().configure(listener, listener, listener, listener, listener, false, null, new AdClickHandler(parser.context, null), null, null, parser.offlineStore, parser.eventTracker, parser.adMonitor, parser.csiReporter, null, listener, null, null);
+        webView.getAdWebViewClient().configure(listener, listener, listener, listener, listener, false, null, new AdClickHandler(this.loader.context, null), null, null, this.loader.offlineStore, this.loader.eventTracker, this.loader.adMonitor, this.loader.csiReporter, null, listener, null, null);
         // The native ad view signals handler is registered only while this flag is on. The click
         // meta handler always is.
         if (((Boolean) FlagStore.INSTANCE.reader.read(AdsFlagRegistry.NATIVE_AD_VIEW_SIGNALS_ENABLED)).booleanValue()) {
@@ -28,8 +27,8 @@ public final class NativeSignalsTask implements AsyncTransform {
         return future;
     }
 
-    public NativeSignalsTask(MuteReasonParser adContext, RequestParams requestParams, AdSizeInfo adSize, AdOptions adOptions, String baseUrl, String htmlContent) {
-        this.adContext = adContext;
+    public NativeSignalsTask(MuteReasonParser loader, RequestParams requestParams, AdSizeInfo adSize, AdOptions adOptions, String baseUrl, String htmlContent) {
+        this.loader = loader;
         this.requestParams = requestParams;
         this.adSize = adSize;
         this.adOptions = adOptions;
