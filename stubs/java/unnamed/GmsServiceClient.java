@@ -14,6 +14,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * A connection to one Play services service.
@@ -94,7 +95,7 @@ public abstract class GmsServiceClient implements ServiceConnection {
             service = null;
             state = CONNECTING;
         }
-        handler.post(() -> callbacks.onConnectionSuspended(1));
+        handler.post(() -> callbacks.onConnectionSuspended(BaseGmsClient.BaseConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED));
     }
 
     public synchronized IInterface getService() throws DeadObjectException {
