@@ -29,7 +29,7 @@ public final class CanOpenUrlsHandler implements GmsgHandler {
             // Split limit 2 keeps any later semicolons inside the action.
             String url = parts[0].trim();
             boolean canOpen = true;
-            String action = parts.length > 1 ? parts[1].trim() : "android.intent.action.VIEW";
+            String action = parts.length > 1 ? parts[1].trim() : Intent.ACTION_VIEW;
             Uri uri = Uri.parse(url);
             // An entry is openable only if some activity resolves the intent.
             if (packageManager.resolveActivity(new Intent(action, uri), PackageManager.MATCH_DEFAULT_ONLY) == null) {
