@@ -13,6 +13,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 /**
  * A connection to one Play services service.
  */
@@ -26,7 +29,7 @@ public abstract class GmsServiceClient implements ServiceConnection {
 
     /** Told when no connection could be made. */
     public interface ConnectionFailedListener {
-        void onConnectionFailed(ConnectionStatus status);
+        void onConnectionFailed(ConnectionResult result);
     }
 
     private static final int DISCONNECTED = 0;
@@ -73,7 +76,7 @@ public abstract class GmsServiceClient implements ServiceConnection {
             synchronized (this) {
                 state = DISCONNECTED;
             }
-            handler.post(() -> failedListener.onConnectionFailed(new ConnectionStatus(ConnectionStatus.SERVICE_MISSING)));
+            handler.post(() -> failedListener.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING)));
         }
     }
 
@@ -92,7 +95,7 @@ public abstract class GmsServiceClient implements ServiceConnection {
             service = null;
             state = CONNECTING;
         }
-        handler.post(() -> callbacks.onConnectionSuspended(1));
+        handler.post(() -> callbacks.onConnectionSuspended(BaseGmsClient.BaseConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED));
     }
 
     public synchronized IInterface getService() throws DeadObjectException {

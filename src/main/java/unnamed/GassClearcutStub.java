@@ -5,39 +5,39 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class GassClearcutStub extends BinderStub implements GassClearcutApi {
+public abstract class GassClearcutStub extends BinderStub implements GassClearcutInterface {
    public GassClearcutStub() {
       super("com.google.android.gms.gass.internal.clearcut.IGassClearcut");
    }
 
    @Override
-   public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) throws RemoteException {
+   public final boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
       switch (code) {
          case 2:
-            IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            parcel.readString();
-            ParcelHelper.verifyConsumed(parcel);
+            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+            data.readString();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          case 3:
             break;
          case 4:
-            parcel.createIntArray();
-            ParcelHelper.verifyConsumed(parcel);
+            data.createIntArray();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          case 5:
-            parcel.createByteArray();
-            ParcelHelper.verifyConsumed(parcel);
+            data.createByteArray();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          case 6:
          case 7:
-            parcel.readInt();
-            ParcelHelper.verifyConsumed(parcel);
+            data.readInt();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          case 8:
-            IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            parcel.readString();
-            parcel.readString();
-            ParcelHelper.verifyConsumed(parcel);
+            IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+            data.readString();
+            data.readString();
+            ParcelHelper.enforceNoDataAvail(data);
             break;
          default:
             return false;

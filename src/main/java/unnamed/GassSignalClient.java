@@ -5,6 +5,8 @@ import android.os.DeadObjectException;
 import android.os.HandlerThread;
 import android.os.Parcel;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class GassSignalClient implements GmsServiceClient.ConnectionCallbacks, GmsServiceClient.ConnectionFailedListener {
@@ -36,9 +38,9 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
         if (service != null) {
             try {
                 GassRequestParcel request = new GassRequestParcel(1, appId, appKey);
-                Parcel data = service.obtainData();
+                Parcel data = service.obtainParcel();
                 ParcelHelper.writeTypedObject(data, request);
-                Parcel reply = service.transactAndReadException(data, 1);
+                Parcel reply = service.transactForResult(data, 1);
                 GassResponseParcel response = ParcelHelper.readTypedObject(reply, GassResponseParcel.CREATOR);
                 reply.recycle();
                 // The response is sent as raw bytes and parsed lazily on first access.
@@ -81,7 +83,7 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         try {
             resultQueue.put(buildDefaultResponse());
         } catch (InterruptedException e) {
@@ -89,10 +91,9 @@ public final class GassSignalClient implements GmsServiceClient.ConnectionCallba
     }
 
     public final void disconnect() {
-        GmsServiceClient client = gmsClient;
         // Disconnects only a connected or connecting client.
-        if (client != null) {
-            if (client.isConnected() || gmsClient.isConnecting()) {
+        if (gmsClient != null) {
+            if (gmsClient.isConnected() || gmsClient.isConnecting()) {
                 gmsClient.disconnect();
             }
         }

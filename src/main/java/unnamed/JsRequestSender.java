@@ -38,7 +38,7 @@ public final class JsRequestSender {
         if (task == null) {
             return FutureResults.immediate(null);
         }
-        return FutureResults.transform(task, new SendRequestTask(this, url, payload, 1), executor);
+        return FutureResults.transform(task, new SendRequestTask(this, url, payload), executor);
     }
 
     public final synchronized void updateHeaders(Map headers) {
@@ -54,7 +54,7 @@ public final class JsRequestSender {
         if (task == null) {
             return;
         }
-        FutureResults.addCallback(task,new EnqueueTask(path,handler,5),executor);
+        FutureResults.addCallback(task,new EnqueueTask(path,handler),executor);
     }
 
     public final void enqueueWithRef(WeakReference weakRef, String path, GmsgHandler handler) {
@@ -66,17 +66,17 @@ public final class JsRequestSender {
     /**
      * pendingTask starts null, so every request is a no-op until it is assigned.
      */
-    public JsRequestSender(SenderConfig parts) {
-        this.context = parts.context;
-        this.executor = parts.executor;
-        this.session = parts.session;
-        this.store = parts.store;
-        this.transport = parts.transport;
+    public JsRequestSender(SenderConfig senderConfig) {
+        this.context = senderConfig.context;
+        this.executor = senderConfig.executor;
+        this.session = senderConfig.session;
+        this.store = senderConfig.store;
+        this.transport = senderConfig.transport;
         this.cache = new RequestCache();
         this.timer = new RequestTimer();
-        this.logger = parts.logger;
-        this.config = parts.config;
-        this.clock = parts.clock;
-        this.listeners = parts.listeners;
+        this.logger = senderConfig.logger;
+        this.config = senderConfig.config;
+        this.clock = senderConfig.clock;
+        this.listeners = senderConfig.listeners;
     }
 }

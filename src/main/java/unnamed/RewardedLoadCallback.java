@@ -55,7 +55,7 @@ public final class RewardedLoadCallback implements AsyncCallback {
             this.event.setError(error);
             this.event.setThrowable(failure);
             this.event.setSuccess(false);
-            this.loader.monitor.record(this.event.build());
+            this.loader.monitor.recordEvent(this.event.build());
         }
     }
 
@@ -88,7 +88,7 @@ public final class RewardedLoadCallback implements AsyncCallback {
             this.event.setAdapterInfo(loadedAd.transaction.adapterInfo);
             this.event.setResponseInfo(loadedAd.response.responseInfo);
             this.event.setSuccess(true);
-            this.loader.monitor.record(this.event.build());
+            this.loader.monitor.recordEvent(this.event.build());
         }
     }
 }
