@@ -34,7 +34,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -91,7 +90,6 @@ import unnamed.StoreHolder;
 import unnamed.StoreOptions;
 import unnamed.StringBuilders;
 import unnamed.TaskUtils;
-import unnamed.UnitValue;
 
 /**
  * Application entry point that sets up remote config, billing, ads, the ObjectBox store, file
@@ -121,7 +119,6 @@ public final class Controller extends Application implements LifecycleEventObser
         RemoteConfigClient remoteConfig = ((RemoteConfigRegistry) firebaseApp.components.get(RemoteConfigRegistry.class)).getDefault();
         FetchConfig.Builder builder = new FetchConfig.Builder();
         builder.minimumFetchIntervalSeconds = 60;
-        UnitValue unit = UnitValue.INSTANCE;
         FetchConfig configSettings = new FetchConfig(builder);
         final HashMap<String, Object> defaultConfigs = new HashMap<>();
         defaultConfigs.put("remote_total_clicks", 11);
@@ -146,8 +143,6 @@ public final class Controller extends Application implements LifecycleEventObser
         // If building the JSON fails, defaults stays null and no defaults are stored.
         ConfigSnapshot defaults = null;
         try {
-            Date date = ConfigSnapshot.DEFAULT_FETCH_TIME;
-            JSONObject emptyObject = new JSONObject();
             Date defaultFetchTime = ConfigSnapshot.DEFAULT_FETCH_TIME;
             JSONArray emptyArray = new JSONArray();
             JSONObject emptyMetadata = new JSONObject();
@@ -159,17 +154,16 @@ public final class Controller extends Application implements LifecycleEventObser
         if (defaults != null) {
             remoteConfig.defaultsCache.put(defaults).thenOnSuccess(new CommonHelpers());
         }
-        Executor executor = remoteConfig.executor;
         // Settings are applied on the remote config executor, not on this thread.
-        TaskUtils.callOn(new ApplySettingsTask(remoteConfig, configSettings), executor);
+        TaskUtils.callOn(new ApplySettingsTask(remoteConfig, configSettings), remoteConfig.executor);
 
-        com.google.firebase.remoteconfig.internal.ConfigFetchHandler configCache = remoteConfig.fetchHandler;
-        // fetchTimeout holds the stored minimum_fetch_interval_in_seconds preference and is handed
-        // to the fetch-if-expired step.
-        long fetchTimeout = configCache.metadata.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
+        // The stored minimum_fetch_interval_in_seconds preference is handed to the fetch-if-expired
+        // step.
+        long minimumFetchIntervalSeconds = fetchHandler.metadata.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
         // Activation runs on the remote config executor only after the fetch steps succeed; the
         // complete listener sees every outcome.
-        configCache.fetchedCache.get().continueOn(configCache.executor, new FetchIfExpiredContinuation(configCache, fetchTimeout)).thenOnSuccess(new SharedCallback()).thenOnSuccessOn(remoteConfig.executor, new ActivateContinuation(remoteConfig)).addCompleteListener(new FetchCompleteListener(remoteConfig));
+        fetchHandler.fetchedCache.get().continueOn(fetchHandler.executor, new FetchIfExpiredContinuation(fetchHandler, minimumFetchIntervalSeconds)).thenOnSuccess(new SharedCallback()).thenOnSuccessOn(remoteConfig.executor, new ActivateContinuation(remoteConfig)).addCompleteListener(new FetchCompleteListener(remoteConfig));
 
 
         PurchasesListener purchasesListener = PurchaseFlow.purchasesListener;
@@ -381,7 +375,7 @@ public final class Controller extends Application implements LifecycleEventObser
         }
         Integer entityFlags = entity.flags;
         if (entityFlags != null) {
-            modelBuilder.flatBuilder.addInt(5, (int)(long)entityFlags.intValue());
+            modelBuilder.flatBuilder.addInt(5, entityFlags.intValue());
         }
         modelBuilder.entityOffsets.add(Integer.valueOf(modelBuilder.flatBuilder.endTable()));
         // The model name and entity vector are created before the model table for the same nesting
@@ -390,9 +384,8 @@ public final class Controller extends Application implements LifecycleEventObser
         int entitiesOffset = modelBuilder.createOffsetVector(modelBuilder.entityOffsets);
         modelBuilder.flatBuilder.startTable(9);
         modelBuilder.flatBuilder.addOffset(1, modelNameOffset);
-        modelBuilder.flatBuilder.addInt(0, (int)2L);
+        modelBuilder.flatBuilder.addInt(0, 2);
         FlatBufferWriter versionWriter = modelBuilder.flatBuilder;
-        boolean forceDefaults = versionWriter.forceDefaults;
         // Writes a long of 1 into slot 2 by hand: prep aligns to 8 bytes, putLong stores the value
         // and slot records its position.
         versionWriter.prep(8, 0);
@@ -536,7 +529,6 @@ public final class Controller extends Application implements LifecycleEventObser
         }
         FileLog.config = new FileLogConfig(logBuilder);
         FileLog.enabled = true;
-        FirebaseAnalytics firebaseInstance = AnalyticsHolder.analytics;
         // Double-checked under AnalyticsHolder.lock, so only one FirebaseAnalytics lookup ever
         // assigns the holder.
         if (AnalyticsHolder.analytics == null) {
@@ -548,9 +540,9 @@ public final class Controller extends Application implements LifecycleEventObser
                 }
             }
         }
-        FirebaseAnalytics firebaseAnalyticsRepository = AnalyticsHolder.analytics;
-        Intrinsics.checkNotNull(firebaseAnalyticsRepository);
-        AnalyticsTracker.analytics = firebaseAnalyticsRepository;
+        FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+        Intrinsics.checkNotNull(analytics);
+        AnalyticsTracker.analytics = analytics;
         // Observes for the life of the process; nothing here removes the observer.
         ActivityLiveData.INSTANCE.observeForever(new SharedCallback());
     }
@@ -606,12 +598,12 @@ public final class Controller extends Application implements LifecycleEventObser
                     return;
                 }
                 OpenAdFailure.live.setValue(Boolean.FALSE);
-                AppOpenAdManager appOpenAdManager2 = AppAccessor.getAppOpenAdManager();
+                AppOpenAdManager adManager = AppAccessor.getAppOpenAdManager();
                 Activity activity = this.currentActivity;
                 if (activity == null) {
                     return;
                 }
-                appOpenAdManager2.showAdIfAvailable(activity, false);
+                adManager.showAdIfAvailable(activity, false);
                 return;
             case ON_STOP:
                 ForegroundState.live.setValue(Boolean.FALSE);
