@@ -731,7 +731,7 @@ public final class Controller extends Application implements LifecycleEventObser
             }
             OpenAd currentAd = this.appOpenAd;
             if (currentAd != null) {
-                currentAd.setContentCallback(new InterstitialAdCallback(this, dismissListener, activity));
+                currentAd.setContentCallback(new AppOpenAdCallback(this, dismissListener, activity));
             }
             this.isShowing = true;
             OpenAd adToShow = this.appOpenAd;

@@ -10,7 +10,7 @@ import unnamed.AppEvents;
  * Callbacks for the ad held in a Controller.AppOpenAdManager. Both ending paths clear the
  * manager's state, notify the listener and then load the next ad for the same activity.
  */
-public final class InterstitialAdCallback extends AdDisplayCallback {
+public final class AppOpenAdCallback extends AdDisplayCallback {
   public final Controller.AppOpenAdManager adState;
   public final Controller.AdDismissListener listener;
   public final Activity activity;
@@ -43,7 +43,7 @@ public final class InterstitialAdCallback extends AdDisplayCallback {
     AppEvents.adClosed.setValue(Boolean.FALSE);
   }
 
-  public InterstitialAdCallback(Controller.AppOpenAdManager state,
+  public AppOpenAdCallback(Controller.AppOpenAdManager state,
                                 NoOpDismissListener listener, Activity
                                     activity2) {
     this.adState = state;
