@@ -11,7 +11,7 @@ import unnamed.AppEvents;
  * manager's state, notify the listener and then load the next ad for the same activity.
  */
 public final class AppOpenAdCallback extends AdDisplayCallback {
-  public final Controller.AppOpenAdManager adState;
+  public final Controller.AppOpenAdManager manager;
   public final Controller.AdDismissListener listener;
   public final Activity activity;
 
@@ -21,20 +21,20 @@ public final class AppOpenAdCallback extends AdDisplayCallback {
    */
   @Override
   public final void onShowFailed(AdShowError adError) {
-    adState.appOpenAd = null;
-    adState.isShowing = false;
+    manager.appOpenAd = null;
+    manager.isShowing = false;
     AppEvents.adClosed.setValue(Boolean.TRUE);
     listener.onAdDismissed();
-    adState.loadAd(activity, false);
+    manager.loadAd(activity, false);
   }
 
   @Override
   public final void onDismissed() {
-    adState.appOpenAd = null;
-    adState.isShowing = false;
+    manager.appOpenAd = null;
+    manager.isShowing = false;
     AppEvents.adClosed.setValue(Boolean.TRUE);
     listener.onAdDismissed();
-    adState.loadAd(activity, false);
+    manager.loadAd(activity, false);
   }
 
   @Override
@@ -43,11 +43,9 @@ public final class AppOpenAdCallback extends AdDisplayCallback {
     AppEvents.adClosed.setValue(Boolean.FALSE);
   }
 
-  public AppOpenAdCallback(Controller.AppOpenAdManager state,
-                                NoOpDismissListener listener, Activity
-                                    activity2) {
-    this.adState = state;
+  public AppOpenAdCallback(Controller.AppOpenAdManager manager, NoOpDismissListener listener, Activity activity) {
+    this.manager = manager;
     this.listener = listener;
-    this.activity = activity2;
+    this.activity = activity;
   }
 }
