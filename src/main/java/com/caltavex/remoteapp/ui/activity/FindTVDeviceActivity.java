@@ -197,9 +197,9 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     @Override
     public void onConnected(WebSocket client, TVDevice tvDevice) {
         // A null device is ignored. Otherwise the PIN screen opens, and its result is handled by
-        // DisconnectConfirmListener.
+        // ConfirmPinResultListener.
         if (tvDevice == null) return;
-        launchConfirmPin(tvDevice, new DisconnectConfirmListener(client, this));
+        launchConfirmPin(tvDevice, new ConfirmPinResultListener(client, this));
     }
 
     @Override

@@ -19,12 +19,12 @@ import unnamed.UnitValue;
 /**
  * Handles the result of the PIN confirmation screen launched from onConnected.
  */
-public final class DisconnectConfirmListener extends Lambda implements Function1 {
+public final class ConfirmPinResultListener extends Lambda implements Function1 {
 
     public final WebSocket socketClient;
     public final FindTVDeviceActivity activity;
 
-    public DisconnectConfirmListener(WebSocket socketClient, FindTVDeviceActivity activity) {
+    public ConfirmPinResultListener(WebSocket socketClient, FindTVDeviceActivity activity) {
         super(1);
         this.socketClient = socketClient;
         this.activity = activity;
