@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
  * waiting animation, "Lost remote", "Send again" and the continue icon. GifBinding binds them.
  */
 public abstract class ActivityAllowRequestBinding extends ViewDataBinding {
-    public static final int INIT_MARKER = 0;
     public final AppCompatButton btnLostRemote;
     public final AppCompatButton btnSendAgain;
     public final AppCompatImageView btnContinue;

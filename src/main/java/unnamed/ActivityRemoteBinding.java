@@ -18,7 +18,6 @@ import com.google.android.material.card.MaterialCardView;
  * key handler.
  */
 public abstract class ActivityRemoteBinding extends ViewDataBinding {
-    public static final int BINDING_VERSION = 0;
     public final FrameLayout adContainer;
     public final HapticImageButton leftShortcutButton;
     public final HapticImageButton returnButton;

@@ -16,8 +16,6 @@ import com.caltavex.remoteapp.R;
  * congratulation sheet. The bound handler gets the clicks of both plans and Buy.
  */
 public final class ActivityRemoveAdsBinding extends ViewDataBinding {
-    /** Number of bound views (root, lifetime, subscription, Buy). */
-    public static final int sViewCount = 4;
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
  * listener.
  */
 public final class BottomSheetKeyboardBinding extends ViewDataBinding {
-    public static final int INIT_FLAG = 0;
     public final EditText edtInput;
     public final Button btnSubmit;
 

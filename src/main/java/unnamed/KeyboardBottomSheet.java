@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.remoteapp.ui.activity.SubmitInputCallback;
@@ -53,8 +51,6 @@ implements View.OnClickListener {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int n = BottomSheetKeyboardBinding.INIT_FLAG;
-        DataBinderMapperImpl object = DataBindingUtil.mapper;
         BottomSheetKeyboardBinding inflated = (BottomSheetKeyboardBinding)ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.bottom_sheet_keyboard, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
         // Kept for the later callbacks. Reading binding before this point throws

@@ -15,8 +15,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.remoteapp.Controller;
@@ -311,13 +309,11 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int initMarker = ActivityAllowRequestBinding.INIT_MARKER;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
         // Inflated with no parent; the binding's root view becomes the content view.
-        ActivityAllowRequestBinding inflate = (ActivityAllowRequestBinding) ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.activity_allow_request, null, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        this.binding = inflate;
-        setContentView(inflate.mRoot);
+        ActivityAllowRequestBinding binding = (ActivityAllowRequestBinding) ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.activity_allow_request, null, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
+        this.binding = binding;
+        setContentView(binding.mRoot);
     }
 
     @Override

@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -394,12 +392,10 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int bindingVersion = ActivityRemoteBinding.BINDING_VERSION;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        ActivityRemoteBinding inflate = (ActivityRemoteBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remote,
+        ActivityRemoteBinding binding = (ActivityRemoteBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remote,
                 null, false, null);
-        binding = inflate;
-        setContentView(inflate.mRoot);
+        this.binding = binding;
+        setContentView(binding.mRoot);
 
         // Both extras default to false when absent.
         skipFinding = getIntent().getBooleanExtra("skipFinding", false);

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.billingclient.api.BillingClient;
@@ -205,12 +203,10 @@ Intrinsics.checkNotNullParameter(string, "message");
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int i = ActivityRemoveAdsBinding.sViewCount;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        ActivityRemoveAdsBinding inflate = (ActivityRemoveAdsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remove_ads, null, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        this.binding = inflate;
-        setContentView(inflate.mRoot);
+        ActivityRemoveAdsBinding binding = (ActivityRemoveAdsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remove_ads, null, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
+        this.binding = binding;
+        setContentView(binding.mRoot);
     }
 
     @Override

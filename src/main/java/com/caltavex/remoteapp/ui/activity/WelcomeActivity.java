@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.remoteapp.Controller;
@@ -78,12 +76,10 @@ public final class WelcomeActivity extends BaseRemoteActivity implements View.On
         }
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int i = ActivityWelcomeBinding.sViewCount;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        ActivityWelcomeBinding inflate = (ActivityWelcomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_welcome, null, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        this.binding = inflate;
-        setContentView(inflate.mRoot);
+        ActivityWelcomeBinding binding = (ActivityWelcomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_welcome, null, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
+        this.binding = binding;
+        setContentView(binding.mRoot);
     }
 
     @Override
