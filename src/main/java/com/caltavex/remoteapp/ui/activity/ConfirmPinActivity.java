@@ -54,7 +54,6 @@ import unnamed.TimedRunnable;
 import unnamed.TvDiscovery;
 import com.bumptech.glide.signature.AndroidResourceSignature;
 import unnamed.UnauthorizedRunnable;
-import unnamed.UnitValue;
 import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.util.Util;
 import unnamed.JsonUtils;
@@ -71,7 +70,6 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
     @Override
     public final void onMessage(String message, boolean showToast) {
         Intrinsics.checkNotNullParameter(message, "message");
-        Controller controller = Controller.instance;
         // If the lost-remote screen is in front, close it first so this screen's reaction is
         // visible.
         if (Controller.AppAccessor.getInstance().currentActivity instanceof LostRemoteActivity) {
@@ -89,7 +87,6 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
 
     @Override
     public final void onError(String message) {
-        Controller controller = Controller.instance;
         if (Controller.AppAccessor.getInstance().currentActivity instanceof LostRemoteActivity) {
             Activity currentActivity = Controller.AppAccessor.getInstance().currentActivity;
             if (currentActivity != null) {
@@ -102,16 +99,15 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
 
     @Override
     public final void onResponse(SocketResponse response) {
-        Controller controller = Controller.instance;
         // Delay for the unauthorized handler. It is 0, or 1000 ms when the lost-remote screen had
         // to be closed, so that screen can finish first. Only the unauthorized branch uses it.
-        long j = 0;
+        long unauthorizedDelay = 0;
         if (Controller.AppAccessor.getInstance().currentActivity instanceof LostRemoteActivity) {
             Activity currentActivity = Controller.AppAccessor.getInstance().currentActivity;
             if (currentActivity != null) {
                 currentActivity.finish();
             }
-            j = 1000;
+            unauthorizedDelay = 1000;
         }
         Intrinsics.checkNotNullParameter(StringBuilders.newBuilder("onResponse : ").append(JsonUtils.toJson(response)).toString(), "message");
         String event = response.getEvent();
@@ -120,7 +116,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
             UnauthorizedRunnable unauthorizedRunnable = new UnauthorizedRunnable(this, 0);
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                new Handler(mainLooper).postDelayed(unauthorizedRunnable, j);
+                new Handler(mainLooper).postDelayed(unauthorizedRunnable, unauthorizedDelay);
                 return;
             }
             return;
@@ -164,26 +160,24 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
                     showErrorMessage("Authentication Request Canceled... Please try again");
                 }
                 finish();
-                UnitValue unit = UnitValue.INSTANCE;
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
-                UnitValue unit = UnitValue.INSTANCE;
             }
         } else if (Intrinsics.areEqual(event, "ms.channel.timeOut")) {
-            ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
-            if (activityAllowRequestBinding == null) {
+            ActivityAllowRequestBinding binding = this.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatButton btnLostRemote = activityAllowRequestBinding.btnLostRemote;
+            AppCompatButton btnLostRemote = binding.btnLostRemote;
             Intrinsics.checkNotNullExpressionValue(btnLostRemote, "binding.btnLostRemote");
             btnLostRemote.setVisibility(View.GONE);
-            ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
-            if (activityAllowRequestBinding2 == null) {
+            binding = this.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatButton btnSendAgain = activityAllowRequestBinding2.btnSendAgain;
+            AppCompatButton btnSendAgain = binding.btnSendAgain;
             Intrinsics.checkNotNullExpressionValue(btnSendAgain, "binding.btnSendAgain");
             btnSendAgain.setVisibility(View.VISIBLE);
         }
@@ -192,13 +186,13 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
     @Override
     public final void onViewReady() {
         ActivityUtils.setupActivity(this);
-        ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
-        if (activityAllowRequestBinding == null) {
+        ActivityAllowRequestBinding binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityAllowRequestBinding.setLifecycleOwner(this);
-        activityAllowRequestBinding.setClickHandler(this);
+        binding.setLifecycleOwner(this);
+        binding.setClickHandler(this);
         RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         // Load the pin animation as an animated drawable
         RequestBuilder gifBuilder = requestManager.asGif();
@@ -206,13 +200,13 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         // Signature keyed by the app version and the night-mode bits of uiMode, so light and dark
         // renderings of the drawable keep separate cache entries
         Key uiModeKey = AndroidResourceSignature.obtain(this);
-        RequestBuilder requestBuilder = loadBuilder.apply((RequestOptions) new RequestOptions().signature(uiModeKey));
-        ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
-        if (activityAllowRequestBinding2 == null) {
+        RequestBuilder requestBuilder = loadBuilder.apply(new RequestOptions().signature(uiModeKey));
+        binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AppCompatImageView ivAuthPin = activityAllowRequestBinding2.ivAuthPin;
+        AppCompatImageView ivAuthPin = binding.ivAuthPin;
         // Glide picks the transformation for the view's scale type and the target for the
         // transcode class (a drawable target for the animated drawable).
         requestBuilder.into(ivAuthPin);
@@ -227,12 +221,12 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
 
     @Override
     public void onClick(View view) {
-        ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
-        if (activityAllowRequestBinding == null) {
+        ActivityAllowRequestBinding binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (Intrinsics.areEqual(view, activityAllowRequestBinding.btnSendAgain)) {
+        if (Intrinsics.areEqual(view, binding.btnSendAgain)) {
             // Send again: close and clear the shared socket, then restore the waiting-state
             // buttons. The pairing request is re-sent only if a device is still recorded as
             // connected.
@@ -241,20 +235,20 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
                 socketClient.disconnect();
             }
             SocketHelper.currentSocket = null;
-            ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
-            if (activityAllowRequestBinding2 == null) {
+            binding = this.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatButton btnLostRemote = activityAllowRequestBinding2.btnLostRemote;
+            AppCompatButton btnLostRemote = binding.btnLostRemote;
             Intrinsics.checkNotNullExpressionValue(btnLostRemote, "binding.btnLostRemote");
             btnLostRemote.setVisibility(View.VISIBLE);
-            ActivityAllowRequestBinding activityAllowRequestBinding3 = this.binding;
-            if (activityAllowRequestBinding3 == null) {
+            binding = this.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatButton btnSendAgain = activityAllowRequestBinding3.btnSendAgain;
+            AppCompatButton btnSendAgain = binding.btnSendAgain;
             Intrinsics.checkNotNullExpressionValue(btnSendAgain, "binding.btnSendAgain");
             btnSendAgain.setVisibility(View.GONE);
             // TvDiscovery.instance is created lazily wherever it is read, so it is never null
@@ -269,33 +263,33 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
                 if (TvDiscovery.instance == null) {
                     TvDiscovery.instance = new TvDiscovery();
                 }
-                TvDiscovery tvDiscovery2 = TvDiscovery.instance;
-                Intrinsics.checkNotNull(tvDiscovery2);
-                tvDiscovery2.sendPairingRequest(device);
+                tvDiscovery = TvDiscovery.instance;
+                Intrinsics.checkNotNull(tvDiscovery);
+                tvDiscovery.sendPairingRequest(device);
             }
         } else {
-            ActivityAllowRequestBinding activityAllowRequestBinding4 = this.binding;
-            if (activityAllowRequestBinding4 == null) {
+            binding = this.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (Intrinsics.areEqual(view, activityAllowRequestBinding4.btnLostRemote)) {
+            if (Intrinsics.areEqual(view, binding.btnLostRemote)) {
                 startActivity(new Intent(this, LostRemoteActivity.class));
             } else {
-                ActivityAllowRequestBinding activityAllowRequestBinding5 = this.binding;
-                if (activityAllowRequestBinding5 == null) {
+                binding = this.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (Intrinsics.areEqual(view, activityAllowRequestBinding5.btnContinue)) {
+                if (Intrinsics.areEqual(view, binding.btnContinue)) {
                     // Continue: if welcomeScreen is already set, just close this screen. Otherwise
                     // drop the current socket and open the remote screen.
                     if (AppPreferences.preference.getBoolean("welcomeScreen", false)) {
                         finish();
                     } else {
-                        WebSocket socketClient2 = SocketHelper.currentSocket;
-                        if (socketClient2 != null) {
-                            socketClient2.disconnect();
+                        WebSocket socketClient = SocketHelper.currentSocket;
+                        if (socketClient != null) {
+                            socketClient.disconnect();
                         }
                         SocketHelper.currentSocket = null;
                         openRemoteScreen(true, false);
@@ -346,20 +340,20 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
     public final void onConnected(WebSocket socketClient, TVDevice device) {
         // A new connection puts the screen back into its waiting state: lost-remote shown,
         // send-again hidden.
-        ActivityAllowRequestBinding activityAllowRequestBinding = this.binding;
-        if (activityAllowRequestBinding == null) {
+        ActivityAllowRequestBinding binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AppCompatButton btnLostRemote = activityAllowRequestBinding.btnLostRemote;
+        AppCompatButton btnLostRemote = binding.btnLostRemote;
         Intrinsics.checkNotNullExpressionValue(btnLostRemote, "binding.btnLostRemote");
         ActivityUtils.show(btnLostRemote);
-        ActivityAllowRequestBinding activityAllowRequestBinding2 = this.binding;
-        if (activityAllowRequestBinding2 == null) {
+        binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AppCompatButton btnSendAgain = activityAllowRequestBinding2.btnSendAgain;
+        AppCompatButton btnSendAgain = binding.btnSendAgain;
         Intrinsics.checkNotNullExpressionValue(btnSendAgain, "binding.btnSendAgain");
         ActivityUtils.hide(btnSendAgain);
     }
