@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,9 +32,7 @@ import unnamed.AnalyticsHolder;
 import unnamed.AppPreferences;
 import unnamed.BannerAdView;
 import unnamed.BaseActivity;
-import unnamed.BaseBannerAdView;
 import unnamed.BaseRemoteActivity;
-import unnamed.BottomSheetInstructionBinding;
 import unnamed.BottomSheetTvDeviceFragment;
 import kotlin.jvm.functions.Function0;
 import com.neovisionaries.ws.client.WebSocketState;
@@ -59,10 +56,7 @@ import com.neovisionaries.ws.client.WebSocket;
 import com.neovisionaries.ws.client.WebSocketException;
 import unnamed.SocketListener;
 import unnamed.SocketHelper;
-import unnamed.TvApp;
 import unnamed.TvAppLauncher;
-import unnamed.TvApps;
-import okhttp3.OkHttpClient;
 import unnamed.TvSettingsInstructionSheet;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
@@ -128,41 +122,37 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         String host = ip == null ? "" : ip;
 
         LaunchResponseListener launchResponseListener = new LaunchResponseListener(appName, appId);
-        OkHttpClient client = TvAppLauncher.client;
         TvAppLauncher.create("http://" + host + ":8080").launchByName(appName).enqueue(launchResponseListener);
     }
 
     public static final void reconnectDevice(RemoteActivity activity, final RemoteDevice remoteDevice, final boolean showProgress) {
-        String string = activity.getString(R.string.reconnecting_device);
-        activity.showStatus(string, showProgress);
-        // DeviceFinder is created on first use and reused after that.
+        String message = activity.getString(R.string.reconnecting_device);
+        activity.showStatus(message, showProgress);
+        // TvDiscovery is created on first use and reused after that.
         if (TvDiscovery.instance == null) {
             TvDiscovery.instance = new TvDiscovery();
         }
-        TvDiscovery deviceFinder = TvDiscovery.instance;
+        TvDiscovery discovery = TvDiscovery.instance;
 
-        deviceFinder.findDeviceByTvIdAndUpdate(remoteDevice, new DismissDialogAction(activity, showProgress));
+        discovery.findDeviceByTvIdAndUpdate(remoteDevice, new DismissDialogAction(activity, showProgress));
     }
 
     public final void refreshDevice() {
-        BottomSheetTvDeviceFragment bottomSheetTvDeviceFragment = null;
         // viewModel is set only in onViewReady past the premium check, so before that, or for
         // premium users, this always sees no current device.
         RemoteDevice currentDevice = viewModel != null ? DeviceManager.getCurrentDevice() : null;
         // With no current device and no skipFinding extra, the picker sheet opens and the device
         // field stays as it was. With skipFinding set, the field is cleared to null instead.
         if (currentDevice == null && !skipFinding) {
-            bottomSheetTvDeviceFragment = new BottomSheetTvDeviceFragment();
-            bottomSheetTvDeviceFragment.showSelf(this);
+            new BottomSheetTvDeviceFragment().showSelf(this);
             return;
         }
-        RemoteDevice remoteDevice = device;
+        RemoteDevice previousDevice = device;
         device = currentDevice;
         // The socket is connected and the listener registered only when moving from no device to a
         // device. Switching from one device to another just replaces the field without
         // reconnecting.
-        if (remoteDevice == null && currentDevice != null) {
-            HashMap<String, SocketListener> hashMap = SocketHelper.socketListenerMap;
+        if (previousDevice == null && currentDevice != null) {
             SocketHelper.connect(currentDevice, null);
             SocketHelper.addListener(tag, connectionListener);
         }
@@ -174,8 +164,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         }
         // The progress mode uses the status overlay, the other mode a plain message.
         if (showProgress) {
-            String string = getString(R.string.reconnecting_device);
-            showStatus(string, true);
+            showStatus(getString(R.string.reconnecting_device), true);
         } else {
             showMessage(getString(R.string.reconnecting_device));
         }
@@ -185,9 +174,8 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         if (ip == null) {
             ip = "";
         }
-        RemoteDevice remoteDevice2 = device;
-        if (remoteDevice2 != null) {
-            mac = remoteDevice2.getWifiMac();
+        if (remoteDevice != null) {
+            mac = remoteDevice.getWifiMac();
         }
         if (mac == null) {
             mac = "";
@@ -218,9 +206,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         public final void invoke(final boolean success, final String message) {
             if (success) {
                 RemoteActivity.hideStatus(RemoteActivity.this);
-                final RemoteActivity remoteActivity = RemoteActivity.this;
-                RemoteDevice remoteDevice = remoteActivity.device;
-                RemoteActivity.reconnectDevice(remoteActivity, remoteDevice, showProgress);
+                RemoteActivity.reconnectDevice(RemoteActivity.this, device, showProgress);
                 return;
             }
             RemoteActivity.this.runOnMainThread();
@@ -233,9 +219,9 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
 
     public final void showConnectPrompt() {
-        final String string = getString(R.string.please_connect_with_your_tv);
+        final String message = getString(R.string.please_connect_with_your_tv);
 
-        DialogUtils.INSTANCE.showAlert(this, string, new ConnectPromptAction());
+        DialogUtils.INSTANCE.showAlert(this, message, new ConnectPromptAction());
     }
 
     private final class ConnectPromptAction extends Lambda implements Function0 {
@@ -256,9 +242,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
      * background.
      */
     public final void setInstructionButtonState(boolean enable) {
-        ActivityRemoteBinding activityRemoteBinding = binding;
-        AppCompatButton appCompatButton = activityRemoteBinding.menuButton;
-        appCompatButton.setBackgroundResource(enable ? R.drawable.bg_button_blue_gradient : R.drawable.bg_rounded_corner_gray);
+        binding.menuButton.setBackgroundResource(enable ? R.drawable.bg_button_blue_gradient : R.drawable.bg_rounded_corner_gray);
     }
 
     @Override
@@ -278,7 +262,6 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
 
         } else if (view == binding.centerShortcutButton) {
-            ArrayList<TvApp> apps = TvApps.apps;
             RemoteDevice remoteDevice = device;
             // The store id depends on the model year: before 2020 the older id is used. A null
             // device counts as 2022, but launchApp prompts to connect before the id is ever used.
@@ -286,17 +269,15 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             launchApp("Netflix", appId);
 
         } else if (view == binding.leftShortcutButton) {
-            ArrayList<TvApp> apps = TvApps.apps;
-            RemoteDevice remoteDevice2 = device;
+            RemoteDevice remoteDevice = device;
             // Same year split as Netflix. The id only matters if the launch by name returns 403 or
             // 404.
-            String appId2 = (remoteDevice2 != null ? remoteDevice2.tvModelYear() : 2022) < 2020 ? "3201512006785" : "3201910019365";
-            launchApp("AmazonInstantVideo", appId2);
+            String appId = (remoteDevice != null ? remoteDevice.tvModelYear() : 2022) < 2020 ? "3201512006785" : "3201910019365";
+            launchApp("AmazonInstantVideo", appId);
         } else if (view == binding.rightShortcutButton) {
-            ArrayList<TvApp> apps = TvApps.apps;
-            RemoteDevice remoteDevice3 = device;
-            if (remoteDevice3 != null) {
-                remoteDevice3.tvModelYear();
+            RemoteDevice remoteDevice = device;
+            if (remoteDevice != null) {
+                remoteDevice.tvModelYear();
             }
             // YouTube uses one id whatever the model year.
             launchApp("YouTube", "111299001912");
@@ -336,20 +317,19 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         }
 
         @Override
-        public void onResult(int response, final Object obj) {
+        public void onResult(int code, final Object response) {
             // 403 and 404 mean the app could not be opened by name, and they go to the store
             // fallback below without hiding the status. Every other code hides it, but only 200
             // logs the launch and shows an interstitial.
-            if (response != 403 && response != 404) {
-                if (response == 200) {
+            if (code != 403 && code != 404) {
+                if (code == 200) {
                     RemoteActivity.logStreamingApp(RemoteActivity.this, appName);
                 }
                 RemoteActivity.hideStatus(RemoteActivity.this);
-                Utils.log(1, "RemoteActivity", obj != null ? obj.toString() : null);
+                Utils.log(1, "RemoteActivity", response != null ? response.toString() : null);
                 return;
             }
             // The app could not be opened on the TV, so redirect to its store page.
-            final String id = appId;
             RemoteDevice remoteDevice = device;
             // The device may have been cleared (unauthorized) while the launch was under way.
             if (remoteDevice == null) {
@@ -362,7 +342,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
             // An empty device URI sends no store request, so the launching status stays on screen.
             if (!(uri.length() == 0)) {
-                TvAppLauncher.create(uri).launchById(id).enqueue(storeRedirectListener);
+                TvAppLauncher.create(uri).launchById(appId).enqueue(storeRedirectListener);
             }
         }
     }
@@ -430,10 +410,8 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             openPremiumScreen();
             return;
         }
-        final ActivityRemoteBinding activityRemoteBinding = binding;
-        activityRemoteBinding.setClickListener(this);
-        final ActivityRemoteBinding activityRemoteBinding2 = binding;
-        activityRemoteBinding2.setKeyHandler(this);
+        binding.setClickListener(this);
+        binding.setKeyHandler(this);
         setupBannerAd();
         RemoteViewModel model = new ViewModelProvider(this).get(RemoteViewModel.class);
         viewModel = model;
@@ -451,9 +429,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         WifiWatcher.liveData.observe(this, new WifiLostObserver(this));
 
         if (infoSheetHelper == null) {
-            final ActivityRemoteBinding activityRemoteBinding3 = binding;
-            final BottomSheetInstructionBinding bottomSheetInstructionBinding = activityRemoteBinding3.instructionSheet;
-            infoSheetHelper = new TvSettingsInstructionSheet(this, bottomSheetInstructionBinding, new InstructionHiddenAction(this));
+            infoSheetHelper = new TvSettingsInstructionSheet(this, binding.instructionSheet, new InstructionHiddenAction(this));
         }
         boolean showInstruction = false;
         // Shown only when the preference allows it and a current device exists. Each pass writes
@@ -472,10 +448,8 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
                 sheet.setVisible(showInstruction);
             }
             int nextCount = sessionCount + 1;
-            SharedPreferences sharedPreferences = AppPreferences.preference;
-            SharedPreferences.Editor edit = sharedPreferences.edit();
+            SharedPreferences.Editor edit = AppPreferences.preference.edit();
             edit.putInt("allowInstructionCount", nextCount);
-            UnitValue unit = UnitValue.INSTANCE;
             edit.apply();
             // Any stored count of 8 or more, including a value already past 8, falls back to 1
             // rather than 0, so the first-session case at 0 is not repeated.
@@ -496,8 +470,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         // shown.
         RemoteDevice currentDevice = viewModel != null ? DeviceManager.getCurrentDevice() : null;
         if (currentDevice != null) {
-            String string = getString(R.string.checking_tv_status_);
-            showStatus(string, true);
+            showStatus(getString(R.string.checking_tv_status_), true);
             String ip = currentDevice.getIp();
             NetworkUtils.checkStatus(ip == null ? "" : ip, true, new TvStatusCallback(this, currentDevice));
         }
@@ -511,10 +484,10 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         // client is static on SocketManager and shared: it is disconnected only when no other
         // remote screen (the premium one this screen handed over to) still listens to it.
         handler.removeCallbacks(hideStatusRunnable);
-        HashMap<String, SocketListener> hashMap = SocketHelper.socketListenerMap;
+        HashMap<String, SocketListener> listeners = SocketHelper.socketListenerMap;
         SocketHelper.removeListener(tag);
         WebSocket client = SocketHelper.currentSocket;
-        if (client != null && hashMap.isEmpty()) {
+        if (client != null && listeners.isEmpty()) {
             client.disconnect();
         }
     }
@@ -565,20 +538,17 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         AdsSetup.setConfiguration(new AdsConfiguration(arrayList));
         BannerAdView banner = new BannerAdView(this);
         adView = banner;
-        ActivityRemoteBinding activityRemoteBinding = binding;
-        activityRemoteBinding.adContainer.addView(banner);
-        BaseBannerAdView adView2 = adView;
+        binding.adContainer.addView(banner);
 
         // Falls back to the placeholder unit id, and a null result becomes an empty string.
-        String string = AppPreferences.preference.getString("remote_banner_ad_id", "YOUR_BANNER_AD_UNIT_ID");
-        if (string == null) {
-            string = "";
+        String adUnitId = AppPreferences.preference.getString("remote_banner_ad_id", "YOUR_BANNER_AD_UNIT_ID");
+        if (adUnitId == null) {
+            adUnitId = "";
         }
 
-        adView2.setAdUnitId(string);
+        adView.setAdUnitId(adUnitId);
 
-        ActivityRemoteBinding activityRemoteBinding2 = binding;
-        activityRemoteBinding2.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this));
+        binding.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this));
     }
 
     public final SocketListener connectionListener = new ConnectionListener();
@@ -616,12 +586,10 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
                     Data data = response.getData();
                     Collection clients = data != null ? data.getClients() : null;
                     if (clients != null && !clients.isEmpty()) {
-                        Data data1 = response.getData();
-                        if ((data1 != null ? data1.getToken() : null) != null) {
+                        if ((data != null ? data.getToken() : null) != null) {
                             RemoteDevice remoteDevice = device;
                             if (remoteDevice != null) {
-                                Data data2 = response.getData();
-                                remoteDevice.setTvToken(data2.getToken());
+                                remoteDevice.setTvToken(data.getToken());
                             }
                             DeviceManager.saveDevice(device);
                         }
@@ -666,10 +634,8 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
         // The power key has its own send path. Both failure paths show the same reconnect dialog.
         if ("KEY_POWER".equals(key)) {
-            HashMap<String, SocketListener> hashMap = SocketHelper.socketListenerMap;
             SocketHelper.sendPowerKey(device, new PowerFailureAction());
         } else {
-            HashMap<String, SocketListener> hashMap2 = SocketHelper.socketListenerMap;
             SocketHelper.sendKey(device, key, new KeyFailureAction());
         }
         // Pressing menu removes the instruction highlight after the key is sent.
