@@ -349,7 +349,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
 
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final InterstitialAdTask hideStatusRunnable = new InterstitialAdTask(this);
+    public final InterstitialAdTask interstitialRunnable = new InterstitialAdTask(this);
 
 
     public BannerAdView adView;
@@ -483,7 +483,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         // The pending runnable is removed so it cannot fire on a destroyed activity. The socket
         // client is static on SocketManager and shared: it is disconnected only when no other
         // remote screen (the premium one this screen handed over to) still listens to it.
-        handler.removeCallbacks(hideStatusRunnable);
+        handler.removeCallbacks(interstitialRunnable);
         HashMap<String, SocketListener> listeners = SocketHelper.socketListenerMap;
         SocketHelper.removeListener(tag);
         WebSocket client = SocketHelper.currentSocket;
@@ -516,11 +516,11 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
     public final void countClick() {
         clickCount++;
         // The threshold comes from preferences, default 11. Once it is reached, every further
-        // click reschedules hideStatusRunnable one second out. The removeCallbacks first keeps
+        // click reschedules interstitialRunnable one second out. The removeCallbacks first keeps
         // only one pending post.
         if (clickCount >= AppPreferences.preference.getInt("remote_total_clicks", 11)) {
-            handler.removeCallbacks(hideStatusRunnable);
-            handler.postDelayed(hideStatusRunnable, 1000L);
+            handler.removeCallbacks(interstitialRunnable);
+            handler.postDelayed(interstitialRunnable, 1000L);
         }
     }
 
