@@ -161,7 +161,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                 if (deviceAdapter != null) {
                     ArrayList<Service> list = services;
                     Intrinsics.checkNotNullParameter(list, "list");
-                    ((androidx.recyclerview.widget.AsyncListDiffer) deviceAdapter.differ.getValue()).submitList(new ArrayList<>(list));
+                    deviceAdapter.differ.getValue().submitList(new ArrayList<>(list));
                 }
             }
         } catch (Throwable e) {
@@ -364,7 +364,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                                 Collection currentList;
                                 RemoteDeviceAdapter devicesAdapter = this.tvAdapter;
                                 if (devicesAdapter != null) {
-                                    currentList = ((androidx.recyclerview.widget.AsyncListDiffer) devicesAdapter.differ.getValue()).getCurrentList();
+                                    currentList = devicesAdapter.differ.getValue().getCurrentList();
                                     Intrinsics.checkNotNullExpressionValue(currentList, "differ.currentList");
                                 } else {
                                     currentList = null;
@@ -414,7 +414,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             if (deviceAdapter != null) {
                 ArrayList<Service> list = services;
                 Intrinsics.checkNotNullParameter(list, "list");
-                ((androidx.recyclerview.widget.AsyncListDiffer) deviceAdapter.differ.getValue()).submitList(new ArrayList<>(list));
+                deviceAdapter.differ.getValue().submitList(new ArrayList<>(list));
             }
         } catch (Throwable e) {
             e.printStackTrace();

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.AsyncListDiffer;
 
 import com.caltavex.remoteapp.Controller;
 import com.caltavex.remoteapp.R;
@@ -113,7 +112,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
         if (!devices.contains(service)) {
             devices.add(service);
             if (adapter != null) {
-                ((AsyncListDiffer) adapter.differ.getValue()).submitList(new ArrayList<>(devices));
+                adapter.differ.getValue().submitList(new ArrayList<>(devices));
             }
         }
     }
@@ -122,7 +121,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     public void onServiceLost(Service service) {
         devices.remove(service);
         if (adapter != null) {
-            ((AsyncListDiffer) adapter.differ.getValue()).submitList(new ArrayList<>(devices));
+            adapter.differ.getValue().submitList(new ArrayList<>(devices));
         }
     }
 
