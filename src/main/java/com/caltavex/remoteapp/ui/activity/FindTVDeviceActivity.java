@@ -167,14 +167,14 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
             Bundle params = new Bundle();
             params.putBoolean("Is_Find_Button_Click", true);
 
-            FirebaseAnalytics _firebaseAnalytics = AnalyticsHolder.analytics;
-            if (_firebaseAnalytics == null) {
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
+            if (firebaseAnalytics == null) {
                 // A click before analytics is initialised throws here instead of logging.
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
 
-            _firebaseAnalytics.logEvent("cant_find_tv_button", params);
+            firebaseAnalytics.logEvent("cant_find_tv_button", params);
             new CantFindTvDialog().showSheet(this, CantFindTvDialog.class.getSimpleName());
         } else if (Intrinsics.areEqual(view, binding.imgRefresh)) {
             Utils.log(2, tag, "Refresh Button Click");
@@ -182,13 +182,13 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
             params.putBoolean("Is_Refresh", true);
             params.putString("Device_Id", DeviceUtils.getDeviceId());
 
-            FirebaseAnalytics _firebaseAnalytics = AnalyticsHolder.analytics;
-            if (_firebaseAnalytics == null) {
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
+            if (firebaseAnalytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
 
-            _firebaseAnalytics.logEvent("refresh_tv_connection", params);
+            firebaseAnalytics.logEvent("refresh_tv_connection", params);
             startDiscovery();
         }
     }
@@ -202,7 +202,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     }
 
     @Override
-    public void onResponse(SocketResponse dmrResponse) {
+    public void onResponse(SocketResponse response) {
     }
 
     /**
