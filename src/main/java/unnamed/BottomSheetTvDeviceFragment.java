@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -55,14 +56,14 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
      * Drops any existing socket session, then connects 300 ms later on the main thread. Without a
      * main looper nothing is scheduled.
      */
-    public static final void connectToDevice(RemoteDevice remoteDevice, BottomSheetTvDeviceFragment bottomSheetTvDeviceFragment) {
+    public static final void connectToDevice(RemoteDevice remoteDevice, BottomSheetTvDeviceFragment fragment) {
         WebSocket client = SocketHelper.currentSocket;
         if (client != null)
             client.disconnect();
         // Cleared even when no client existed, so the session stays empty until the delayed
         // connect runs.
         SocketHelper.currentSocket = null;
-        ConnectDeviceRunnable connectRunnable = new ConnectDeviceRunnable(remoteDevice, bottomSheetTvDeviceFragment);
+        ConnectDeviceRunnable connectRunnable = new ConnectDeviceRunnable(remoteDevice, fragment);
         Looper mainLooper = Looper.getMainLooper();
         if (mainLooper != null)
             new Handler(mainLooper).postDelayed(connectRunnable, 300L);
@@ -109,10 +110,10 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     @Override
     public void onCreate(Bundle bundle) {
         BaseActivity baseActivity = this.baseActivity;
-        // Orientation value 2 means landscape. isLandscape is set before super.onCreate(bundle) runs and
-        // is left unchanged when there is no activity.
+        // isLandscape is set before super.onCreate(bundle) runs and is left unchanged when there is
+        // no activity.
         if (baseActivity != null)
-            isLandscape = baseActivity.getOrientation() == 2;
+            isLandscape = baseActivity.getOrientation() == Configuration.ORIENTATION_LANDSCAPE;
         super.onCreate(bundle);
     }
 
@@ -133,7 +134,6 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     public void onServiceFound(Service service) {
         Intrinsics.checkNotNullParameter(service, "service");
         try {
-            Box<RemoteDevice> deviceStore = DeviceManager.box;
             String id = service.id;
             Intrinsics.checkNotNullExpressionValue(id, "service.id");
             // A service whose id is already stored is reconnected directly by its URI instead of
@@ -185,7 +185,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
     public void onCancel(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Cancelling only removes the pending refresh runnable.
-        handler.removeCallbacks((Runnable) refreshRunnable);
+        handler.removeCallbacks(refreshRunnable);
     }
 
     @Override
@@ -284,13 +284,10 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
 
             discovery = TvDiscovery.instance;
             Intrinsics.checkNotNull(discovery);
-            Controller controller = Controller.instance;
             discovery.start(Controller.AppAccessor.getInstance());
             onSearchingChanged(true);
-            UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable e) {
             e.printStackTrace();
-            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 
@@ -313,10 +310,8 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             Intrinsics.checkNotNull(discovery);
             discovery.removeCallback(BottomSheetTvDeviceFragment.class.getSimpleName());
             onSearchingChanged(false);
-            UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable e) {
             e.printStackTrace();
-            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 
@@ -371,7 +366,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                                 }
                                 // A null currentList stands for a missing adapter and counts as
                                 // empty.
-                                if ((currentList == null || currentList.isEmpty()) ? true : false) {
+                                if (currentList == null || currentList.isEmpty()) {
                                     binding = this.binding;
                                     if (binding != null) {
                                         View noData = binding.subtitleView;
@@ -431,7 +426,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
         if (Intrinsics.areEqual(v, binding.actionButton)) {
             Context context = remoteActivity;
             if (context != null)
-                context.startActivity(new Intent(context, (Class<?>) FindTVDeviceActivity.class));
+                context.startActivity(new Intent(context, FindTVDeviceActivity.class));
             // The finder takes over; the sheet leaves so that only the finder answers a picked TV.
             dismiss();
         } else {
@@ -464,19 +459,19 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
         // returned.
         final BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new ShowListener(this));
-        return (BottomSheetDialog) dialog;
+        return dialog;
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
         // The pending refresh is removed after the base dismiss has run.
-        handler.removeCallbacks((Runnable) refreshRunnable);
+        handler.removeCallbacks(refreshRunnable);
     }
 
-    public final BaseBottomSheetFragment showSelf(FragmentActivity supportFragmentManager) {
-        Intrinsics.checkNotNullParameter(supportFragmentManager, "activity");
+    public final BaseBottomSheetFragment showSelf(FragmentActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The simple class name serves as the sheet's tag.
-        return showSheet(supportFragmentManager, BottomSheetTvDeviceFragment.class.getSimpleName());
+        return showSheet(activity, BottomSheetTvDeviceFragment.class.getSimpleName());
     }
 }
