@@ -231,7 +231,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
             Utils.log(2, "BottomSheetTVDevice", "currentDevice : " + JsonUtils.toJson(this.currentDevice));
             ServiceItemCallback tvDeviceCallback = new ServiceItemCallback(this);
             this.deviceAdapter = new DeviceAdapter(tvDeviceCallback);
-            binding.commandList.setAdapter(this.deviceAdapter);
+            binding.foundDeviceList.setAdapter(this.deviceAdapter);
 
             DeviceItemCallback callback = new DeviceItemCallback(this);
             this.tvAdapter = new RemoteDeviceAdapter(callback);
@@ -322,7 +322,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
         try {
             RemoteDeviceBinding binding = this.binding;
             if (binding != null) {
-                View txtNoData = binding.subtitleView;
+                View txtNoData = binding.noDataView;
                 Intrinsics.checkNotNullExpressionValue(txtNoData, "binding.txtNoData");
                 txtNoData.setVisibility(View.GONE);
                 if (isSearching) {
@@ -369,7 +369,7 @@ public final class BottomSheetTvDeviceFragment extends BaseBottomSheetFragment i
                                 if (currentList == null || currentList.isEmpty()) {
                                     binding = this.binding;
                                     if (binding != null) {
-                                        View noData = binding.subtitleView;
+                                        View noData = binding.noDataView;
                                         Intrinsics.checkNotNullExpressionValue(noData, "binding.txtNoData");
                                         noData.setVisibility(View.VISIBLE);
                                         return;

@@ -28,7 +28,7 @@ public final class ListBinding extends RemoteDeviceBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public final TextView titleView2;
+  public final TextView savedTvsLabel;
 
   static {
     // Slots 0 to 4 are tagged views bound by index. The slots below are id-only views. 11 slots in
@@ -62,8 +62,8 @@ public final class ListBinding extends RemoteDeviceBinding {
     this.actionButton.setTag(null);
     this.icon.setTag(null);
     this.contentLayout.setTag(null);
-    this.titleView2 = (TextView) bindings[2];
-    this.titleView2.setTag(null);
+    this.savedTvsLabel = (TextView) bindings[2];
+    this.savedTvsLabel.setTag(null);
     this.titleView.setTag(null);
     view.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -122,7 +122,7 @@ public final class ListBinding extends RemoteDeviceBinding {
     if ((dirtyFlags & 0x5L) != 0L) {
       this.actionButton.setOnClickListener(clickForwarder);
       this.icon.setOnClickListener(clickForwarder);
-      this.titleView2.setOnClickListener(clickForwarder);
+      this.savedTvsLabel.setOnClickListener(clickForwarder);
       this.titleView.setOnClickListener(clickForwarder);
     }
     if (textFlags != 0L)

@@ -27,11 +27,11 @@ public abstract class RemoteDeviceBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
     public final MKLoader loader;
     public final RecyclerView deviceList;
-    public final RecyclerView commandList;
+    public final RecyclerView foundDeviceList;
     public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView noDataView;
 
-    public RemoteDeviceBinding(Object obj, View root, FrameLayout adViewContainer, AppCompatButton actionButton, AppCompatImageView icon, LinearLayout contentLayout, MKLoader loader, RecyclerView deviceList, RecyclerView commandList, TextView titleView, TextView subtitleView) {
+    public RemoteDeviceBinding(Object obj, View root, FrameLayout adViewContainer, AppCompatButton actionButton, AppCompatImageView icon, LinearLayout contentLayout, MKLoader loader, RecyclerView deviceList, RecyclerView foundDeviceList, TextView titleView, TextView noDataView) {
         // The last argument is the local field observer count; zero means this binding registers
         // no observable field listeners.
         super(obj, root, 0);
@@ -41,9 +41,9 @@ public abstract class RemoteDeviceBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.loader = loader;
         this.deviceList = deviceList;
-        this.commandList = commandList;
+        this.foundDeviceList = foundDeviceList;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.noDataView = noDataView;
     }
 
     public abstract void setDevice(RemoteDevice device);

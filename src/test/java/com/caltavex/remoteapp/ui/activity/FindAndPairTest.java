@@ -135,12 +135,12 @@ public class FindAndPairTest {
         BottomSheetTvDeviceFragment sheet = new BottomSheetTvDeviceFragment();
         sheet.showSelf(host);
 
-        waitFor("the TVs in the sheet", () -> sheet.binding != null && names(sheet.binding.commandList).size() == 2);
-        assertTrue(names(sheet.binding.commandList).containsAll(List.of("Kitchen", "Study")));
+        waitFor("the TVs in the sheet", () -> sheet.binding != null && names(sheet.binding.foundDeviceList).size() == 2);
+        assertTrue(names(sheet.binding.foundDeviceList).containsAll(List.of("Kitchen", "Study")));
         assertEquals("No Device Connected", sheet.binding.titleView.getText().toString());
 
         leave("tv-23");
-        waitFor("the TV that left to go", () -> names(sheet.binding.commandList).equals(List.of("Study")));
+        waitFor("the TV that left to go", () -> names(sheet.binding.foundDeviceList).equals(List.of("Study")));
     }
 
     /** Taps the TV in FindTVDeviceActivity and answers with the ConfirmPinActivity it opens. */
