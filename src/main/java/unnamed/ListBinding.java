@@ -58,7 +58,6 @@ public final class ListBinding extends RemoteDeviceBinding {
             (TextView) bindings[4],
             (TextView) bindings[9]);
 
-    TextView txtLabel = (TextView) bindings[5];
     this.actionButton.setTag(null);
     this.icon.setTag(null);
     this.contentLayout.setTag(null);
@@ -97,15 +96,15 @@ public final class ListBinding extends RemoteDeviceBinding {
       // below.
       clickForwarder = null;
     }
-    boolean bool = false;
+    boolean noDevice = false;
     // Mask 0x6 means a device change or a full invalidate.
     long deviceFlags = dirtyFlags & 0x6L;
     if (deviceFlags != 0L) {
       if (remoteDevice == null) {
-        bool = true;
+        noDevice = true;
       }
       if (deviceFlags != 0L) {
-        if (bool) {
+        if (noDevice) {
           dirtyFlags |= 16L;
         } else {
           dirtyFlags |= 8L;
@@ -117,7 +116,7 @@ public final class ListBinding extends RemoteDeviceBinding {
     if (textFlags != 0L) {
       // A null device shows "No Device Connected". Otherwise the display name is shown, and it can
       // itself be null.
-      text = bool ? "No Device Connected" : displayName;
+      text = noDevice ? "No Device Connected" : displayName;
     }
     if ((dirtyFlags & 0x5L) != 0L) {
       this.actionButton.setOnClickListener(clickForwarder);

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.caltavex.remoteapp.R;
-import com.caltavex.remoteapp.views.TextView;
 
 public final class MessageBinding extends ViewDataBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,7 +33,6 @@ public final class MessageBinding extends ViewDataBindingBase {
                 (AppCompatButton) bindings[2],
                 (LinearLayout) bindings[0]
         );
-        TextView txtMessage = (TextView) bindings[1];
         llBottomSheet.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

@@ -31,10 +31,10 @@ public abstract class RemoteDeviceBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView noDataView;
 
-    public RemoteDeviceBinding(Object obj, View root, FrameLayout adViewContainer, AppCompatButton actionButton, AppCompatImageView icon, LinearLayout contentLayout, MKLoader loader, RecyclerView deviceList, RecyclerView foundDeviceList, TextView titleView, TextView noDataView) {
+    public RemoteDeviceBinding(Object component, View root, FrameLayout adViewContainer, AppCompatButton actionButton, AppCompatImageView icon, LinearLayout contentLayout, MKLoader loader, RecyclerView deviceList, RecyclerView foundDeviceList, TextView titleView, TextView noDataView) {
         // The last argument is the local field observer count; zero means this binding registers
         // no observable field listeners.
-        super(obj, root, 0);
+        super(component, root, 0);
         this.adViewContainer = adViewContainer;
         this.actionButton = actionButton;
         this.icon = icon;
