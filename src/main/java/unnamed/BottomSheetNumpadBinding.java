@@ -13,20 +13,20 @@ import com.caltavex.remoteapp.views.hapticview.HapticButton;
 public abstract class BottomSheetNumpadBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final LinearLayout buttonContainer;
-    public final HapticButton hapticButton1;
-    public final HapticButton hapticButton10;
-    public final HapticButton hapticButton11;
-    public final HapticButton hapticButton12;
-    public final HapticButton hapticButton13;
-    public final HapticButton hapticButton14;
-    public final HapticButton hapticButton2;
-    public final HapticButton hapticButton3;
-    public final HapticButton hapticButton4;
-    public final HapticButton hapticButton5;
-    public final HapticButton hapticButton6;
-    public final HapticButton hapticButton7;
-    public final HapticButton hapticButton8;
-    public final HapticButton hapticButton9;
+    public final HapticButton button0;
+    public final HapticButton button9;
+    public final HapticButton redButton;
+    public final HapticButton greenButton;
+    public final HapticButton yellowButton;
+    public final HapticButton blueButton;
+    public final HapticButton button1;
+    public final HapticButton button2;
+    public final HapticButton button3;
+    public final HapticButton button4;
+    public final HapticButton button5;
+    public final HapticButton button6;
+    public final HapticButton button7;
+    public final HapticButton button8;
     /**
      * Assigned through setViewModel.
      */
@@ -39,25 +39,26 @@ public abstract class BottomSheetNumpadBinding extends ViewDataBinding {
     public abstract void setViewModel(KeyHandler keyHandler);
 
     /**
-     * Buttons are passed in order 1 to 14, followed by the container. All fourteen share one type,
-     * so swapping two arguments compiles without error and silently swaps those fields.
+     * Buttons are passed as the digits 0 to 9, then red, green, yellow and blue, followed by the
+     * container. All fourteen share one type, so swapping two arguments compiles without error and
+     * silently swaps those fields.
      */
-    public BottomSheetNumpadBinding(Object obj, View view, HapticButton hapticButton, HapticButton hapticButton2, HapticButton hapticButton3, HapticButton hapticButton4, HapticButton hapticButton5, HapticButton hapticButton6, HapticButton hapticButton7, HapticButton hapticButton8, HapticButton hapticButton9, HapticButton hapticButton10, HapticButton hapticButton11, HapticButton hapticButton12, HapticButton hapticButton13, HapticButton hapticButton14, LinearLayout linearLayout) {
-        super(obj, view, 0);
-        this.hapticButton1 = hapticButton;
-        this.hapticButton2 = hapticButton2;
-        this.hapticButton3 = hapticButton3;
-        this.hapticButton4 = hapticButton4;
-        this.hapticButton5 = hapticButton5;
-        this.hapticButton6 = hapticButton6;
-        this.hapticButton7 = hapticButton7;
-        this.hapticButton8 = hapticButton8;
-        this.hapticButton9 = hapticButton9;
-        this.hapticButton10 = hapticButton10;
-        this.hapticButton11 = hapticButton11;
-        this.hapticButton12 = hapticButton12;
-        this.hapticButton13 = hapticButton13;
-        this.hapticButton14 = hapticButton14;
-        this.buttonContainer = linearLayout;
+    public BottomSheetNumpadBinding(Object component, View root, HapticButton button0, HapticButton button1, HapticButton button2, HapticButton button3, HapticButton button4, HapticButton button5, HapticButton button6, HapticButton button7, HapticButton button8, HapticButton button9, HapticButton redButton, HapticButton greenButton, HapticButton yellowButton, HapticButton blueButton, LinearLayout buttonContainer) {
+        super(component, root, 0);
+        this.button0 = button0;
+        this.button1 = button1;
+        this.button2 = button2;
+        this.button3 = button3;
+        this.button4 = button4;
+        this.button5 = button5;
+        this.button6 = button6;
+        this.button7 = button7;
+        this.button8 = button8;
+        this.button9 = button9;
+        this.redButton = redButton;
+        this.greenButton = greenButton;
+        this.yellowButton = yellowButton;
+        this.blueButton = blueButton;
+        this.buttonContainer = buttonContainer;
     }
 }

@@ -13,23 +13,23 @@ import com.caltavex.remoteapp.views.hapticview.HapticButton;
 public final class KeypadBinding extends BottomSheetNumpadBinding implements ClickCallbackListener.CallbackHandler {
 
   /**
-   * Field name suffixes do not match the ids passed to ClickCallbackListener; only the id decides
-   * which key onKeyClick sends.
+   * Each field is named by the key that its id (passed to ClickCallbackListener) makes onKeyClick
+   * send.
    */
-  public final ClickCallbackListener mCallback210;
-  public final ClickCallbackListener mCallback206;
-  public final ClickCallbackListener mCallback200;
-  public final ClickCallbackListener mCallback218;
-  public final ClickCallbackListener mCallback207;
-  public final ClickCallbackListener mCallback201;
-  public final ClickCallbackListener mCallback208;
-  public final ClickCallbackListener mCallback202;
-  public final ClickCallbackListener mCallback219;
-  public final ClickCallbackListener mCallback220;
-  public final ClickCallbackListener mCallback209;
-  public final ClickCallbackListener mCallback203;
-  public final ClickCallbackListener mCallback216;
-  public final ClickCallbackListener mCallback205;
+  public final ClickCallbackListener key8Callback;
+  public final ClickCallbackListener key5Callback;
+  public final ClickCallbackListener key1Callback;
+  public final ClickCallbackListener key0Callback;
+  public final ClickCallbackListener key6Callback;
+  public final ClickCallbackListener key2Callback;
+  public final ClickCallbackListener greenCallback;
+  public final ClickCallbackListener key3Callback;
+  public final ClickCallbackListener blueCallback;
+  public final ClickCallbackListener yellowCallback;
+  public final ClickCallbackListener key7Callback;
+  public final ClickCallbackListener redCallback;
+  public final ClickCallbackListener key9Callback;
+  public final ClickCallbackListener key4Callback;
 
 
   public long mDirtyFlags = -1;
@@ -41,40 +41,40 @@ public final class KeypadBinding extends BottomSheetNumpadBinding implements Cli
   }
   private KeypadBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
     // Index 0 is the LinearLayout container. The buttons are passed as 13, 1, 2, 3, 5, 6, 7, 9,
-    // 10, 11, 4, 8, 12, 14, so hapticButtonN is not bindings[N].
+    // 10, 11, 4, 8, 12, 14: the digits 0 to 9, then red, green, yellow and blue.
     super(bindingComponent, root,(HapticButton) bindings[13],(HapticButton) bindings[1],(HapticButton) bindings[2],(HapticButton) bindings[3],(HapticButton) bindings[5],(HapticButton) bindings[6],(HapticButton) bindings[7],(HapticButton) bindings[9],(HapticButton) bindings[10],(HapticButton) bindings[11],(HapticButton) bindings[4],(HapticButton) bindings[8],(HapticButton) bindings[12],(HapticButton) bindings[14],(LinearLayout) bindings[0] );
-    this.hapticButton1.setTag(null);
-    this.hapticButton2.setTag(null);
-    this.hapticButton3.setTag(null);
-    this.hapticButton4.setTag(null);
-    this.hapticButton5.setTag(null);
-    this.hapticButton6.setTag(null);
-    this.hapticButton7.setTag(null);
-    this.hapticButton8.setTag(null);
-    this.hapticButton9.setTag(null);
-    this.hapticButton10.setTag(null);
-    this.hapticButton11.setTag(null);
-    this.hapticButton12.setTag(null);
-    this.hapticButton13.setTag(null);
-    this.hapticButton14.setTag(null);
+    this.button0.setTag(null);
+    this.button1.setTag(null);
+    this.button2.setTag(null);
+    this.button3.setTag(null);
+    this.button4.setTag(null);
+    this.button5.setTag(null);
+    this.button6.setTag(null);
+    this.button7.setTag(null);
+    this.button8.setTag(null);
+    this.button9.setTag(null);
+    this.redButton.setTag(null);
+    this.greenButton.setTag(null);
+    this.yellowButton.setTag(null);
+    this.blueButton.setTag(null);
     this.buttonContainer.setTag(null);
     // Tagging the root with this binding lets the binding be found again from its view.
     root.setTag(com.caltavex.remoteapp.R.id.dataBinding, this);
     // listeners
-    mCallback210 = new ClickCallbackListener(this, 10);
-    mCallback208 = new ClickCallbackListener(this, 8);
-    mCallback206 = new ClickCallbackListener(this, 6);
-    mCallback205 = new ClickCallbackListener(this, 5);
-    mCallback218 = new ClickCallbackListener(this, 13);
-    mCallback202 = new ClickCallbackListener(this, 3);
-    mCallback216 = new ClickCallbackListener(this, 11);
-    mCallback200 = new ClickCallbackListener(this, 1);
-    mCallback209 = new ClickCallbackListener(this, 9);
-    mCallback207 = new ClickCallbackListener(this, 7);
-    mCallback203 = new ClickCallbackListener(this, 4);
-    mCallback201 = new ClickCallbackListener(this, 2);
-    mCallback219 = new ClickCallbackListener(this, 14);
-    mCallback220 = new ClickCallbackListener(this, 12);
+    key8Callback = new ClickCallbackListener(this, 10);
+    greenCallback = new ClickCallbackListener(this, 8);
+    key5Callback = new ClickCallbackListener(this, 6);
+    key4Callback = new ClickCallbackListener(this, 5);
+    key0Callback = new ClickCallbackListener(this, 13);
+    key3Callback = new ClickCallbackListener(this, 3);
+    key9Callback = new ClickCallbackListener(this, 11);
+    key1Callback = new ClickCallbackListener(this, 1);
+    key7Callback = new ClickCallbackListener(this, 9);
+    key6Callback = new ClickCallbackListener(this, 7);
+    redCallback = new ClickCallbackListener(this, 4);
+    key2Callback = new ClickCallbackListener(this, 2);
+    blueCallback = new ClickCallbackListener(this, 14);
+    yellowCallback = new ClickCallbackListener(this, 12);
     invalidateAll();
   }
 
@@ -88,23 +88,23 @@ public final class KeypadBinding extends BottomSheetNumpadBinding implements Cli
       mDirtyFlags = 0;
     }
     // Only bit 0x2 attaches listeners. A view model change does not need a rebind here, because
-    // callbacks read viewModel when clicked. For example, hapticButton1 gets mCallback218, built
+    // callbacks read viewModel when clicked. For example, button0 gets key0Callback, built
     // with id 13, which sends KEY_0.
     if ((dirtyFlags & 0x2L) != 0) {
-      this.hapticButton1.setOnClickListener(mCallback218);
-      this.hapticButton2.setOnClickListener(mCallback200);
-      this.hapticButton3.setOnClickListener(mCallback201);
-      this.hapticButton4.setOnClickListener(mCallback202);
-      this.hapticButton5.setOnClickListener(mCallback205);
-      this.hapticButton6.setOnClickListener(mCallback206);
-      this.hapticButton7.setOnClickListener(mCallback207);
-      this.hapticButton8.setOnClickListener(mCallback209);
-      this.hapticButton9.setOnClickListener(mCallback210);
-      this.hapticButton10.setOnClickListener(mCallback216);
-      this.hapticButton11.setOnClickListener(mCallback203);
-      this.hapticButton12.setOnClickListener(mCallback208);
-      this.hapticButton13.setOnClickListener(mCallback220);
-      this.hapticButton14.setOnClickListener(mCallback219);
+      this.button0.setOnClickListener(key0Callback);
+      this.button1.setOnClickListener(key1Callback);
+      this.button2.setOnClickListener(key2Callback);
+      this.button3.setOnClickListener(key3Callback);
+      this.button4.setOnClickListener(key4Callback);
+      this.button5.setOnClickListener(key5Callback);
+      this.button6.setOnClickListener(key6Callback);
+      this.button7.setOnClickListener(key7Callback);
+      this.button8.setOnClickListener(key8Callback);
+      this.button9.setOnClickListener(key9Callback);
+      this.redButton.setOnClickListener(redCallback);
+      this.greenButton.setOnClickListener(greenCallback);
+      this.yellowButton.setOnClickListener(yellowCallback);
+      this.blueButton.setOnClickListener(blueCallback);
     }
   }
 
