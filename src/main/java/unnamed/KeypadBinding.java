@@ -125,8 +125,8 @@ public final class KeypadBinding extends BottomSheetNumpadBinding implements Cli
   }
 
   @Override
-  public final void setViewModel(@Nullable KeyHandler ViewModel) {
-    this.viewModel = ViewModel;
+  public final void setViewModel(@Nullable KeyHandler viewModel) {
+    this.viewModel = viewModel;
     synchronized(this) {
       // Bit 0x1 marks a view model change.
       mDirtyFlags |= 0x1L;
@@ -139,156 +139,100 @@ public final class KeypadBinding extends BottomSheetNumpadBinding implements Cli
   public final void onKeyClick(int handlerId) {
     switch(handlerId) {
       case 1: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_1");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_1");
         }
         break;
       }
       case 2: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_2");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_2");
         }
         break;
       }
       case 3: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_3");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_3");
         }
         break;
       }
       case 4: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_RED");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_RED");
         }
         break;
       }
       case 5: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_4");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_4");
         }
         break;
       }
       case 6: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_5");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_5");
         }
         break;
       }
       case 7: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_6");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_6");
         }
         break;
       }
       case 8: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_GREEN");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_GREEN");
         }
         break;
       }
       case 9: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_7");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_7");
         }
         break;
       }
       case 10: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_8");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_8");
         }
         break;
       }
       case 11: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_9");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_9");
         }
         break;
       }
       case 12: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_YELLOW");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_YELLOW");
         }
         break;
       }
       case 13: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_0");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_0");
         }
         break;
       }
       case 14: {
-        KeyHandler ViewModel = viewModel;
-        boolean viewModelJavaLangObjectNull = (ViewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
-          ViewModel.sendKey("KEY_CYAN");
+        KeyHandler handler = viewModel;
+        if (handler != null) {
+          handler.sendKey("KEY_CYAN");
         }
         break;
       }
