@@ -55,11 +55,11 @@ public final class ActivityRemoteNeumorBindingImpl extends ActivityRemoteNeumorB
                 (NeumorphImageButton) bindings[1],
                 (HapticImageView) bindings[2]);
 
-        this.imageView5.setTag(null);
-        this.imageView3.setTag(null);
-        this.imageView4.setTag(null);
-        this.imageButton1.setTag(null);
-        this.imageView2.setTag(null);
+        this.rightButton.setTag(null);
+        this.downButton.setTag(null);
+        this.leftButton.setTag(null);
+        this.powerButton.setTag(null);
+        this.upButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -94,11 +94,11 @@ public final class ActivityRemoteNeumorBindingImpl extends ActivityRemoteNeumorB
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageView5.setOnClickListener(null);
-            this.imageView3.setOnClickListener(null);
-            this.imageView4.setOnClickListener(null);
-            this.imageButton1.setOnClickListener(null);
-            this.imageView2.setOnClickListener(null);
+            this.rightButton.setOnClickListener(null);
+            this.downButton.setOnClickListener(null);
+            this.leftButton.setOnClickListener(null);
+            this.powerButton.setOnClickListener(null);
+            this.upButton.setOnClickListener(null);
         }
     }
 }
