@@ -59,19 +59,19 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
         this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 36, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ActivityRemoteBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] object) {
-        super(dataBindingComponent, root, (FrameLayout) object[35],
-                (HapticImageButton) object[22], (HapticImageButton) object[19], (HapticImageButton) object[18],
-                (HapticImageButton) object[17], (HapticImageView) object[15], (HapticImageButton) object[27],
-                (HapticImageButton) object[20], (HapticImageView) object[12], (HapticButton) object[7],
-                (HapticImageButton) object[5], (HapticImageButton) object[23], (HapticImageButton) object[6],
-                (HapticButton) object[13], (HapticImageButton) object[26], (HapticImageButton) object[1],
-                (HapticImageButton) object[25], (HapticImageView) object[14], (HapticImageButton) object[4],
-                (HapticImageButton) object[21], (HapticImageView) object[11], (HapticImageButton) object[10],
-                (HapticImageButton) object[8], (HapticImageButton) object[24], (FrameLayout) object[32],
-                (FrameLayout) object[33], (MaterialCardView) object[16], (HapticImageView) object[3],
-                (AppCompatImageView) object[9], (BottomSheetInstructionBinding) object[29],
-                (LayoutNumpadBinding) object[28], (TextView) object[2]);
+    private ActivityRemoteBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        super(dataBindingComponent, root, (FrameLayout) bindings[35],
+                (HapticImageButton) bindings[22], (HapticImageButton) bindings[19], (HapticImageButton) bindings[18],
+                (HapticImageButton) bindings[17], (HapticImageView) bindings[15], (HapticImageButton) bindings[27],
+                (HapticImageButton) bindings[20], (HapticImageView) bindings[12], (HapticButton) bindings[7],
+                (HapticImageButton) bindings[5], (HapticImageButton) bindings[23], (HapticImageButton) bindings[6],
+                (HapticButton) bindings[13], (HapticImageButton) bindings[26], (HapticImageButton) bindings[1],
+                (HapticImageButton) bindings[25], (HapticImageView) bindings[14], (HapticImageButton) bindings[4],
+                (HapticImageButton) bindings[21], (HapticImageView) bindings[11], (HapticImageButton) bindings[10],
+                (HapticImageButton) bindings[8], (HapticImageButton) bindings[24], (FrameLayout) bindings[32],
+                (FrameLayout) bindings[33], (MaterialCardView) bindings[16], (HapticImageView) bindings[3],
+                (AppCompatImageView) bindings[9], (BottomSheetInstructionBinding) bindings[29],
+                (LayoutNumpadBinding) bindings[28], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         this.leftShortcutButton.setTag(null);
         this.returnButton.setTag(null);
@@ -105,7 +105,7 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
         if (this.numpadLayout != null) {
             this.numpadLayout.mContainingBinding = this;
         }
-        ((CoordinatorLayout) object[0]).setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickCallback15 = new ClickCallback(this, 15);
@@ -132,18 +132,18 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
     // Dirty flags: 0x4 click listener, 0x8 key handler, 0x10 full rebind.
     @Override
     public final void executeBindings() {
-        long j;
+        long flags;
         View.OnClickListener onClickListener;
         KeyHandler keyHandler;
         DelegatingClickListener delegatingClickListener = null;
         synchronized (this) {
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         onClickListener = this.clickListener;
         keyHandler = this.keyHandler;
-        long j2 = j & 0x14L;
-        if (j2 != 0 && onClickListener != null) {
+        long listenerFlags = flags & 0x14L;
+        if (listenerFlags != 0 && onClickListener != null) {
             delegatingClickListener = this.cachedListener;
             if (delegatingClickListener == null) {
                 delegatingClickListener = new DelegatingClickListener();
@@ -151,7 +151,7 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
             }
             delegatingClickListener.delegate = onClickListener;
         }
-        if (j2 != 0) {
+        if (listenerFlags != 0) {
             this.leftShortcutButton.setOnClickListener(delegatingClickListener);
             this.centerShortcutButton.setOnClickListener(delegatingClickListener);
             this.auxiliaryButton.setOnClickListener(delegatingClickListener);
@@ -162,7 +162,7 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
             this.numpadLayout.setClickListener(onClickListener);
             this.titleText.setOnClickListener(delegatingClickListener);
         }
-        if ((j & 0x10L) != 0) {
+        if ((flags & 0x10L) != 0) {
             this.returnButton.setOnClickListener(this.clickCallback13);
             this.channelDownButton.setOnClickListener(this.clickCallback12);
             this.channelUpButton.setOnClickListener(this.clickCallback11);
@@ -182,7 +182,7 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
             this.volumeDownButton.setOnClickListener(this.clickCallback5);
             this.volumeUpButton.setOnClickListener(this.clickCallback4);
         }
-        if ((j & 0x18L) != 0) {
+        if ((flags & 0x18L) != 0) {
             this.numpadLayout.setKeyHandler(keyHandler);
         }
         this.numpadLayout.executeBindingsInternal();
@@ -239,166 +239,148 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
     @Override
     public final void onCallback(int viewId) {
         KeyHandler keyHandler;
-        String str;
+        String key;
         switch (viewId) {
             case 1:
                 keyHandler = this.keyHandler;
-                boolean z1 = keyHandler != null;
-                if (z1 != false) {
-                    str = "KEY_POWER";
+                if (keyHandler != null) {
+                    key = "KEY_POWER";
                     break;
                 } else {
                     return;
                 }
             case 2:
                 keyHandler = this.keyHandler;
-                boolean z2 = keyHandler != null;
-                if (z2 != false) {
-                    str = "KEY_MUTE";
+                if (keyHandler != null) {
+                    key = "KEY_MUTE";
                     break;
                 } else {
                     return;
                 }
             case 3:
                 keyHandler = this.keyHandler;
-                boolean z3 = keyHandler != null;
-                if (z3 != false) {
-                    str = "KEY_MENU";
+                if (keyHandler != null) {
+                    key = "KEY_MENU";
                     break;
                 } else {
                     return;
                 }
             case 4:
                 keyHandler = this.keyHandler;
-                boolean z4 = keyHandler != null;
-                if (z4 != false) {
-                    str = "KEY_VOLUP";
+                if (keyHandler != null) {
+                    key = "KEY_VOLUP";
                     break;
                 } else {
                     return;
                 }
             case 5:
                 keyHandler = this.keyHandler;
-                boolean z5 = keyHandler != null;
-                if (z5 != false) {
-                    str = "KEY_VOLDOWN";
+                if (keyHandler != null) {
+                    key = "KEY_VOLDOWN";
                     break;
                 } else {
                     return;
                 }
             case 6:
                 keyHandler = this.keyHandler;
-                boolean z6 = keyHandler != null;
-                if (z6 != false) {
-                    str = "KEY_UP";
+                if (keyHandler != null) {
+                    key = "KEY_UP";
                     break;
                 } else {
                     return;
                 }
             case 7:
                 keyHandler = this.keyHandler;
-                boolean z7 = keyHandler != null;
-                if (z7 != false) {
-                    str = "KEY_LEFT";
+                if (keyHandler != null) {
+                    key = "KEY_LEFT";
                     break;
                 } else {
                     return;
                 }
             case 8:
                 keyHandler = this.keyHandler;
-                boolean z8 = keyHandler != null;
-                if (z8 != false) {
-                    str = "KEY_ENTER";
+                if (keyHandler != null) {
+                    key = "KEY_ENTER";
                     break;
                 } else {
                     return;
                 }
             case 9:
                 keyHandler = this.keyHandler;
-                boolean z9 = keyHandler != null;
-                if (z9 != false) {
-                    str = "KEY_RIGHT";
+                if (keyHandler != null) {
+                    key = "KEY_RIGHT";
                     break;
                 } else {
                     return;
                 }
             case 10:
                 keyHandler = this.keyHandler;
-                boolean z10 = keyHandler != null;
-                if (z10 != false) {
-                    str = "KEY_DOWN";
+                if (keyHandler != null) {
+                    key = "KEY_DOWN";
                     break;
                 } else {
                     return;
                 }
             case 11:
                 keyHandler = this.keyHandler;
-                boolean z11 = keyHandler != null;
-                if (z11 != false) {
-                    str = "KEY_CHUP";
+                if (keyHandler != null) {
+                    key = "KEY_CHUP";
                     break;
                 } else {
                     return;
                 }
             case 12:
                 keyHandler = this.keyHandler;
-                boolean z12 = keyHandler != null;
-                if (z12 != false) {
-                    str = "KEY_CHDOWN";
+                if (keyHandler != null) {
+                    key = "KEY_CHDOWN";
                     break;
                 } else {
                     return;
                 }
             case 13:
                 keyHandler = this.keyHandler;
-                boolean z13 = keyHandler != null;
-                if (z13 != false) {
-                    str = "KEY_RETURN";
+                if (keyHandler != null) {
+                    key = "KEY_RETURN";
                     break;
                 } else {
                     return;
                 }
             case 14:
                 keyHandler = this.keyHandler;
-                boolean z14 = keyHandler != null;
-                if (z14 != false) {
-                    str = "KEY_HOME";
+                if (keyHandler != null) {
+                    key = "KEY_HOME";
                     break;
                 } else {
                     return;
                 }
             case 15:
                 keyHandler = this.keyHandler;
-                boolean z15 = keyHandler != null;
-                if (z15 != false) {
-                    str = "KEY_SOURCE";
+                if (keyHandler != null) {
+                    key = "KEY_SOURCE";
                     break;
                 } else {
                     return;
                 }
             case 16:
                 keyHandler = this.keyHandler;
-                boolean z16 = keyHandler != null;
-                if (z16 != false) {
-                    str = "KEY_REWIND";
+                if (keyHandler != null) {
+                    key = "KEY_REWIND";
                     break;
                 } else {
                     return;
                 }
             case 17:
                 keyHandler = this.keyHandler;
-                boolean z17 = keyHandler != null;
-                if (z17 != false) {
-                    str = "KEY_PLAY";
+                if (keyHandler != null) {
+                    key = "KEY_PLAY";
                     break;
                 } else {
                     return;
                 }
             case 18:
                 keyHandler = this.keyHandler;
-                boolean z18 = keyHandler != null;
-                if (z18 != false) {
-                    str = "KEY_FF";
+                if (keyHandler != null) {
+                    key = "KEY_FF";
                     break;
                 } else {
                     return;
@@ -406,7 +388,7 @@ public final class ActivityRemoteBindingImpl extends ActivityRemoteBinding imple
             default:
                 return;
         }
-        keyHandler.sendKey(str);
+        keyHandler.sendKey(key);
     }
 
     public static final class DelegatingClickListener implements View.OnClickListener {
