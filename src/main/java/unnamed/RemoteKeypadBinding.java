@@ -5,9 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -87,19 +85,6 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
             (ConstraintLayout) bindings[35],
             (AppCompatImageView) bindings[10],
             (TextView) bindings[2]);
-        // Views present in the layout that are not kept in a field.
-        ConstraintLayout trackNavLayout = (ConstraintLayout) bindings[34];
-        Guideline leftGuideline = (Guideline) bindings[27];
-        Guideline rightGuideline = (Guideline) bindings[28];
-        ConstraintLayout moreAppGrid = (ConstraintLayout) bindings[29];
-        AppCompatImageView downArrow = (AppCompatImageView) bindings[39];
-        AppCompatImageView leftArrow = (AppCompatImageView) bindings[37];
-        AppCompatImageView rightArrow = (AppCompatImageView) bindings[38];
-        AppCompatImageView upArrow = (AppCompatImageView) bindings[36];
-        LinearLayout channelControls = (LinearLayout) bindings[30];
-        LinearLayout keyboardControls = (LinearLayout) bindings[33];
-        LinearLayout volumeControls = (LinearLayout) bindings[32];
-        AppCompatTextView channelText = (AppCompatTextView) bindings[31];
         // The mapped views no longer need their layout tags, so the tags are cleared once mapping
         // is done.
         this.returnButton.setTag(null);
@@ -195,11 +180,11 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
     
     @Override
     public final void executeBindings() {
-        long availableBits;
+        long flags;
         // The flags are read and cleared under the lock. A change made while binding sets fresh
         // bits and causes another pass instead of being lost.
         synchronized (this) {
-            availableBits = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         final View.OnClickListener listener = this.clickListener;
@@ -207,7 +192,7 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
         // This runs on bit 1 (listener changed) or bit 4 (full rebind). One holder is reused
         // across passes and only its delegate is swapped. A null listener leaves clickListener
         // null, which removes the click listeners below.
-        if ((availableBits & 0x5L) > 0L) {
+        if ((flags & 0x5L) > 0L) {
             if (listener != null) {
                 clickListener = this.clickListenerHolder;
                 if (clickListener == null) {
@@ -220,7 +205,7 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
             }
         }
         // The key callbacks never change, so they are attached only on a full rebind.
-        if ((availableBits & 0x4L) > 0L) {
+        if ((flags & 0x4L) > 0L) {
             this.returnButton.setOnClickListener(this.returnListener);
             this.channelDownButton.setOnClickListener(this.chDownListener);
             this.channelUpButton.setOnClickListener(this.chUpListener);
@@ -236,7 +221,7 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
             this.volumeUpButton.setOnClickListener(this.volUpListener);
         }
         // Views without a key of their own forward clicks to the shared listener.
-        if ((availableBits & 0x5L) > 0L) {
+        if ((flags & 0x5L) > 0L) {
             this.btnBack.setOnClickListener(clickListener);
             this.btnKeyboard.setOnClickListener(clickListener);
             this.btnAppSelect.setOnClickListener(clickListener);
@@ -342,8 +327,8 @@ public final class RemoteKeypadBinding extends BaseBinding implements ClickCallb
     }
     
     static {
-        // The slot numbers here must match the casts in the constructor: for example 40 is cast to
-        // ConstraintLayout and 36 to 39 to AppCompatImageView.
+        // The slot numbers here must match the casts in the constructor: for example 35 and 40 are
+        // cast to ConstraintLayout.
         ID_TO_INDEX.put(R.id.gdLeft, 27);
         ID_TO_INDEX.put(R.id.gdRight, 28);
         ID_TO_INDEX.put(R.id.gridLyMoreapp, 29);
