@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (isFinishing()) {
             return;
         }
-        runOnUiThread(new ShowMessageTask(this, 0, message));
+        runOnUiThread(new ShowMessageTask(this, message));
     }
 
     public final void showErrorMessage(String message) {
@@ -132,7 +132,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // rethrown.
         if (message == null || message.length() == 0) return;
         try {
-            runOnUiThread(new ShowErrorTask(this, 0, message));
+            runOnUiThread(new ShowErrorTask(this, message));
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ public final class ShowErrorTask implements Runnable {
     public final BaseActivity activity;
     public final String message;
 
-    public ShowErrorTask(BaseActivity activity, int kind, String message) {
+    public ShowErrorTask(BaseActivity activity, String message) {
         this.activity = activity;
         this.message = message;
     }

@@ -9,7 +9,7 @@ public final class ShowMessageTask implements Runnable {
     public final BaseActivity activity;
     public final String message;
 
-    public ShowMessageTask(BaseActivity activity, int kind, String message) {
+    public ShowMessageTask(BaseActivity activity, String message) {
         this.activity = activity;
         this.message = message;
     }

@@ -20,7 +20,7 @@ public final class ShowStatusTask implements Runnable {
     @Override
     public void run() {
         if (show || message.length() != 0) {
-            new ShowMessageTask(activity, 0, message).run();
+            new ShowMessageTask(activity, message).run();
         } else {
             new MainThreadTask(activity).run();
         }

@@ -10,7 +10,7 @@ import com.caltavex.remoteapp.ui.activity.ConfirmPinActivity;
 public final class TimedRunnable implements Runnable {
     public final ConfirmPinActivity activity;
 
-    public TimedRunnable(int kind, ConfirmPinActivity activity) {
+    public TimedRunnable(ConfirmPinActivity activity) {
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class TimeoutTask implements Runnable {
     public final TvDiscovery discovery;
 
-    public TimeoutTask(int kind, TvDiscovery discovery) {
+    public TimeoutTask(TvDiscovery discovery) {
         this.discovery = discovery;
     }
 

@@ -40,7 +40,7 @@ public final class TvDiscovery {
     public TVDevice connectedDevice;
     public final HashMap<String, DiscoverTvCallback> callbacks = new HashMap<>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final TimeoutTask timeoutRunnable = new TimeoutTask(0, this);
+    public final TimeoutTask timeoutRunnable = new TimeoutTask(this);
 
     public final SocketListener listener = new SocketListener() {
         @Override

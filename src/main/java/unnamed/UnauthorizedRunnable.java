@@ -8,7 +8,7 @@ import com.caltavex.remoteapp.ui.activity.ConfirmPinActivity;
 public final class UnauthorizedRunnable implements Runnable {
     public final ConfirmPinActivity activity;
 
-    public UnauthorizedRunnable(ConfirmPinActivity activity, int kind) {
+    public UnauthorizedRunnable(ConfirmPinActivity activity) {
         this.activity = activity;
     }
 

@@ -113,7 +113,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         String event = response.getEvent();
         // Events are matched by exact name. Any event other than the three below is ignored.
         if (Intrinsics.areEqual(event, "ms.channel.unauthorized")) {
-            UnauthorizedRunnable unauthorizedRunnable = new UnauthorizedRunnable(this, 0);
+            UnauthorizedRunnable unauthorizedRunnable = new UnauthorizedRunnable(this);
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 new Handler(mainLooper).postDelayed(unauthorizedRunnable, unauthorizedDelay);
@@ -212,7 +212,7 @@ public final class ConfirmPinActivity extends BaseRemoteActivity implements View
         requestBuilder.into(ivAuthPin);
         // Runs on the main looper after 10000 ms. Nothing here cancels it, so it can still fire
         // after the activity has finished.
-        TimedRunnable timedRunnable = new TimedRunnable(1, this);
+        TimedRunnable timedRunnable = new TimedRunnable(this);
         Looper mainLooper = Looper.getMainLooper();
         if (mainLooper != null) {
             new Handler(mainLooper).postDelayed(timedRunnable, 10000L);
