@@ -17,8 +17,6 @@ import com.neovisionaries.ws.client.WebSocketException;
 import com.neovisionaries.ws.client.WebSocketState;
 import com.samsung.multiscreen.Service;
 
-import io.objectbox.Box;
-
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -52,10 +50,10 @@ public final class TvDiscovery {
         }
 
         @Override
-        public void onException(String ex) {
-            Utils.log(3, "DiscoverTVDevice", "onException " + ex);
+        public void onException(String message) {
+            Utils.log(3, "DiscoverTVDevice", "onException " + message);
             for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
-                discoverTvCallback.onError(ex);
+                discoverTvCallback.onError(message);
             }
         }
 
@@ -99,16 +97,15 @@ public final class TvDiscovery {
             if (TvDiscovery.instance == null) {
                 TvDiscovery.instance = new TvDiscovery();
             }
-            TvDiscovery discoverTVDevice = TvDiscovery.instance;
-            Intrinsics.checkNotNull(discoverTVDevice);
-            return discoverTVDevice;
+            TvDiscovery discovery = TvDiscovery.instance;
+            Intrinsics.checkNotNull(discovery);
+            return discovery;
         }
     }
 
     public final void findDeviceByTvIdAndUpdate(RemoteDevice remoteDevice, final Function2<? super Boolean, ? super String, UnitValue> callback) {
         Intrinsics.checkNotNullParameter(remoteDevice, "remoteDevice");
         Utils.log(2, "DiscoverTVDevice", "findDeviceByTvIdAndUpdate " + remoteDevice);
-        Controller instance = Controller.instance;
         Controller controller = Controller.AppAccessor.getInstance();
         String id = remoteDevice.getId();
         ResultCallback resultCallback = new ResultCallback() {
@@ -125,7 +122,6 @@ public final class TvDiscovery {
             @Override
             public void onError(ServiceError error) {
                 if (error.code == -1L) {
-                    Controller current = Controller.instance;
                     callback.invoke(false, Controller.AppAccessor.getInstance().getString(R.string.unable_find_tv_device));
                     return;
                 }
@@ -139,7 +135,6 @@ public final class TvDiscovery {
         Thread searchThread = new Thread(new ProviderSearchTask(controller, collector, id));
         searchThread.start();
         threads.add(searchThread);
-        String searchMessage = PrimaryDiscoveryProvider.searchMessage;
         DatagramSocket socket = null;
         Thread receiverThread = null;
         // Multicast search on port 8001 next to the provider search thread
@@ -172,7 +167,7 @@ public final class TvDiscovery {
         TaskRunner.runInBackground(new SearchCompletionTask(threads, foundServices, resultCallback));
     }
 
-    public static void connectToDevice(String ip, final Function2<? super Boolean, ? super String, UnitValue> callback) {
+    public static void connectToDevice(String uri, final Function2<? super Boolean, ? super String, UnitValue> callback) {
         ResponseCallback responseCallback = new ResponseCallback() {
             @Override
             public final void onResult(int code, Object result) {
@@ -185,7 +180,6 @@ public final class TvDiscovery {
                     return;
                 }
                 RemoteDevice remoteDeviceFromResponse = Utils.toRemoteDevice((TVDevice) JsonUtils.fromJson(TVDevice.class, response.getBody()));
-                Box<RemoteDevice> devices = DeviceManager.box;
                 String id = remoteDeviceFromResponse.getId();
                 if (id == null) {
                     id = "";
@@ -203,8 +197,8 @@ public final class TvDiscovery {
                 }
             }
         };
-        if (!ip.isEmpty()) {
-            TvAppLauncher.create(ip).info().enqueue(responseCallback);
+        if (!uri.isEmpty()) {
+            TvAppLauncher.create(uri).info().enqueue(responseCallback);
         }
     }
 
@@ -266,8 +260,8 @@ public final class TvDiscovery {
             mainHandler.removeCallbacks(timeoutRunnable);
             if (manager != null && manager.hasReadyService()) {
                 if (manager != null) {
-                    ((ArrayList<DiscoveryProvider>) manager.services).forEach((DiscoveryProvider service) -> {
-                        TaskRunner.runInBackground(new ServiceStopTask(manager, service));
+                    ((ArrayList<DiscoveryProvider>) manager.services).forEach((DiscoveryProvider provider) -> {
+                        TaskRunner.runInBackground(new ServiceStopTask(manager, provider));
                     });
                 }
             }
@@ -285,7 +279,6 @@ public final class TvDiscovery {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
             if (firebaseAnalytics != null) {
                 firebaseAnalytics.logEvent("wifi_turn_off", bundle);
-                Controller controller = Controller.instance;
                 DeviceUtils.showMessage(Controller.AppAccessor.getInstance().getString(R.string.please_connect_with_wifi));
                 return;
             }
@@ -294,7 +287,6 @@ public final class TvDiscovery {
         }
         connectedDevice = device;
         for (DiscoverTvCallback discoverTvCallback : callbacks.values()) {
-            Controller instance = Controller.instance;
             discoverTvCallback.onMessage(Controller.AppAccessor.getInstance().getString(R.string.sending_connection_request_to_tv), true);
         }
         StringBuilder builder = StringBuilders.newBuilder("Send Pairing Request : ");
