@@ -23,11 +23,11 @@ public final class ScreenDiscovery {
     public volatile StartListener startListener;
     public final Context context;
     public int activeCount;
-    public final ArrayList services = new ArrayList();
-    public final ArrayList selectedServices = new ArrayList();
+    public final ArrayList<DiscoveryProvider> services = new ArrayList<>();
+    public final ArrayList<DiscoveryProvider> selectedServices = new ArrayList<>();
     public boolean scanning = false;
     public int pendingStarts;
-    public CopyOnWriteArrayList foundServices;
+    public CopyOnWriteArrayList<Service> foundServices;
     public StandbyTvManager deviceFinder;
 
     public interface StartListener {
@@ -76,10 +76,10 @@ public final class ScreenDiscovery {
                             // Iterates over a copy so that removing from selectedServices does not
                             // disturb the loop; only providers that have stopped are dropped from
                             // both lists.
-                            Iterator it = (new ArrayList(ScreenDiscovery.this.selectedServices)).iterator();
+                            Iterator<DiscoveryProvider> it = (new ArrayList<>(ScreenDiscovery.this.selectedServices)).iterator();
 
                             while(it.hasNext()) {
-                                DiscoveryProvider service = (DiscoveryProvider)it.next();
+                                DiscoveryProvider service = it.next();
                                 if(!service.running && ScreenDiscovery.this.services.remove(service)) {
                                     ScreenDiscovery.this.selectedServices.remove(service);
                                 }
@@ -130,16 +130,15 @@ public final class ScreenDiscovery {
                 // A service that matches an existing entry by hasSameId is dropped, so the added listener
                 // sees each service only once.
                 synchronized(foundServices) {
-                    Boolean serviceFound = Boolean.valueOf(false);
-                    int i = 0;
-                    for(int i1 = i; i1 < foundServices.size(); ++i1) {
-                        Service otherService = (Service) foundServices.get(i1);
+                    boolean serviceFound = false;
+                    for(int i = 0; i < foundServices.size(); ++i) {
+                        Service otherService = foundServices.get(i);
                         if(otherService.hasSameId(service)) {
-                            serviceFound = Boolean.valueOf(true);
+                            serviceFound = true;
                             break;
                         }
                     }
-                    if(serviceFound == Boolean.valueOf(false)) {
+                    if(!serviceFound) {
                         foundServices.add(service);
                         added = true;
                     }
@@ -154,7 +153,7 @@ public final class ScreenDiscovery {
                         if(finder != null) {
                             // A standby entry for a TV that is now online gets replaced
                             Service preemptedService;
-                            // Only a service with g unset whose a the finder already tracks
+                            // Only a service not in standby whose id the finder already tracks
                             // updates the finder, and its standby entry is reported removed only
                             // when standby is enabled.
                             if(!service.standby && finder.containsDevice(service.id)) {
@@ -191,7 +190,7 @@ public final class ScreenDiscovery {
             if(service != null) {
                 synchronized(foundServices) {
                     for (int i = 0; i < foundServices.size(); ++i) {
-                        Service otherService = (Service) foundServices.get(i);
+                        Service otherService = foundServices.get(i);
                         if (otherService.hasSameId(service)) {
                             foundServices.remove(i);
                             removeService = true;
@@ -205,12 +204,12 @@ public final class ScreenDiscovery {
                 TaskRunner.runOnMainThread(new ServiceRemovedTask(ScreenDiscovery.this, service));
             }
 
-            // Services with g unset are also removed from each provider's own list, under that
+            // Services not in standby are also removed from each provider's own list, under that
             // list's lock.
             if(deviceFinder != null && service != null && !service.standby) {
-                for(DiscoveryProvider servicesWrapper : (ArrayList<DiscoveryProvider>) services) {
-                    synchronized (servicesWrapper.services) {
-                        servicesWrapper.services.remove(service);
+                for(DiscoveryProvider provider : services) {
+                    synchronized (provider.services) {
+                        provider.services.remove(service);
                     }
                 }
             }
@@ -219,7 +218,7 @@ public final class ScreenDiscovery {
     };
 
     public ScreenDiscovery(Controller context) {
-        this.foundServices = new CopyOnWriteArrayList();
+        this.foundServices = new CopyOnWriteArrayList<>();
         this.context = context;
     }
 
@@ -227,8 +226,8 @@ public final class ScreenDiscovery {
      * True if any provider reports running; an empty provider list gives false.
      */
     public final boolean hasReadyService() {
-        for(DiscoveryProvider service : (ArrayList<DiscoveryProvider>) this.services) {
-            if(service.running) {
+        for(DiscoveryProvider provider : this.services) {
+            if(provider.running) {
                 return true;
             }
         }
@@ -254,11 +253,11 @@ public final class ScreenDiscovery {
             // count down from the provider count.
             this.activeCount = this.services.size();
             this.pendingStarts = this.activeCount;
-            Iterator iterator = this.services.iterator();
+            Iterator<DiscoveryProvider> iterator = this.services.iterator();
 
             while(iterator.hasNext()) {
-                final DiscoveryProvider service = (DiscoveryProvider)iterator.next();
-                TaskRunner.runInBackground(new StartProviderTask(this, service));
+                final DiscoveryProvider provider = iterator.next();
+                TaskRunner.runInBackground(new StartProviderTask(this, provider));
             }
 
             Context ctx = this.context;

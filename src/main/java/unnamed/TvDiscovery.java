@@ -260,7 +260,7 @@ public final class TvDiscovery {
             mainHandler.removeCallbacks(timeoutRunnable);
             if (manager != null && manager.hasReadyService()) {
                 if (manager != null) {
-                    ((ArrayList<DiscoveryProvider>) manager.services).forEach((DiscoveryProvider provider) -> {
+                    manager.services.forEach((DiscoveryProvider provider) -> {
                         TaskRunner.runInBackground(new ServiceStopTask(manager, provider));
                     });
                 }
