@@ -23,12 +23,12 @@ public final class ScreenDiscovery {
     public volatile StartListener startListener;
     public final Context context;
     public int activeCount;
-    public final ArrayList<DiscoveryProvider> services = new ArrayList<>();
-    public final ArrayList<DiscoveryProvider> selectedServices = new ArrayList<>();
+    public final ArrayList<DiscoveryProvider> providers = new ArrayList<>();
+    public final ArrayList<DiscoveryProvider> selectedProviders = new ArrayList<>();
     public boolean scanning = false;
     public int pendingStarts;
     public CopyOnWriteArrayList<Service> foundServices;
-    public StandbyTvManager deviceFinder;
+    public StandbyTvManager standbyTvManager;
 
     public interface StartListener {
         void onDiscoveryStarted();
@@ -64,24 +64,24 @@ public final class ScreenDiscovery {
                         scanning = false;
                         // While scanning, the provider list is cleared only if no provider is
                         // still running; otherwise scanning stays true.
-                        if(!hasReadyService()) {
-                            ScreenDiscovery.this.services.clear();
+                        if(!hasRunningProvider()) {
+                            ScreenDiscovery.this.providers.clear();
                         } else {
                             scanning = true;
                         }
                     }
                 } else {
                     synchronized(ScreenDiscovery.this) {
-                        if(!ScreenDiscovery.this.selectedServices.isEmpty()) {
-                            // Iterates over a copy so that removing from selectedServices does not
+                        if(!ScreenDiscovery.this.selectedProviders.isEmpty()) {
+                            // Iterates over a copy so that removing from selectedProviders does not
                             // disturb the loop; only providers that have stopped are dropped from
                             // both lists.
-                            Iterator<DiscoveryProvider> it = (new ArrayList<>(ScreenDiscovery.this.selectedServices)).iterator();
+                            Iterator<DiscoveryProvider> it = (new ArrayList<>(ScreenDiscovery.this.selectedProviders)).iterator();
 
                             while(it.hasNext()) {
-                                DiscoveryProvider service = it.next();
-                                if(!service.running && ScreenDiscovery.this.services.remove(service)) {
-                                    ScreenDiscovery.this.selectedServices.remove(service);
+                                DiscoveryProvider provider = it.next();
+                                if(!provider.running && ScreenDiscovery.this.providers.remove(provider)) {
+                                    ScreenDiscovery.this.selectedProviders.remove(provider);
                                 }
                             }
                         }
@@ -149,7 +149,7 @@ public final class ScreenDiscovery {
                 TaskRunner.runOnMainThread(new Runnable() {
                     @Override
                     public final void run() {
-                        StandbyTvManager finder = deviceFinder;
+                        StandbyTvManager finder = standbyTvManager;
                         if(finder != null) {
                             // A standby entry for a TV that is now online gets replaced
                             Service preemptedService;
@@ -206,8 +206,8 @@ public final class ScreenDiscovery {
 
             // Services not in standby are also removed from each provider's own list, under that
             // list's lock.
-            if(deviceFinder != null && service != null && !service.standby) {
-                for(DiscoveryProvider provider : services) {
+            if(standbyTvManager != null && service != null && !service.standby) {
+                for(DiscoveryProvider provider : providers) {
                     synchronized (provider.services) {
                         provider.services.remove(service);
                     }
@@ -225,8 +225,8 @@ public final class ScreenDiscovery {
     /**
      * True if any provider reports running; an empty provider list gives false.
      */
-    public final boolean hasReadyService() {
-        for(DiscoveryProvider provider : this.services) {
+    public final boolean hasRunningProvider() {
+        for(DiscoveryProvider provider : this.providers) {
             if(provider.running) {
                 return true;
             }
@@ -240,20 +240,20 @@ public final class ScreenDiscovery {
      * only and reused after that.
      */
     public final void startDiscovery() {
-        if(!this.hasReadyService()) {
-            if(this.services.isEmpty()) {
+        if(!this.hasRunningProvider()) {
+            if(this.providers.isEmpty()) {
                 Context ctx = this.context;
                 DiscoveryListener listener = this.callbacks;
-                this.services.add(new PrimaryDiscoveryProvider(ctx, listener));
-                this.services.add(new SecondaryDiscoveryProvider(ctx, listener));
+                this.providers.add(new PrimaryDiscoveryProvider(ctx, listener));
+                this.providers.add(new SecondaryDiscoveryProvider(ctx, listener));
             }
 
             this.foundServices.clear();
             // Both counters are reset before any start task is posted, so background callbacks
             // count down from the provider count.
-            this.activeCount = this.services.size();
+            this.activeCount = this.providers.size();
             this.pendingStarts = this.activeCount;
-            Iterator<DiscoveryProvider> iterator = this.services.iterator();
+            Iterator<DiscoveryProvider> iterator = this.providers.iterator();
 
             while(iterator.hasNext()) {
                 final DiscoveryProvider provider = iterator.next();
@@ -266,9 +266,9 @@ public final class ScreenDiscovery {
             if(StandbyTvManager.instance == null) {
                 StandbyTvManager.instance = new StandbyTvManager(ctx, listener);
             }
-            this.deviceFinder = StandbyTvManager.instance;
+            this.standbyTvManager = StandbyTvManager.instance;
             // Shows TVs in standby once the delay has passed
-            (new Timer("showStandbyTVTimer", true)).schedule(new ShowStandbyTvTask(this.deviceFinder), 7000L);
+            (new Timer("showStandbyTVTimer", true)).schedule(new ShowStandbyTvTask(this.standbyTvManager), 7000L);
         }
     }
 

@@ -244,7 +244,7 @@ public final class TvDiscovery {
             if (manager == null) {
                 initManager(context);
             }
-            if (manager != null && manager.hasReadyService()) {
+            if (manager != null && manager.hasRunningProvider()) {
                 return;
             }
             if (manager != null) {
@@ -258,9 +258,9 @@ public final class TvDiscovery {
     public final void release() {
         try {
             mainHandler.removeCallbacks(timeoutRunnable);
-            if (manager != null && manager.hasReadyService()) {
+            if (manager != null && manager.hasRunningProvider()) {
                 if (manager != null) {
-                    manager.services.forEach((DiscoveryProvider provider) -> {
+                    manager.providers.forEach((DiscoveryProvider provider) -> {
                         TaskRunner.runInBackground(new ServiceStopTask(manager, provider));
                     });
                 }
