@@ -41,19 +41,18 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
         int menuStart = StringsKt.indexOf(text, "\u201cMenu\u201d", 0, true);
         // 6 is the length of “Menu” with both curly quotes.
         int menuEnd = menuStart + 6;
-        Controller controller = Controller.instance;
         // The color is resolved through the Controller instance, not the activity.
         int menuColor = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(menuColor);
+        ForegroundColorSpan menuColorSpan = new ForegroundColorSpan(menuColor);
         // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays unstyled.
-        spannableString.setSpan(foregroundColorSpan, menuStart, menuEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(menuColorSpan, menuStart, menuEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), menuStart, menuEnd, 0);
         int pathStart = StringsKt.indexOf(text, "General -> External device manager -> Device connection manager -> Access notification", 0, true);
         // 86 is the length of the searched path string.
         int pathEnd = pathStart + 86;
         int pathColor = ContextCompat.getColor(Controller.AppAccessor.getInstance(), R.color.black);
-        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(pathColor);
-        spannableString.setSpan(foregroundColorSpan2, pathStart, pathEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan pathColorSpan = new ForegroundColorSpan(pathColor);
+        spannableString.setSpan(pathColorSpan, pathStart, pathEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), pathStart, pathEnd, 0);
         int optionStart = StringsKt.indexOf(text, "First time only.", 0, true);
         // 16 is the length of "First time only." including the period.
@@ -87,7 +86,6 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
             SharedPreferences.Editor editor = preference.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.putBoolean("allowInstruction", false);
-            UnitValue unit = UnitValue.INSTANCE;
             // apply writes in the background, so the click handler does not block on disk.
             editor.apply();
         }
