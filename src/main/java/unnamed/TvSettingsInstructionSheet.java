@@ -69,10 +69,6 @@ public final class TvSettingsInstructionSheet implements View.OnClickListener {
         this.bottomSheet.setState(shown ? BottomSheetBehavior.STATE_COLLAPSED : BottomSheetBehavior.STATE_HIDDEN);
     }
 
-    public final void setVisible(boolean visible) {
-        setSheetShown(visible);
-    }
-
     @Override
     public void onClick(View view) {
         // Close only hides the sheet, while don't-show-again first stores allowInstruction as

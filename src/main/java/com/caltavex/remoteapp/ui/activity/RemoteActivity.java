@@ -445,7 +445,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
             setInstructionButtonState(showInstruction);
             TvSettingsInstructionSheet sheet = infoSheetHelper;
             if (sheet != null) {
-                sheet.setVisible(showInstruction);
+                sheet.setSheetShown(showInstruction);
             }
             int nextCount = sessionCount + 1;
             SharedPreferences.Editor edit = AppPreferences.preference.edit();
@@ -462,7 +462,7 @@ public final class RemoteActivity extends BaseRemoteActivity implements View.OnC
         } else {
             TvSettingsInstructionSheet sheet = infoSheetHelper;
             if (sheet != null) {
-                sheet.setVisible(false);
+                sheet.setSheetShown(false);
             }
             setInstructionButtonState(false);
         }
