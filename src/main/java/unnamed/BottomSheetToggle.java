@@ -20,20 +20,19 @@ public final class BottomSheetToggle implements View.OnClickListener {
         this.binding = binding;
         this.onHidden = onHidden;
 
-        BottomSheetBehavior<LinearLayout> from = BottomSheetBehavior.from(binding.llBottomSheet);
-        Intrinsics.checkNotNullExpressionValue(from, "from(binding.llBottomSheet)");
-        this.behavior = from;
+        BottomSheetBehavior<LinearLayout> behavior = BottomSheetBehavior.from(binding.llBottomSheet);
+        Intrinsics.checkNotNullExpressionValue(behavior, "from(binding.llBottomSheet)");
+        this.behavior = behavior;
 
         binding.closeButton.setOnClickListener(this);
-        from.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View view, float slideOffset) {
             }
 
             @Override
             public void onStateChanged(View view, int newState) {
-                // 5 is the hidden state
-                if (newState == 5) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     onHidden.invoke();
                 }
             }
@@ -42,10 +41,8 @@ public final class BottomSheetToggle implements View.OnClickListener {
     }
 
     public final void setExpanded(boolean expanded) {
-        BottomSheetBehavior<LinearLayout> bottomSheetBehavior = this.behavior;
-        // 4 is the collapsed state and 5 the hidden state, so true shows the sheet only collapsed,
-        // never fully expanded.
-        bottomSheetBehavior.setState(expanded ? 4 : 5);
+        // true shows the sheet only collapsed, never fully expanded.
+        this.behavior.setState(expanded ? BottomSheetBehavior.STATE_COLLAPSED : BottomSheetBehavior.STATE_HIDDEN);
     }
 
     @Override
