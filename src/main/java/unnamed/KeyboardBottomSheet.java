@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,6 @@ import com.caltavex.remoteapp.ui.activity.SubmitInputCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bottom sheet with a single text input. The submit button passes the trimmed text to the callback
@@ -43,20 +42,20 @@ implements View.OnClickListener {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         // The cast throws ClassCastException if the base class returns any other Dialog type.
-        Dialog object = (com.google.android.material.bottomsheet.BottomSheetDialog)super.onCreateDialog(bundle);
-        object.setOnShowListener(new SheetShowListener());
-        return object;
+        Dialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog)super.onCreateDialog(bundle);
+        dialog.setOnShowListener(new SheetShowListener());
+        return dialog;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        BottomSheetKeyboardBinding inflated = (BottomSheetKeyboardBinding)ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.bottom_sheet_keyboard, viewGroup, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
+        BottomSheetKeyboardBinding binding = (BottomSheetKeyboardBinding)ViewDataBinding.inflateInternal(layoutInflater, com.caltavex.remoteapp.R.layout.bottom_sheet_keyboard, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         // Kept for the later callbacks. Reading binding before this point throws
         // UninitializedPropertyAccessException.
-        this.binding = inflated;
-        View view = inflated.mRoot;
+        this.binding = binding;
+        View view = binding.mRoot;
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
@@ -64,28 +63,28 @@ implements View.OnClickListener {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        BottomSheetKeyboardBinding object = this.binding;
-        if (object != null) {
-            object.setListener(this);
+        BottomSheetKeyboardBinding binding = this.binding;
+        if (binding != null) {
+            binding.setListener(this);
             BaseActivity host = this.baseActivity;
             boolean focusInput = false;
-            // Focus goes to the input only when a host exists and reports mode 1. With no host,
+            // Focus goes to the input only when a host exists and is in portrait. With no host,
             // nothing is focused.
-            if (host != null && host.getOrientation() == 1) {
+            if (host != null && host.getOrientation() == Configuration.ORIENTATION_PORTRAIT) {
                 focusInput = true;
             }
             if (focusInput) {
-                object = this.binding;
-                if (object != null) {
-                    object.edtInput.requestFocus();
+                binding = this.binding;
+                if (binding != null) {
+                    binding.edtInput.requestFocus();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
-            object = this.binding;
-            if (object != null) {
-                TextView textView = object.edtInput;
+            binding = this.binding;
+            if (binding != null) {
+                TextView textView = binding.edtInput;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.edtInput");
                 // A fresh watcher is attached each time a new view is created.
                 textView.addTextChangedListener(new InputTextWatcher());
@@ -100,22 +99,21 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        BottomSheetKeyboardBinding object = this.binding;
-        if (object != null) {
-            block7: {
+        BottomSheetKeyboardBinding binding = this.binding;
+        if (binding != null) {
+            submitClick: {
                 // Clicks on any view other than btnSubmit are ignored.
-                if (!Intrinsics.areEqual(view, object.btnSubmit)) break block7;
-                object = this.binding;
-                if (object != null) {
+                if (!Intrinsics.areEqual(view, binding.btnSubmit)) break submitClick;
+                binding = this.binding;
+                if (binding != null) {
                     Function1<String, UnitValue> onSubmit = this.callback;
-                    EditText editText = object.edtInput;
+                    EditText editText = binding.edtInput;
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.edtInput");
-                    CoroutineDispatcher executor = Dispatchers.getDefault();
                     // The callback runs even when the input is empty, and it runs before the sheet
                     // is dismissed.
                     onSubmit.invoke(editText.getText().toString().trim());
                     this.dismiss();
-                    break block7;
+                    break submitClick;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
