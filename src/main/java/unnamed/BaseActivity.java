@@ -103,19 +103,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         ArrayList<String> arrayList = new ArrayList<>();
-        List<String> mDeviceList = AdTestDevices.ids;
+        List<String> deviceIds = AdTestDevices.ids;
         arrayList.clear();
-        if (mDeviceList != null) {
-            arrayList.addAll(mDeviceList);
+        if (deviceIds != null) {
+            arrayList.addAll(deviceIds);
         }
         AdsSetup.setConfiguration(new AdsConfiguration(arrayList));
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         AdLoadRequest adRequest = new AdLoadRequest(builder);
         // If no remote unit id is stored, the placeholder unit id is used. A stored null becomes
         // an empty string so load never receives null.
-        String string = AppPreferences.preference.getString("remote_full_screen_ad_id", "ca-app-pub-0000000000000000/0000000000");
-        if (string == null) string = "";
-        FullScreenAd.load(context, string, adRequest, new AdLoadListener(context, false));
+        String adUnitId = AppPreferences.preference.getString("remote_full_screen_ad_id", "ca-app-pub-0000000000000000/0000000000");
+        if (adUnitId == null) adUnitId = "";
+        FullScreenAd.load(context, adUnitId, adRequest, new AdLoadListener(context, false));
     }
 
 

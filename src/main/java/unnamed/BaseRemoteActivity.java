@@ -16,16 +16,16 @@ public abstract class BaseRemoteActivity extends BaseActivity {
 
 
     /**
-     * Opens the PIN screen for the device and routes its result to finish.
+     * Opens the PIN screen for the device and routes its result to onResult.
      */
-    public final void launchConfirmPin(TVDevice device, Function1<? super ActivityResult, UnitValue> finish) {
+    public final void launchConfirmPin(TVDevice device, Function1<? super ActivityResult, UnitValue> onResult) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intent intent = new Intent(this, ConfirmPinActivity.class);
         intent.putExtra("device", device);
         ActivityLauncher launcher = this.activityLauncher;
         // The callback must be set before launching so the result reaches this caller. Setting it
         // replaces any earlier callback.
-        launcher.callback = new PinResultCallback(finish);
+        launcher.callback = new PinResultCallback(onResult);
         launcher.resultLauncher.launch(intent);
     }
 

@@ -29,10 +29,10 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object)
+    public final Object invoke(Object connected)
     {
         // Unboxing means a null argument throws NullPointerException.
-        if ((Boolean) object) {
+        if ((Boolean) connected) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("TV_On", true);
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearContentBinding extends ViewDataBinding {
     public final LinearLayout container;
 
-    public LinearContentBinding(Object _bindingComponent, View _root, LinearLayout container) {
-        super(_bindingComponent, _root, 0);
+    public LinearContentBinding(Object bindingComponent, View root, LinearLayout container) {
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 }

@@ -30,13 +30,13 @@ public final class MarketingInfoAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MarketingInfoViewHolder marketingInfoViewHolder = (MarketingInfoViewHolder) holder;
-        Object items = this.items.get(position);
-        Intrinsics.checkNotNullExpressionValue(items, "mArrayList[position]");
-        SliderItem vod = (SliderItem) items;
+        Object item = this.items.get(position);
+        Intrinsics.checkNotNullExpressionValue(item, "mArrayList[position]");
+        SliderItem sliderItem = (SliderItem) item;
         AppCompatImageView appCompatImageView = (AppCompatImageView) marketingInfoViewHolder.binding.imgIcon;
-        appCompatImageView.setImageResource(vod.imageResource);
+        appCompatImageView.setImageResource(sliderItem.imageResource);
         AppCompatTextView appCompatTextView = (AppCompatTextView) marketingInfoViewHolder.binding.txtInfo;
-        appCompatTextView.setText(vod.title);
+        appCompatTextView.setText(sliderItem.title);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MarketingInfoAdapter extends RecyclerView.Adapter {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public MarketingInfoAdapter(ArrayList<SliderItem> arrayList){
-        items = arrayList;
+    public MarketingInfoAdapter(ArrayList<SliderItem> items){
+        this.items = items;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinResultCallback implements ActivityLauncher.ResultCallback {
     public final Function1<ActivityResult, UnitValue> callback;
 
-    public PinResultCallback(Function1<? super ActivityResult, UnitValue> finish) {
-        this.callback = (Function1<ActivityResult, UnitValue>) finish;
+    public PinResultCallback(Function1<? super ActivityResult, UnitValue> callback) {
+        this.callback = (Function1<ActivityResult, UnitValue>) callback;
     }
 
     /**

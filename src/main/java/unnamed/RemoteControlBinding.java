@@ -59,8 +59,8 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
         this(component, root, ViewDataBinding.mapBindings(component, root, 44, null, RemoteControlBinding.viewIdToIndex));
     }
 
-    private RemoteControlBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
-        super(dataBindingComponent, view, (HapticImageButton) array[14], (HapticImageButton) array[7], (HapticImageButton) array[6], (HapticImageView) array[22], (HapticImageView) array[26], (HapticImageButton) array[17], (HapticImageView) array[1], (HapticImageButton) array[12], (HapticImageView) array[19], (HapticImageButton) array[30], (HapticImageButton) array[10], (HapticImageButton) array[16], (HapticImageButton) array[27], (HapticImageButton) array[11], (HapticButton) array[20], (HapticImageView) array[25], (HapticImageView) array[24], (HapticImageButton) array[8], (HapticImageView) array[23], (HapticImageView) array[21], (HapticImageButton) array[13], (HapticImageButton) array[9], (HapticImageButton) array[28], (HapticImageButton) array[15], (HapticImageView) array[18], (HapticImageButton) array[5], (HapticImageButton) array[3], (HapticImageButton) array[29], (ConstraintLayout) array[37], (ConstraintLayout) array[38], (AppCompatImageView) array[4], (TextView) array[2]);
+    private RemoteControlBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
+        super(component, root, (HapticImageButton) bindings[14], (HapticImageButton) bindings[7], (HapticImageButton) bindings[6], (HapticImageView) bindings[22], (HapticImageView) bindings[26], (HapticImageButton) bindings[17], (HapticImageView) bindings[1], (HapticImageButton) bindings[12], (HapticImageView) bindings[19], (HapticImageButton) bindings[30], (HapticImageButton) bindings[10], (HapticImageButton) bindings[16], (HapticImageButton) bindings[27], (HapticImageButton) bindings[11], (HapticButton) bindings[20], (HapticImageView) bindings[25], (HapticImageView) bindings[24], (HapticImageButton) bindings[8], (HapticImageView) bindings[23], (HapticImageView) bindings[21], (HapticImageButton) bindings[13], (HapticImageButton) bindings[9], (HapticImageButton) bindings[28], (HapticImageButton) bindings[15], (HapticImageView) bindings[18], (HapticImageButton) bindings[5], (HapticImageButton) bindings[3], (HapticImageButton) bindings[29], (ConstraintLayout) bindings[37], (ConstraintLayout) bindings[38], (AppCompatImageView) bindings[4], (TextView) bindings[2]);
         super.returnButton.setTag(null);
         super.channelDownButton.setTag(null);
         super.channelUpButton.setTag(null);
@@ -90,9 +90,9 @@ public final class RemoteControlBinding extends BaseBinding implements ClickCall
         super.volumeUpButton.setTag(null);
         super.btnYouTube.setTag(null);
         super.volumeImage.setTag(null);
-        ((LinearLayout)array[0]).setTag(null);
+        ((LinearLayout)bindings[0]).setTag(null);
         super.txtStatus.setTag(null);
-        view.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.powerKeyListener = new ClickCallback(this, 5);
         this.fastForwardKeyListener = new ClickCallback(this, 17);
         this.volumeUpKeyListener = new ClickCallback(this, 1);

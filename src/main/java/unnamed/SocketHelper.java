@@ -57,8 +57,8 @@ public final class SocketHelper {
      * runs when retrying gives up.
      */
     public static void connect(RemoteDevice device, Function0<UnitValue> onDone) {
-        ConnectRetryAction result = new ConnectRetryAction(device, onDone);
-        open(device, true, new SocketHelperListener(() -> (UnitValue) result.invoke(true)), result);
+        ConnectRetryAction retry = new ConnectRetryAction(device, onDone);
+        open(device, true, new SocketHelperListener(() -> (UnitValue) retry.invoke(true)), retry);
     }
 
     /**

@@ -550,7 +550,7 @@ public final class Device implements Parcelable {
      * is not used.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(frameTVSupport);
         parcel.writeString(gamePadSupport);
@@ -597,8 +597,8 @@ public final class Device implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new Device[i];
+        public final Object[] newArray(int size) {
+            return new Device[size];
         }
     }
 }

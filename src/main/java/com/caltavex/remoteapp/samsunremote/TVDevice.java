@@ -188,9 +188,9 @@ public final class TVDevice implements Parcelable {
      * when it reads the device before the strings.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        parcel.writeParcelable(device, i);
+        parcel.writeParcelable(device, flags);
         parcel.writeString(id);
         parcel.writeString(isSupport);
         parcel.writeString(name);
@@ -208,8 +208,8 @@ public final class TVDevice implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new TVDevice[i];
+        public final Object[] newArray(int size) {
+            return new TVDevice[size];
         }
     }
 }

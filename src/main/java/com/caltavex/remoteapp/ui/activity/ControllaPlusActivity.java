@@ -141,11 +141,11 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         String privacyPolicy = getString(R.string.privacy_policy);
 
 //        get index of linking text
-        int domainStart = StringsKt.indexOf(termsTxt, termsOfService, 0, true);
+        int termsStart = StringsKt.indexOf(termsTxt, termsOfService, 0, true);
         int policyStart = StringsKt.indexOf(termsTxt, privacyPolicy, 0, true);
 
 //        update spans
-        spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new TermsClickSpan(this), termsStart, termsStart + termsOfService.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new PrivacyClickSpan(this), policyStart, policyStart + privacyPolicy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.txtTerms.setText(spannableString, TextView.BufferType.SPANNABLE);
         binding.txtTerms.setMovementMethod(LinkMovementMethod.getInstance());

@@ -48,8 +48,8 @@ public final class PremiumRemoteActivity extends RemoteControlActivity implement
         TextView textView = binding.btnOk;
         // The gradient runs from (0, 0) to (text width, text size) and repeats beyond it. 0xCC
         // alpha is 204 of 255, about 80% opacity.
-        float measureText = textView.getPaint().measureText(textView.getText().toString());
-        LinearGradient gradient = new LinearGradient(0f, 0f, measureText, textView.getTextSize(),
+        float textWidth = textView.getPaint().measureText(textView.getText().toString());
+        LinearGradient gradient = new LinearGradient(0f, 0f, textWidth, textView.getTextSize(),
                 new int[]{Color.parseColor("#CC2BC7F8"), Color.parseColor("#CC1A2EE7")}, null, Shader.TileMode.REPEAT);
         textView.getPaint().setShader(gradient);
 

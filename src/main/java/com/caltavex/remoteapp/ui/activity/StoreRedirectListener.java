@@ -29,7 +29,7 @@ public final class StoreRedirectListener implements ResponseCallback {
 
     @Override
     public final void onResult(int code, Object response) {
-        final ApiResponse errorResponse = (ApiResponse) response;
+        final ApiResponse apiResponse = (ApiResponse) response;
         // 403/404: the app is not available on the TV, open its store page instead
         if (code == 403 || code == 404) {
             final RemoteActivity activity = this.remoteActivity;
@@ -60,6 +60,6 @@ public final class StoreRedirectListener implements ResponseCallback {
             RemoteActivity.logStreamingApp(this.remoteActivity, this.label);
         }
         RemoteActivity.hideStatus(this.remoteActivity);
-        Utils.log(1, "StoreRedirect", errorResponse != null ? errorResponse.toString() : null);
+        Utils.log(1, "StoreRedirect", apiResponse != null ? apiResponse.toString() : null);
     }
 }
