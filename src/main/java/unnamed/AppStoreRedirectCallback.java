@@ -35,7 +35,6 @@ public final class AppStoreRedirectCallback implements ResponseCallback {
             Utils.log(1, "AppStoreRedirect", message);
         } else {
             RemoteControlActivity screen = this.owner;
-            String appId = this.appId;
             // Without a device, only a message is shown and no request is made.
             if(screen.remoteDevice == null) {
                 screen.showNoDeviceError();

@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +75,6 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
                 if (onDone != null) {
                     onDone.invoke();
                 }
-                HashMap<String, SocketListener> listeners = SocketHelper.socketListenerMap;
                 Utils.log(2, "SocketHelper", "Unable to connect....");
             }
         }

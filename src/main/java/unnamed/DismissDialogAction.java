@@ -28,12 +28,11 @@ public final class DismissDialogAction extends Lambda implements Function2 {
         // message must be non-null even on success.
         Intrinsics.checkNotNullParameter(message, "message");
         RemoteActivity.hideStatus(this.activity);
-        RemoteActivity remoteActivity = this.activity;
-        remoteActivity.dismissDialog();
+        this.activity.dismissDialog();
         if (success) {
             AppEvents.actionSucceeded.postValue(Boolean.TRUE);
         } else if (!this.dismissOnly) {
-            DialogUtils.INSTANCE.showAlert(remoteActivity, message, null);
+            DialogUtils.INSTANCE.showAlert(this.activity, message, null);
         }
         return UnitValue.INSTANCE;
     }

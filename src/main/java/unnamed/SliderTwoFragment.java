@@ -37,9 +37,9 @@ public final class SliderTwoFragment extends BaseFragment {
                 id = R.id.txtTitle;
                 AppCompatTextView titleView = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.txtTitle);
                 if (titleView != null) {
-                    LinearLayout viewRoot;
+                    LinearLayout viewRoot = (LinearLayout) view;
                     // The binding exists only from onCreateView until onDestroyView.
-                    binding = new SliderTwoBinding(viewRoot = (LinearLayout) view, imageView, infoView, titleView);
+                    binding = new SliderTwoBinding(viewRoot, imageView, infoView, titleView);
                     Intrinsics.checkNotNullExpressionValue(viewRoot, "binding.root");
                     return viewRoot;
                 }

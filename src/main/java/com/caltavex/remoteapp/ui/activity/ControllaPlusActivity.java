@@ -178,9 +178,8 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
                 // Shown when any link in the offer, phase list, phase or price chain is null.
                 format = "$9";
             }
-            String offerDetails = format;
-            Intrinsics.checkNotNullExpressionValue(offerDetails, "format(format, *args)");
-            binding.txtPriceYearly.setText(offerDetails);
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+            binding.txtPriceYearly.setText(format);
         }
     }
 

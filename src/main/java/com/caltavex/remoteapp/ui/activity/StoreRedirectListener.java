@@ -33,7 +33,6 @@ public final class StoreRedirectListener implements ResponseCallback {
         // 403/404: the app is not available on the TV, open its store page instead
         if (code == 403 || code == 404) {
             final RemoteActivity activity = this.remoteActivity;
-            String appId = this.appId;
             // Without a connected device the user is prompted to connect, and no store redirect is
             // attempted.
             if (activity.device == null) {
