@@ -32,44 +32,44 @@ public final class WebViewActivity extends ToolbarActivity {
     @Override
     public final void setupViews() {
         this.title = getIntent().getStringExtra("title");
-        String orNull = getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
         // A missing title extra shows as the text "null", because String.valueOf(null) returns
         // "null".
         setToolbarTitle(String.valueOf(this.title), true);
-        if (orNull == null) {
+        if (url == null) {
             // With no url extra the screen stays open with nothing loaded.
             showErrorMessage("Url not found");
             return;
         }
 
-        if (orNull.length() == 0) {
+        if (url.length() == 0) {
             showErrorMessage(getResources().getString(R.string.something_wrong));
             finish();
             return;
         }
 
-        ActivityWebviewBinding activityWebviewBinding = this.binding;
-        if (activityWebviewBinding != null) {
+        ActivityWebviewBinding binding = this.binding;
+        if (binding != null) {
             // The progress bar is shown before the page starts loading.
-            ProgressBar progressBarView = (ProgressBar) activityWebviewBinding.progressBarView;
+            ProgressBar progressBarView = binding.progressBarView;
             Intrinsics.checkNotNullExpressionValue(progressBarView, "binding.progressBarView");
             ActivityUtils.show(progressBarView);
 
-            ActivityWebviewBinding activityWebviewBinding2 = this.binding;
-            if (activityWebviewBinding2 != null) {
-                ((WebView) activityWebviewBinding2.webView).getSettings().setJavaScriptEnabled(true);
+            binding = this.binding;
+            if (binding != null) {
+                binding.webView.getSettings().setJavaScriptEnabled(true);
 
-                ActivityWebviewBinding activityWebviewBinding3 = this.binding;
-                if (activityWebviewBinding3 != null) {
-                    ((WebView) activityWebviewBinding3.webView).loadUrl(orNull);
+                binding = this.binding;
+                if (binding != null) {
+                    binding.webView.loadUrl(url);
                     
-                    ActivityWebviewBinding activityWebviewBinding4 = this.binding;
-                    if (activityWebviewBinding4 != null) {
-                        ((WebView) activityWebviewBinding4.webView).setWebChromeClient(new WebChromeClientImpl(this));
+                    binding = this.binding;
+                    if (binding != null) {
+                        binding.webView.setWebChromeClient(new WebChromeClientImpl(this));
 
-                        ActivityWebviewBinding activityWebviewBinding5 = this.binding;
-                        if (activityWebviewBinding5 != null) {
-                            ((WebView) activityWebviewBinding5.webView).setWebViewClient(new WebViewClientImpl(this));
+                        binding = this.binding;
+                        if (binding != null) {
+                            binding.webView.setWebViewClient(new WebViewClientImpl(this));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -96,15 +96,15 @@ public final class WebViewActivity extends ToolbarActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_webview, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_webview, null, false);
         // missingId holds the id being looked up, so the exception names the first view that is missing.
         int missingId = R.id.progressBarView;
-        ProgressBar progressBarView = (ProgressBar) ViewLookup.findChildViewById(inflate, R.id.progressBarView);
+        ProgressBar progressBarView = (ProgressBar) ViewLookup.findChildViewById(view, R.id.progressBarView);
         if (progressBarView != null) {
             missingId = R.id.webView;
-            WebView webView = (WebView) ViewLookup.findChildViewById(inflate, R.id.webView);
+            WebView webView = (WebView) ViewLookup.findChildViewById(view, R.id.webView);
             if (webView != null) {
-                RelativeLayout layout = (RelativeLayout) inflate;
+                RelativeLayout layout = (RelativeLayout) view;
                 this.binding = new ActivityWebviewBinding(layout, progressBarView, webView);
                 setContentView(layout);
                 return;
@@ -112,6 +112,6 @@ public final class WebViewActivity extends ToolbarActivity {
         }
         // For example, if the layout lacks the web view, the message ends with the resource name
         // of R.id.webView.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
