@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinResultCallback implements ActivityLauncher.ResultCallback {
-    public final Function1<ActivityResult, UnitValue> callback;
+    public final Function1<? super ActivityResult, UnitValue> callback;
 
     public PinResultCallback(Function1<? super ActivityResult, UnitValue> callback) {
-        this.callback = (Function1<ActivityResult, UnitValue>) callback;
+        this.callback = callback;
     }
 
     /**

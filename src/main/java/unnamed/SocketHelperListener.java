@@ -24,9 +24,9 @@ public final class SocketHelperListener extends SocketListener {
     public final void onConnected(WebSocket socket) {
         // Listeners are notified before currentSocket is set, so during these calls SocketHelper
         // still holds the previous socket.
-        Iterator it = SocketHelper.socketListenerMap.values().iterator();
+        Iterator<SocketListener> it = SocketHelper.socketListenerMap.values().iterator();
         while (it.hasNext()) {
-            ((SocketListener) it.next()).onLoading("", false);
+            it.next().onLoading("", false);
         }
         SocketHelper.currentSocket = socket;
     }
@@ -38,9 +38,9 @@ public final class SocketHelperListener extends SocketListener {
         if (Intrinsics.areEqual(response.getEvent(), "ms.channel.connect")) {
             this.connectedCallback.invoke();
         }
-        Iterator it = SocketHelper.socketListenerMap.values().iterator();
+        Iterator<SocketListener> it = SocketHelper.socketListenerMap.values().iterator();
         while (it.hasNext()) {
-            ((SocketListener) it.next()).onResponse(response);
+            it.next().onResponse(response);
         }
     }
 
@@ -49,9 +49,9 @@ public final class SocketHelperListener extends SocketListener {
         String localizedMessage = error.getLocalizedMessage();
         // A null message is logged as an empty string.
         Utils.log(2, "SocketHelper", "onConnectError : " + (localizedMessage != null ? localizedMessage : ""));
-        Iterator it = SocketHelper.socketListenerMap.values().iterator();
+        Iterator<SocketListener> it = SocketHelper.socketListenerMap.values().iterator();
         while (it.hasNext()) {
-            ((SocketListener) it.next()).onConnectError(socket, error);
+            it.next().onConnectError(socket, error);
         }
         // This is cleared only after the listeners run, so they still see the old socket.
         SocketHelper.currentSocket = null;
@@ -60,9 +60,9 @@ public final class SocketHelperListener extends SocketListener {
     @Override
     public final void onStateChanged(WebSocket socket, WebSocketState state) {
         Utils.log(2, "SocketHelper", "onStateChanged : " + state);
-        Iterator it = SocketHelper.socketListenerMap.values().iterator();
+        Iterator<SocketListener> it = SocketHelper.socketListenerMap.values().iterator();
         while (it.hasNext()) {
-            ((SocketListener) it.next()).onStateChanged(socket, state);
+            it.next().onStateChanged(socket, state);
         }
     }
 

@@ -168,13 +168,13 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
             if (noOffers) return;
             ProductDetails.OfferInfo offer;
             ProductDetails.PricingPhases phases;
-            ArrayList phaseList;
+            ArrayList<ProductDetails.PriceEntry> phaseList;
             ProductDetails.PriceEntry phase;
             String format;
             // fall back to a default price when any part of the offer is missing
             if (productDetails.offerDetails == null || (offer = productDetails.offerDetails.get(0)) == null
                     || (phases = offer.pricing) == null || (phaseList = phases.entries) == null
-                    || (phase = (ProductDetails.PriceEntry) phaseList.get(0)) == null || (format = phase.price) == null) {
+                    || (phase = phaseList.get(0)) == null || (format = phase.price) == null) {
                 // Shown when any link in the offer, phase list, phase or price chain is null.
                 format = "$9";
             }

@@ -103,9 +103,9 @@ Intrinsics.checkNotNullParameter(string, "message");
                 // Falls back to a fixed price when the first pricing entry is missing
                 String price = null;
                 ProductDetails.OfferInfo offer = productInfo.offerDetails != null
-                        ? (ProductDetails.OfferInfo) productInfo.offerDetails.get(0) : null;
+                        ? productInfo.offerDetails.get(0) : null;
                 if (offer != null && offer.pricing != null && offer.pricing.entries != null) {
-                    ProductDetails.PriceEntry entry = (ProductDetails.PriceEntry) offer.pricing.entries.get(0);
+                    ProductDetails.PriceEntry entry = offer.pricing.entries.get(0);
                     if (entry != null) price = entry.price;
                 }
                 if (price == null) {
