@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppStoreRedirectCallback implements ResponseCallback {
     public final RemoteControlActivity owner;
     public final String appId;
-    public final String packageName;
+    public final String appName;
 
-    public AppStoreRedirectCallback(RemoteControlActivity owner, String appId, String packageName) {
+    public AppStoreRedirectCallback(RemoteControlActivity owner, String appId, String appName) {
         this.owner = owner;
         this.appId = appId;
-        this.packageName = packageName;
+        this.appName = appName;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class AppStoreRedirectCallback implements ResponseCallback {
         // the response; only 200 opens the app.
         if(code != 403 && code != 404) {
             if(code == 200) {
-                RemoteControlActivity.openApp(this.owner, this.packageName);
+                RemoteControlActivity.openApp(this.owner, this.appName);
             }
 
             RemoteControlActivity.hideLoading(this.owner);
