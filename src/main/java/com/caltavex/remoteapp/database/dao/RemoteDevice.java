@@ -379,7 +379,7 @@ public final class RemoteDevice {
   /**
    * GONE rather than INVISIBLE, so a hidden view takes no space in the layout.
    */
-  public static final void isVisible(View view, boolean visible) {
+  public static final void setVisible(View view, boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
