@@ -6,7 +6,6 @@ package unnamed;
  * AppPreferences.
  */
 public final class FetchCompleteListener implements ConfigTask.CompleteListener<Boolean> {
-    /** Which of the app's listeners this is; 0, the only one, copies the config. */
     public final RemoteConfigClient remoteConfig;
 
     public FetchCompleteListener(RemoteConfigClient remoteConfig) {
