@@ -52,13 +52,13 @@ public final class RemoveAdsActivity extends ToolbarActivity implements Purchase
             binding.setHandler(this);
             // This is a static field, so the most recently set-up screen receives the callbacks.
             PurchaseFlow.listener = this;
-            ProductDetails productInfo = PurchaseFlow.firstDetails;
-            if (productInfo != null) {
-                updatePriceText(productInfo);
+            ProductDetails lifetimeDetails = PurchaseFlow.firstDetails;
+            if (lifetimeDetails != null) {
+                updatePriceText(lifetimeDetails);
             }
-            ProductDetails productInfo2 = PurchaseFlow.secondDetails;
-            if (productInfo2 != null) {
-                updatePriceText(productInfo2);
+            ProductDetails yearlyDetails = PurchaseFlow.secondDetails;
+            if (yearlyDetails != null) {
+                updatePriceText(yearlyDetails);
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -87,8 +87,8 @@ Intrinsics.checkNotNullParameter(string, "message");
                 // A missing one-time offer sets the lifetime price text to null, which shows as
                 // empty.
                 TextView textView = binding.lifetimePriceView;
-                ProductDetails.OneTimeOffer oneTimeOffer2 = productInfo.getOneTimeOffer();
-                textView.setText(oneTimeOffer2 != null ? oneTimeOffer2.formattedPrice : null);
+                ProductDetails.OneTimeOffer shownOffer = productInfo.getOneTimeOffer();
+                textView.setText(shownOffer != null ? shownOffer.formattedPrice : null);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
@@ -246,9 +246,9 @@ Intrinsics.checkNotNullParameter(string, "message");
         ActivityRemoveAdsBinding binding = this.binding;
         if (binding != null) {
             binding.lifetimeButton.setSelected(lifetimeSelected);
-            ActivityRemoveAdsBinding binding2 = this.binding;
-            if (binding2 != null) {
-                binding2.subscriptionButton.setSelected(subscriptionSelected);
+            binding = this.binding;
+            if (binding != null) {
+                binding.subscriptionButton.setSelected(subscriptionSelected);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
