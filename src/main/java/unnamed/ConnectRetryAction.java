@@ -47,8 +47,8 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
 
             // Reset here so a later failure starts a fresh count.
             SocketHelper.retryCount = 0;
-            for (SocketListener it : SocketHelper.socketListenerMap.values()) {
-                SocketListener.update(it);
+            for (SocketListener listener : SocketHelper.socketListenerMap.values()) {
+                SocketListener.update(listener);
             }
 
         } else {
@@ -68,8 +68,8 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
             else {
                 // Listeners are updated before onDone runs.
                 SocketHelper.retryCount = 0;
-                for (SocketListener it : SocketHelper.socketListenerMap.values()) {
-                    SocketListener.update(it);
+                for (SocketListener listener : SocketHelper.socketListenerMap.values()) {
+                    SocketListener.update(listener);
                 }
                 Function0<UnitValue> onDone = this.onDone;
                 if (onDone != null) {

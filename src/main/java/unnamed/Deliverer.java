@@ -6,5 +6,5 @@ import android.os.RemoteException;
  * Hands one value to a receiver; RemoteException from the receiver propagates to the caller.
  */
 public interface Deliverer {
-    void deliver(Object obj) throws RemoteException;
+    void deliver(Object value) throws RemoteException;
 }
