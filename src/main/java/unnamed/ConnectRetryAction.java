@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.caltavex.remoteapp.database.dao.RemoteDevice;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +28,10 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object)
+    public final Object invoke(Object connected)
     {
         // Unboxing means a null argument throws NullPointerException.
-        if ((Boolean) object) {
+        if ((Boolean) connected) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("TV_On", true);
 
@@ -48,8 +47,8 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
 
             // Reset here so a later failure starts a fresh count.
             SocketHelper.retryCount = 0;
-            for (SocketListener it : SocketHelper.socketListenerMap.values()) {
-                SocketListener.update(it);
+            for (SocketListener listener : SocketHelper.socketListenerMap.values()) {
+                SocketListener.update(listener);
             }
 
         } else {
@@ -69,14 +68,13 @@ public final class ConnectRetryAction extends Lambda implements Function1 {
             else {
                 // Listeners are updated before onDone runs.
                 SocketHelper.retryCount = 0;
-                for (SocketListener it : SocketHelper.socketListenerMap.values()) {
-                    SocketListener.update(it);
+                for (SocketListener listener : SocketHelper.socketListenerMap.values()) {
+                    SocketListener.update(listener);
                 }
                 Function0<UnitValue> onDone = this.onDone;
                 if (onDone != null) {
                     onDone.invoke();
                 }
-                HashMap<String, SocketListener> listeners = SocketHelper.socketListenerMap;
                 Utils.log(2, "SocketHelper", "Unable to connect....");
             }
         }

@@ -28,7 +28,7 @@ public final class ListBinding extends RemoteDeviceBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public final TextView titleView2;
+  public final TextView savedTvsLabel;
 
   static {
     // Slots 0 to 4 are tagged views bound by index. The slots below are id-only views. 11 slots in
@@ -58,12 +58,11 @@ public final class ListBinding extends RemoteDeviceBinding {
             (TextView) bindings[4],
             (TextView) bindings[9]);
 
-    TextView txtLabel = (TextView) bindings[5];
     this.actionButton.setTag(null);
     this.icon.setTag(null);
     this.contentLayout.setTag(null);
-    this.titleView2 = (TextView) bindings[2];
-    this.titleView2.setTag(null);
+    this.savedTvsLabel = (TextView) bindings[2];
+    this.savedTvsLabel.setTag(null);
     this.titleView.setTag(null);
     view.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -97,15 +96,15 @@ public final class ListBinding extends RemoteDeviceBinding {
       // below.
       clickForwarder = null;
     }
-    boolean bool = false;
+    boolean noDevice = false;
     // Mask 0x6 means a device change or a full invalidate.
     long deviceFlags = dirtyFlags & 0x6L;
     if (deviceFlags != 0L) {
       if (remoteDevice == null) {
-        bool = true;
+        noDevice = true;
       }
       if (deviceFlags != 0L) {
-        if (bool) {
+        if (noDevice) {
           dirtyFlags |= 16L;
         } else {
           dirtyFlags |= 8L;
@@ -117,12 +116,12 @@ public final class ListBinding extends RemoteDeviceBinding {
     if (textFlags != 0L) {
       // A null device shows "No Device Connected". Otherwise the display name is shown, and it can
       // itself be null.
-      text = bool ? "No Device Connected" : displayName;
+      text = noDevice ? "No Device Connected" : displayName;
     }
     if ((dirtyFlags & 0x5L) != 0L) {
       this.actionButton.setOnClickListener(clickForwarder);
       this.icon.setOnClickListener(clickForwarder);
-      this.titleView2.setOnClickListener(clickForwarder);
+      this.savedTvsLabel.setOnClickListener(clickForwarder);
       this.titleView.setOnClickListener(clickForwarder);
     }
     if (textFlags != 0L)

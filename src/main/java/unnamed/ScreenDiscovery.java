@@ -23,12 +23,12 @@ public final class ScreenDiscovery {
     public volatile StartListener startListener;
     public final Context context;
     public int activeCount;
-    public final ArrayList services = new ArrayList();
-    public final ArrayList selectedServices = new ArrayList();
+    public final ArrayList<DiscoveryProvider> providers = new ArrayList<>();
+    public final ArrayList<DiscoveryProvider> selectedProviders = new ArrayList<>();
     public boolean scanning = false;
     public int pendingStarts;
-    public CopyOnWriteArrayList foundServices;
-    public StandbyTvManager deviceFinder;
+    public CopyOnWriteArrayList<Service> foundServices;
+    public StandbyTvManager standbyTvManager;
 
     public interface StartListener {
         void onDiscoveryStarted();
@@ -64,24 +64,24 @@ public final class ScreenDiscovery {
                         scanning = false;
                         // While scanning, the provider list is cleared only if no provider is
                         // still running; otherwise scanning stays true.
-                        if(!hasReadyService()) {
-                            ScreenDiscovery.this.services.clear();
+                        if(!hasRunningProvider()) {
+                            ScreenDiscovery.this.providers.clear();
                         } else {
                             scanning = true;
                         }
                     }
                 } else {
                     synchronized(ScreenDiscovery.this) {
-                        if(!ScreenDiscovery.this.selectedServices.isEmpty()) {
-                            // Iterates over a copy so that removing from selectedServices does not
+                        if(!ScreenDiscovery.this.selectedProviders.isEmpty()) {
+                            // Iterates over a copy so that removing from selectedProviders does not
                             // disturb the loop; only providers that have stopped are dropped from
                             // both lists.
-                            Iterator it = (new ArrayList(ScreenDiscovery.this.selectedServices)).iterator();
+                            Iterator<DiscoveryProvider> it = (new ArrayList<>(ScreenDiscovery.this.selectedProviders)).iterator();
 
                             while(it.hasNext()) {
-                                DiscoveryProvider service = (DiscoveryProvider)it.next();
-                                if(!service.running && ScreenDiscovery.this.services.remove(service)) {
-                                    ScreenDiscovery.this.selectedServices.remove(service);
+                                DiscoveryProvider provider = it.next();
+                                if(!provider.running && ScreenDiscovery.this.providers.remove(provider)) {
+                                    ScreenDiscovery.this.selectedProviders.remove(provider);
                                 }
                             }
                         }
@@ -130,16 +130,15 @@ public final class ScreenDiscovery {
                 // A service that matches an existing entry by hasSameId is dropped, so the added listener
                 // sees each service only once.
                 synchronized(foundServices) {
-                    Boolean serviceFound = Boolean.valueOf(false);
-                    int i = 0;
-                    for(int i1 = i; i1 < foundServices.size(); ++i1) {
-                        Service otherService = (Service) foundServices.get(i1);
+                    boolean serviceFound = false;
+                    for(int i = 0; i < foundServices.size(); ++i) {
+                        Service otherService = foundServices.get(i);
                         if(otherService.hasSameId(service)) {
-                            serviceFound = Boolean.valueOf(true);
+                            serviceFound = true;
                             break;
                         }
                     }
-                    if(serviceFound == Boolean.valueOf(false)) {
+                    if(!serviceFound) {
                         foundServices.add(service);
                         added = true;
                     }
@@ -150,11 +149,11 @@ public final class ScreenDiscovery {
                 TaskRunner.runOnMainThread(new Runnable() {
                     @Override
                     public final void run() {
-                        StandbyTvManager finder = deviceFinder;
+                        StandbyTvManager finder = standbyTvManager;
                         if(finder != null) {
                             // A standby entry for a TV that is now online gets replaced
                             Service preemptedService;
-                            // Only a service with g unset whose a the finder already tracks
+                            // Only a service not in standby whose id the finder already tracks
                             // updates the finder, and its standby entry is reported removed only
                             // when standby is enabled.
                             if(!service.standby && finder.containsDevice(service.id)) {
@@ -191,7 +190,7 @@ public final class ScreenDiscovery {
             if(service != null) {
                 synchronized(foundServices) {
                     for (int i = 0; i < foundServices.size(); ++i) {
-                        Service otherService = (Service) foundServices.get(i);
+                        Service otherService = foundServices.get(i);
                         if (otherService.hasSameId(service)) {
                             foundServices.remove(i);
                             removeService = true;
@@ -205,12 +204,12 @@ public final class ScreenDiscovery {
                 TaskRunner.runOnMainThread(new ServiceRemovedTask(ScreenDiscovery.this, service));
             }
 
-            // Services with g unset are also removed from each provider's own list, under that
+            // Services not in standby are also removed from each provider's own list, under that
             // list's lock.
-            if(deviceFinder != null && service != null && !service.standby) {
-                for(DiscoveryProvider servicesWrapper : (ArrayList<DiscoveryProvider>) services) {
-                    synchronized (servicesWrapper.services) {
-                        servicesWrapper.services.remove(service);
+            if(standbyTvManager != null && service != null && !service.standby) {
+                for(DiscoveryProvider provider : providers) {
+                    synchronized (provider.services) {
+                        provider.services.remove(service);
                     }
                 }
             }
@@ -219,16 +218,16 @@ public final class ScreenDiscovery {
     };
 
     public ScreenDiscovery(Controller context) {
-        this.foundServices = new CopyOnWriteArrayList();
+        this.foundServices = new CopyOnWriteArrayList<>();
         this.context = context;
     }
 
     /**
      * True if any provider reports running; an empty provider list gives false.
      */
-    public final boolean hasReadyService() {
-        for(DiscoveryProvider service : (ArrayList<DiscoveryProvider>) this.services) {
-            if(service.running) {
+    public final boolean hasRunningProvider() {
+        for(DiscoveryProvider provider : this.providers) {
+            if(provider.running) {
                 return true;
             }
         }
@@ -241,24 +240,24 @@ public final class ScreenDiscovery {
      * only and reused after that.
      */
     public final void startDiscovery() {
-        if(!this.hasReadyService()) {
-            if(this.services.isEmpty()) {
+        if(!this.hasRunningProvider()) {
+            if(this.providers.isEmpty()) {
                 Context ctx = this.context;
                 DiscoveryListener listener = this.callbacks;
-                this.services.add(new PrimaryDiscoveryProvider(ctx, listener));
-                this.services.add(new SecondaryDiscoveryProvider(ctx, listener));
+                this.providers.add(new PrimaryDiscoveryProvider(ctx, listener));
+                this.providers.add(new SecondaryDiscoveryProvider(ctx, listener));
             }
 
             this.foundServices.clear();
             // Both counters are reset before any start task is posted, so background callbacks
             // count down from the provider count.
-            this.activeCount = this.services.size();
+            this.activeCount = this.providers.size();
             this.pendingStarts = this.activeCount;
-            Iterator iterator = this.services.iterator();
+            Iterator<DiscoveryProvider> iterator = this.providers.iterator();
 
             while(iterator.hasNext()) {
-                final DiscoveryProvider service = (DiscoveryProvider)iterator.next();
-                TaskRunner.runInBackground(new StartProviderTask(this, service));
+                final DiscoveryProvider provider = iterator.next();
+                TaskRunner.runInBackground(new StartProviderTask(this, provider));
             }
 
             Context ctx = this.context;
@@ -267,9 +266,9 @@ public final class ScreenDiscovery {
             if(StandbyTvManager.instance == null) {
                 StandbyTvManager.instance = new StandbyTvManager(ctx, listener);
             }
-            this.deviceFinder = StandbyTvManager.instance;
+            this.standbyTvManager = StandbyTvManager.instance;
             // Shows TVs in standby once the delay has passed
-            (new Timer("showStandbyTVTimer", true)).schedule(new ShowStandbyTvTask(this.deviceFinder), 7000L);
+            (new Timer("showStandbyTVTimer", true)).schedule(new ShowStandbyTvTask(this.standbyTvManager), 7000L);
         }
     }
 

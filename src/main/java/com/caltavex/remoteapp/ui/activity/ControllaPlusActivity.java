@@ -141,11 +141,11 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
         String privacyPolicy = getString(R.string.privacy_policy);
 
 //        get index of linking text
-        int domainStart = StringsKt.indexOf(termsTxt, termsOfService, 0, true);
+        int termsStart = StringsKt.indexOf(termsTxt, termsOfService, 0, true);
         int policyStart = StringsKt.indexOf(termsTxt, privacyPolicy, 0, true);
 
 //        update spans
-        spannableString.setSpan(new TermsClickSpan(this), domainStart, domainStart + termsOfService.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new TermsClickSpan(this), termsStart, termsStart + termsOfService.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new PrivacyClickSpan(this), policyStart, policyStart + privacyPolicy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.txtTerms.setText(spannableString, TextView.BufferType.SPANNABLE);
         binding.txtTerms.setMovementMethod(LinkMovementMethod.getInstance());
@@ -168,19 +168,18 @@ public final class ControllaPlusActivity extends BaseRemoteActivity implements V
             if (noOffers) return;
             ProductDetails.OfferInfo offer;
             ProductDetails.PricingPhases phases;
-            ArrayList phaseList;
+            ArrayList<ProductDetails.PriceEntry> phaseList;
             ProductDetails.PriceEntry phase;
             String format;
             // fall back to a default price when any part of the offer is missing
             if (productDetails.offerDetails == null || (offer = productDetails.offerDetails.get(0)) == null
                     || (phases = offer.pricing) == null || (phaseList = phases.entries) == null
-                    || (phase = (ProductDetails.PriceEntry) phaseList.get(0)) == null || (format = phase.price) == null) {
+                    || (phase = phaseList.get(0)) == null || (format = phase.price) == null) {
                 // Shown when any link in the offer, phase list, phase or price chain is null.
                 format = "$9";
             }
-            String offerDetails = format;
-            Intrinsics.checkNotNullExpressionValue(offerDetails, "format(format, *args)");
-            binding.txtPriceYearly.setText(offerDetails);
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+            binding.txtPriceYearly.setText(format);
         }
     }
 

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.AsyncListDiffer;
 
 import com.caltavex.remoteapp.Controller;
 import com.caltavex.remoteapp.R;
@@ -113,7 +112,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
         if (!devices.contains(service)) {
             devices.add(service);
             if (adapter != null) {
-                ((AsyncListDiffer) adapter.differ.getValue()).submitList(new ArrayList<>(devices));
+                adapter.differ.getValue().submitList(new ArrayList<>(devices));
             }
         }
     }
@@ -122,7 +121,7 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     public void onServiceLost(Service service) {
         devices.remove(service);
         if (adapter != null) {
-            ((AsyncListDiffer) adapter.differ.getValue()).submitList(new ArrayList<>(devices));
+            adapter.differ.getValue().submitList(new ArrayList<>(devices));
         }
     }
 
@@ -168,14 +167,14 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
             Bundle params = new Bundle();
             params.putBoolean("Is_Find_Button_Click", true);
 
-            FirebaseAnalytics _firebaseAnalytics = AnalyticsHolder.analytics;
-            if (_firebaseAnalytics == null) {
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
+            if (firebaseAnalytics == null) {
                 // A click before analytics is initialised throws here instead of logging.
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
 
-            _firebaseAnalytics.logEvent("cant_find_tv_button", params);
+            firebaseAnalytics.logEvent("cant_find_tv_button", params);
             new CantFindTvDialog().showSheet(this, CantFindTvDialog.class.getSimpleName());
         } else if (Intrinsics.areEqual(view, binding.imgRefresh)) {
             Utils.log(2, tag, "Refresh Button Click");
@@ -183,13 +182,13 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
             params.putBoolean("Is_Refresh", true);
             params.putString("Device_Id", DeviceUtils.getDeviceId());
 
-            FirebaseAnalytics _firebaseAnalytics = AnalyticsHolder.analytics;
-            if (_firebaseAnalytics == null) {
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
+            if (firebaseAnalytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
 
-            _firebaseAnalytics.logEvent("refresh_tv_connection", params);
+            firebaseAnalytics.logEvent("refresh_tv_connection", params);
             startDiscovery();
         }
     }
@@ -197,13 +196,13 @@ public final class FindTVDeviceActivity extends BaseRemoteActivity implements Vi
     @Override
     public void onConnected(WebSocket client, TVDevice tvDevice) {
         // A null device is ignored. Otherwise the PIN screen opens, and its result is handled by
-        // DisconnectConfirmListener.
+        // ConfirmPinResultListener.
         if (tvDevice == null) return;
-        launchConfirmPin(tvDevice, new DisconnectConfirmListener(client, this));
+        launchConfirmPin(tvDevice, new ConfirmPinResultListener(client, this));
     }
 
     @Override
-    public void onResponse(SocketResponse dmrResponse) {
+    public void onResponse(SocketResponse response) {
     }
 
     /**

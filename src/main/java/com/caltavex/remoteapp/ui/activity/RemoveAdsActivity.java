@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.billingclient.api.BillingClient;
@@ -54,13 +52,13 @@ public final class RemoveAdsActivity extends ToolbarActivity implements Purchase
             binding.setHandler(this);
             // This is a static field, so the most recently set-up screen receives the callbacks.
             PurchaseFlow.listener = this;
-            ProductDetails productInfo = PurchaseFlow.firstDetails;
-            if (productInfo != null) {
-                updatePriceText(productInfo);
+            ProductDetails lifetimeDetails = PurchaseFlow.firstDetails;
+            if (lifetimeDetails != null) {
+                updatePriceText(lifetimeDetails);
             }
-            ProductDetails productInfo2 = PurchaseFlow.secondDetails;
-            if (productInfo2 != null) {
-                updatePriceText(productInfo2);
+            ProductDetails yearlyDetails = PurchaseFlow.secondDetails;
+            if (yearlyDetails != null) {
+                updatePriceText(yearlyDetails);
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -89,8 +87,8 @@ Intrinsics.checkNotNullParameter(string, "message");
                 // A missing one-time offer sets the lifetime price text to null, which shows as
                 // empty.
                 TextView textView = binding.lifetimePriceView;
-                ProductDetails.OneTimeOffer oneTimeOffer2 = productInfo.getOneTimeOffer();
-                textView.setText(oneTimeOffer2 != null ? oneTimeOffer2.formattedPrice : null);
+                ProductDetails.OneTimeOffer shownOffer = productInfo.getOneTimeOffer();
+                textView.setText(shownOffer != null ? shownOffer.formattedPrice : null);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
@@ -105,9 +103,9 @@ Intrinsics.checkNotNullParameter(string, "message");
                 // Falls back to a fixed price when the first pricing entry is missing
                 String price = null;
                 ProductDetails.OfferInfo offer = productInfo.offerDetails != null
-                        ? (ProductDetails.OfferInfo) productInfo.offerDetails.get(0) : null;
+                        ? productInfo.offerDetails.get(0) : null;
                 if (offer != null && offer.pricing != null && offer.pricing.entries != null) {
-                    ProductDetails.PriceEntry entry = (ProductDetails.PriceEntry) offer.pricing.entries.get(0);
+                    ProductDetails.PriceEntry entry = offer.pricing.entries.get(0);
                     if (entry != null) price = entry.price;
                 }
                 if (price == null) {
@@ -205,12 +203,10 @@ Intrinsics.checkNotNullParameter(string, "message");
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int i = ActivityRemoveAdsBinding.sViewCount;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        ActivityRemoveAdsBinding inflate = (ActivityRemoveAdsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remove_ads, null, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        this.binding = inflate;
-        setContentView(inflate.mRoot);
+        ActivityRemoveAdsBinding binding = (ActivityRemoveAdsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_remove_ads, null, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
+        this.binding = binding;
+        setContentView(binding.mRoot);
     }
 
     @Override
@@ -250,9 +246,9 @@ Intrinsics.checkNotNullParameter(string, "message");
         ActivityRemoveAdsBinding binding = this.binding;
         if (binding != null) {
             binding.lifetimeButton.setSelected(lifetimeSelected);
-            ActivityRemoveAdsBinding binding2 = this.binding;
-            if (binding2 != null) {
-                binding2.subscriptionButton.setSelected(subscriptionSelected);
+            binding = this.binding;
+            if (binding != null) {
+                binding.subscriptionButton.setSelected(subscriptionSelected);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

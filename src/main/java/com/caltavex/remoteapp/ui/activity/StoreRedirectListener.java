@@ -29,11 +29,10 @@ public final class StoreRedirectListener implements ResponseCallback {
 
     @Override
     public final void onResult(int code, Object response) {
-        final ApiResponse errorResponse = (ApiResponse) response;
+        final ApiResponse apiResponse = (ApiResponse) response;
         // 403/404: the app is not available on the TV, open its store page instead
         if (code == 403 || code == 404) {
             final RemoteActivity activity = this.remoteActivity;
-            String appId = this.appId;
             // Without a connected device the user is prompted to connect, and no store redirect is
             // attempted.
             if (activity.device == null) {
@@ -60,6 +59,6 @@ public final class StoreRedirectListener implements ResponseCallback {
             RemoteActivity.logStreamingApp(this.remoteActivity, this.label);
         }
         RemoteActivity.hideStatus(this.remoteActivity);
-        Utils.log(1, "StoreRedirect", errorResponse != null ? errorResponse.toString() : null);
+        Utils.log(1, "StoreRedirect", apiResponse != null ? apiResponse.toString() : null);
     }
 }
