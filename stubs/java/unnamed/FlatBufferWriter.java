@@ -14,7 +14,6 @@ public final class FlatBufferWriter {
     /** Free bytes left at the front of the buffer. */
     public int space;
     public int minAlign = 1;
-    public boolean forceDefaults;
     public boolean finished;
     private int[] vtable;
     private int objectStart;

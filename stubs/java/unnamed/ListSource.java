@@ -3,14 +3,11 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.Collection;
-import java.util.Collections;
 
 /**
  * An immutable list.
  */
 public abstract class ListSource<E> extends AbstractList<E> {
-    public static final ListSourceIterator EMPTY_ITERATOR = new ListSourceIterator<>(Collections.emptyList());
-
     public static <E> ListSource<E> of(Collection<? extends E> elements) {
         return elements.isEmpty() ? RegularListSource.EMPTY : new RegularListSource<>(elements.toArray());
     }
